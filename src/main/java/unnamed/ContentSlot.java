@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The second parameter is typed Boolean, and the composer comes before the last Integer.
+ */
+public interface ContentSlot extends ContentBase {
+    Object invoke(Object obj, Boolean bool, Object obj2, Object obj3, Object obj4, Composer composer, Integer num);
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public abstract class LayoutDefaults {
+    public static final float DefaultHeight;
+    
+    static {
+        SpacingResolution.of(16.0f, 8.0f);
+        DefaultHeight = 200.0f;
+    }
+    
+    /**
+     * Returns the remembered SpacerState for 4.0f converted to pixels by the current density,
+     * reusing it until that pixel value changes.
+     */
+    public static SpacerState rememberSpacing(final fa1 composer) {
+        final StateKey spacer = SpacingKeys.SPACER;
+        final int px = ((DensityScope)composer.j(qb0.h)).toPx(4.0f);
+        final boolean changed = composer.d(px);
+        Object rememberedValue = composer.P();
+        // Recreate the remembered state when the pixel size changes or nothing is stored yet.
+        if (changed || rememberedValue == EmptyMarker.EMPTY) {
+            rememberedValue = new SpacerState(px);
+            composer.k0(rememberedValue);
+        }
+        return (SpacerState)rememberedValue;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Loads one legal document by name.
+ */
+public final class LegalDocumentFetcher extends StateHolderBase {
+    public final RequestContext repository;
+    public final String documentName;
+
+    public LegalDocumentFetcher(RequestContext repository, String documentName) {
+        super(null);
+        documentName.getClass();
+        this.repository = repository;
+        this.documentName = documentName;
+        // Refresh is called last, after both fields are set, because fetch reads them.
+        this.refresh(false);
+    }
+
+    @Override
+    public final Object fetch(ResumeHandle completion) {
+        // The document path is formed from "legal/" and documentName.
+        return ((ApiRepository) repository.api).client.fetchDocument(ComposeHelpers.joinPath("legal/", documentName), LegalDocument.Companion.serializer(), DefaultOptions.NONE, completion);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Event loop whose thread is the one given at construction; it never changes.
+ */
+public final class ThreadWrapper extends EventLoopBase {
+
+    public final Thread thread;
+
+    public ThreadWrapper(Thread thread) {
+        this.thread = thread;
+    }
+
+    @Override
+    public final Thread getThread() {
+        return this.thread;
+    }
+}
