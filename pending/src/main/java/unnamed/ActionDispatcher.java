@@ -20,7 +20,7 @@ public final class ActionDispatcher extends l91 implements Mapper {
     public final Object l(Object argument) {
         int i = this.caseIndex;
         boolean eventConsumed = true;
-        b34 result = b34.a;
+        kotlin.Unit result = b34.a;
         Object target = this.N;
         switch (i) {
             case 0: {

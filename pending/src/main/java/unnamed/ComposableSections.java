@@ -111,7 +111,7 @@ public final class ComposableSections implements ComposeFunction {
       // with ==.
       UiConstants empty = EmptyMarker.EMPTY;
       BaseModifier modifier = BaseModifier.INSTANCE;
-      UnitValue unit = UnitValue.INSTANCE;
+      kotlin.Unit unit = UnitValue.INSTANCE;
       Object stateValue = this.state;
       Object extraValue = this.extra;
       Lambda callbackValue = this.callback;

@@ -17,7 +17,7 @@ public final class ComposableWrapper implements ComposeFunction {
     @Override
     public Object invoke(Object scope, Object composer, Object flags) {
         int kind = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         SuspendFunction body = this.content;
         switch (kind) {
             case 0: {

@@ -531,7 +531,7 @@ public final class ComposeContentLambda implements b91 {
         float result = 0.0F;
         l72 base = l72.b;
         ad1 empty = za0.a;
-        b34 unit = b34.a;
+        kotlin.Unit unit = b34.a;
         Object secondCapture = second;
         Object firstCapture = first;
         // direction is assigned only in case 9. Cases 5, 8 and 16 read it while it is still 0, so

@@ -64,7 +64,7 @@ public final class ComposeLambda implements Function3 {
         // Sentinel that rememberedValue returns for a slot that holds nothing yet. Every remember
         // block below builds its value when it sees this.
         AlignmentCompanion empty = ComposerCompanion.Empty;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object fourth = captured4;
         Object third = captured3;
         Object second = captured2;

@@ -41,7 +41,7 @@ public final class FunctionAdapter implements Lambda2 {
             case 1:
             {
                 // The second argument must be a UnitValue or null, otherwise the cast throws.
-                UnitValue ignored = (UnitValue) obj2;
+                kotlin.Unit ignored = (kotlin.Unit) obj2;
                 this.action.apply(obj);
                 return UnitValue.INSTANCE;
             }

@@ -52,7 +52,7 @@ public final class MediaExportCoroutine extends SuspendLambda implements Suspend
 
     @Override
     public final Object invoke(Object first, Object second) {
-        Unit result = Unit.INSTANCE;
+        kotlin.Unit result = Unit.INSTANCE;
         switch (label) {
             case 0: {
                 Continuation completion = (Continuation) second;
@@ -145,7 +145,7 @@ public final class MediaExportCoroutine extends SuspendLambda implements Suspend
     @Override
     public final Object invokeSuspend(Object object) {
         try {
-            Unit unit = Unit.INSTANCE;
+            kotlin.Unit unit = Unit.INSTANCE;
             boolean booleanResult = true;
             Object payload = this.payload;
             Object extra = this.extra;

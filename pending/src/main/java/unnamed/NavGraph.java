@@ -326,7 +326,7 @@ public abstract class NavGraph {
                 $composer.k0(startEffect);
                 it$iv4 = startEffect;
             }
-            b34 unit = b34.a;
+            kotlin.Unit unit = b34.a;
             // This effect is keyed on the constant b34.a rather than on any changing value.
             lc0.v((a91) it$iv4, $composer, unit);
             // While loaded is false, only HeaderContent is shown. This exit closes its group with

@@ -32,7 +32,7 @@ public final class NotificationContentLambda implements c91 {
         int i = this.index;
         // baseModifier is the starting modifier for the RaffleCard, number and ticket cases.
         o72 baseModifier = l72.b;
-        b34 unit = b34.a;
+        kotlin.Unit unit = b34.a;
         // A stored slot equal to this sentinel means no object has been kept yet, so one is
         // created and stored.
         ad1 empty = za0.a;

@@ -14,7 +14,7 @@ public final class PrizeComposable implements BiCallback {
     @Override
     public final Object apply(Object o, Object o1) {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         int changed = this.changed;
         RaffleDetail prize = this.prize;
         ComposeContext composer = (ComposeContext) o;

@@ -20,7 +20,7 @@ public final class ReceiptLabelFunction implements SuspendFunction2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         kl3 state = this.ticketState;
-        b34 unit = b34.a;
+        kotlin.Unit unit = b34.a;
         switch (this.index) {
             case 0:
                 fa1 composer = (fa1) composerArg;

@@ -21,7 +21,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
         // z is never set, so the second shouldExecute argument is true unless the low two bits of
         // changed equal 2.
         boolean z = false;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // obj is always the Composer. obj2 is read as the changed bitmask only in header variants,
         // and every branch returns Unit.
         switch (i) {

@@ -50,7 +50,7 @@ public final class ScreenContentLambda2 implements ComposeFunction {
       // when it sees it, which happens at least on the first composition.
       Alignments emptyMarker = ComposerMarkers.EMPTY;
       Modifiers companion = Modifiers.INSTANCE;
-      UnitValue unit = UnitValue.INSTANCE;
+      kotlin.Unit unit = UnitValue.INSTANCE;
       Object fourthValue = this.fourth;
       Object thirdValue = this.third;
       Object secondValue = this.second;

@@ -864,7 +864,7 @@ public final class ScreenRenderer implements ComposeFunction {
             flags |= ui.changedInstance(padding) ? 4 : 2;
         }
         boolean execute = ui.shouldExecute(flags & 1, (flags & 0x13) != 18);
-        UnitResult result = UnitResult.INSTANCE;
+        kotlin.Unit result = UnitResult.INSTANCE;
         if (execute) {
             ModifierCompanion modifierRoot = ModifierCompanion.INSTANCE;
             // With no params, only an empty state is emitted. The method returns before any node
@@ -1563,7 +1563,7 @@ public final class ScreenRenderer implements ComposeFunction {
     public final Object renderScreen(Object scope, Object composer, Object changed) {
         int screen = kind;
         ModifierCompanion modifierRoot = ModifierCompanion.INSTANCE;
-        UnitResult result = UnitResult.INSTANCE;
+        kotlin.Unit result = UnitResult.INSTANCE;
         Alignments empty = EmptyMarker.EMPTY;
         Object thirdCapture = callback;
         Object secondCapture = flagState;

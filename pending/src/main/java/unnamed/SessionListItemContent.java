@@ -29,7 +29,7 @@ public final class SessionListItemContent implements c91 {
     public final Object p(Object state, Object index, Object composer, Object model) {
         int input = this.variant;
         l72 modifier = l72.b;
-        b34 unit = b34.a;
+        kotlin.Unit unit = b34.a;
         // `empty` is the marker that values read back from P() are compared against before a click
         // action is reused.
         ad1 empty = za0.a;

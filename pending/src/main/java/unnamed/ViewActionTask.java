@@ -43,7 +43,7 @@ public final class ViewActionTask implements Thunk {
             int kind = this.kind;
             int index = 0;
             PackedOffset offset = null;
-            UnitValue unit = UnitValue.INSTANCE;
+            kotlin.Unit unit = UnitValue.INSTANCE;
             Object arg = second;
             Object owner = first;
             switch (kind) {

@@ -120,7 +120,7 @@ public final class WinnerComposables implements TriFunction {
      */
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
-        VoidResult unit = VoidResult.INSTANCE;
+        kotlin.Unit unit = VoidResult.INSTANCE;
         int i = this.mode;
         String str = "";
         String str2 = "+";
@@ -557,7 +557,7 @@ public final class WinnerComposables implements TriFunction {
             case 10:
                 ResultHolder registry = (ResultHolder) obj;
                 Throwable cause = (Throwable) p0;
-                VoidResult originalUnit = (VoidResult) p1;
+                kotlin.Unit originalUnit = (kotlin.Unit) p1;
                 TaskContext e2 = (TaskContext) p2;
                 // The holder's state is cleared before release, so anything reading it after
                 // release sees null.
@@ -822,7 +822,7 @@ public final class WinnerComposables implements TriFunction {
                     case 18:
                         Disposer disposer = (Disposer) obj;
                         Throwable failure = (Throwable) p0;
-                        VoidResult originalUnit2 = (VoidResult) p1;
+                        kotlin.Unit originalUnit2 = (kotlin.Unit) p1;
                         TaskContext logError = (TaskContext) p2;
                         // A completion callback that only disposes. The failure and context
                         // arguments are ignored.

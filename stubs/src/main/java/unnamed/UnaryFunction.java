@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function1 (under the name UnaryFunction): the method comes from m81.
+package unnamed;
+
+public interface UnaryFunction extends m81 {
+}
