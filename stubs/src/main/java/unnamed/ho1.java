@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics (under the short name ho1, an R8 merge with other roles): m is areEqual.
+package unnamed;
+
+public final class ho1 {
+    private ho1() {
+    }
+
+    public static boolean m(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+}
