@@ -438,7 +438,7 @@ public final class ScreenContentLambda2 implements ComposeFunction {
                   // Each optional section opens a group with its own key and closes it with
                   // endGroup(false). The shared key 899385027 marks an empty branch, and the
                   // distinct keys tell the branches apart across passes.
-                  composer.startRestartGroup(-1217599531);
+                  composer.startReplaceGroup(-1217599531);
                   Integer goalCurrent = raffle.goalCurrent;
                   int current = goalCurrent != null ? goalCurrent.intValue() : raffle.sold;
                   Integer goalTarget = raffle.goalTarget;
@@ -453,13 +453,13 @@ public final class ScreenContentLambda2 implements ComposeFunction {
                      // The countdown shows only while the draw time is still ahead. At or past
                      // that time, or with no date, an empty group is emitted.
                      if (LocaleUtils.millisUntil(drawDate) > 0L) {
-                        composer.startRestartGroup(-1217590250);
+                        composer.startReplaceGroup(-1217590250);
                         DelayUtils.countdown(drawDate, composer, 0);
                      } else {
-                        composer.startRestartGroup(899385027);
+                        composer.startReplaceGroup(899385027);
                      }
                   } else {
-                     composer.startRestartGroup(899385027);
+                     composer.startReplaceGroup(899385027);
                   }
 
                   composer.endGroup(false);
@@ -474,10 +474,10 @@ public final class ScreenContentLambda2 implements ComposeFunction {
                }
 
                if (seller == null) {
-                  composer.startRestartGroup(909481168);
+                  composer.startReplaceGroup(909481168);
                   composer.endGroup(false);
                } else {
-                  composer.startRestartGroup(909481169);
+                  composer.startReplaceGroup(909481169);
                   int score = seller.score;
                   String sellerName = seller.name;
                   // The action is rebuilt when either the click callback or the seller changes.
@@ -495,29 +495,29 @@ public final class ScreenContentLambda2 implements ComposeFunction {
                // A missing owner counts as 0 participants, so the badge appears only for a
                // positive count.
                if ((owner != null ? owner.count : 0) > 0) {
-                  composer.startRestartGroup(-1217583617);
+                  composer.startReplaceGroup(-1217583617);
                   DelayUtils.participantBadge(owner != null ? owner.count : 0, composer, 0);
                } else {
-                  composer.startRestartGroup(899385027);
+                  composer.startReplaceGroup(899385027);
                }
 
                composer.endGroup(false);
                // The warning is hidden once a winner exists.
                if (raffle.warning != null && winner == null) {
-                  composer.startRestartGroup(-1217580307);
+                  composer.startReplaceGroup(-1217580307);
                   ElementEncoder.warningBanner(raffle.warning, BannerStyle.Warning, null, null, composer, 48, 12);
                } else {
-                  composer.startRestartGroup(899385027);
+                  composer.startReplaceGroup(899385027);
                }
 
                composer.endGroup(false);
                if (!StringUtils.isBlank(raffle.description)) {
-                  composer.startRestartGroup(909822603);
+                  composer.startReplaceGroup(909822603);
                   String description = raffle.description;
                   TextStyling bodyStyle = ((ThemeColors)composer.consume(LocalThemeColors.current)).body;
                   Text.render(description, null, ((TypographyValues)composer.consume(typographyLocal)).secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                } else {
-                  composer.startRestartGroup(899385027);
+                  composer.startReplaceGroup(899385027);
                }
 
                composer.endGroup(false);
@@ -525,7 +525,7 @@ public final class ScreenContentLambda2 implements ComposeFunction {
                DelayUtils.section("¿Cómo se elige al ganador?", WinnerIcons.winnerIcon(), ModifierUtils.rememberLambda(1972265993, new ComposeContentLambda(11, raffle, onWinnerInfo), composer), composer, 390);
                // The rules section is left out when the rule list is empty.
                if (!raffle.rules.isEmpty()) {
-                  composer.startRestartGroup(-1217518858);
+                  composer.startReplaceGroup(-1217518858);
                   VectorIcon rulesIcon = IconCache.rulesIcon;
                   if (rulesIcon == null) {
                      // Built once, then cached for later compositions.
@@ -574,17 +574,17 @@ public final class ScreenContentLambda2 implements ComposeFunction {
 
                   DelayUtils.section("Reglas de participación", rulesIcon, ModifierUtils.rememberLambda(-461781589, new RuleScreenLambda(raffle, 1), composer), composer, 390);
                } else {
-                  composer.startRestartGroup(899385027);
+                  composer.startReplaceGroup(899385027);
                }
 
                composer.endGroup(false);
                String terms = raffle.terms;
                // Terms must be non-null and non-blank. Null is checked before isBlank is called.
                if (terms != null && !StringUtils.isBlank(terms)) {
-                  composer.startRestartGroup(-1217476741);
+                  composer.startReplaceGroup(-1217476741);
                   DelayUtils.termsSection(TermsIcons.termsIcon(), ModifierUtils.rememberLambda(702125485, new RuleScreenLambda(raffle, 2), composer), composer, 390);
                } else {
-                  composer.startRestartGroup(899385027);
+                  composer.startReplaceGroup(899385027);
                }
 
                composer.endGroup(false);
@@ -687,12 +687,12 @@ public final class ScreenContentLambda2 implements ComposeFunction {
                // A non-empty list goes into a movable group keyed by its size. An empty list shows
                // a message built from the query.
                if (!items.isEmpty()) {
-                  composer.startRestartGroup(276765074);
+                  composer.startReplaceGroup(276765074);
                   composer.startMovableGroup(-1653439396, items.size());
                   ComposeLayouts.itemList(items, onItemClick, composer, 0);
                   composer.endGroup(false);
                } else {
-                  composer.startRestartGroup(-1653437825);
+                  composer.startReplaceGroup(-1653437825);
                   ComposeLayouts.emptyMessage(query, composer, 0);
                }
 

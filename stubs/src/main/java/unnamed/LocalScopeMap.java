@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.CompositionLocalMap under the name LocalScopeMap: the locals a composer sees, held by CompositionLocalMap.
+package unnamed;
+
+public interface LocalScopeMap {
+}

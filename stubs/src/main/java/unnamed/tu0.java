@@ -1,0 +1,21 @@
+// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal under the name tu0: wraps a real local (kind 0: static, else dynamic with structural equality).
+package unnamed;
+
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.functions.Function0;
+
+public final class tu0 {
+    public final ProvidableCompositionLocal local;
+
+    public tu0(int kind, Function0 defaultFactory) {
+        local = kind == 0 ? CompositionLocalKt.staticCompositionLocalOf(defaultFactory)
+                : CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), defaultFactory);
+    }
+
+    // The callers hand locals around under several names; all are this class.
+    public static tu0 of(Object local) {
+        return (tu0) local;
+    }
+}
