@@ -568,145 +568,14 @@ public abstract class ComposeUiUtils {
 
     public static final void provideCompositionLocal(ProvidedValue providedValue, TwoArgCallback content, Composer composer,
             int changed) {
-        composer.startRestartGroup(-149765515);
-        IntStack providerStack = composer.providerUpdatesStack;
-        LocalScopeMap providers = composer.currentLocalScope();
-        composer.startGroup(201, GroupKeys.providerGroupKey);
-        Object remembered = composer.rememberedValue();
-        ValueHolder previousHolder;
-        if (StringEquality.areEqual(remembered, RememberConstants.EMPTY)) {
-            previousHolder = null;
-        } else {
-            remembered.getClass();
-            previousHolder = (ValueHolder) remembered;
-        }
-        CompositionLocalKey local = providedValue.local;
-        ValueHolder newHolder = local.updatedStateOf(providedValue, previousHolder);
-        boolean unchanged = newHolder.equals(previousHolder);
-        if (!unchanged) {
-            composer.updateRememberedValue(newHolder);
-        }
-        boolean inserting = composer.inserting;
-        boolean restoredFlag = true;
-        boolean invalid;
-        if (inserting) {
-            if (providedValue.canOverride || !providers.containsKey(local)) {
-                providers = providers.putEntry(local, newHolder);
-            }
-            composer.hasProviderInWriter = true;
-            invalid = false;
-        } else {
-            SlotReader reader = composer.reader;
-            Object oldScope = reader.auxAt(reader.currentGroup, reader.groups);
-            oldScope.getClass();
-            LocalScopeMap oldProviders = (LocalScopeMap) oldScope;
-            if (composer.isSkipping() && unchanged || !providedValue.canOverride && providers.containsKey(local)) {
-                if (unchanged && !composer.providersInvalid || !composer.providersInvalid) {
-                    providers = oldProviders;
-                }
-            } else {
-                providers = providers.putEntry(local, newHolder);
-            }
-            if (composer.forceRecompose || oldProviders != providers) {
-                invalid = true;
-            } else {
-                invalid = false;
-            }
-        }
-        if (invalid && !composer.inserting) {
-            composer.recordProviderUpdate(providers);
-        }
-        providerStack.push(composer.providersInvalid ? 1 : 0);
-        composer.providersInvalid = invalid;
-        composer.providerCache = providers;
-        composer.startGroupWithData(202, 0, GroupKeys.providerValuesKey, providers);
-        content.invoke(composer, changed >> 3 & 0xe);
-        composer.endGroup(false);
-        composer.endGroup(false);
-        composer.providersInvalid = providerStack.pop() == 0 ? false : restoredFlag;
-        composer.providerCache = null;
-        RecomposeScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateBlock = new ProviderRestartLambda(changed, 4, providedValue, content);
-        }
+        // CompositionLocalProvider(value, content), handed on to the real runtime.
+        ComposeUtils.provideAll(new ProvidedValue[] {providedValue}, content, composer, changed);
     }
 
     public static final void provideCompositionLocals(ProvidedValue[] values, TwoArgCallback content, Composer composer,
             int changed) {
-        composer.startRestartGroup(415205898);
-        IntStack providerStack = composer.providerUpdatesStack;
-        LocalScopeMap parentScope = composer.currentLocalScope();
-        composer.startGroup(201, GroupKeys.providerGroupKey);
-        boolean inserting = composer.inserting;
-        GroupKey mapsKey = GroupKeys.providerMapsKey;
-        boolean restoredFlag = true;
-        LocalScopeMap providers;
-        boolean invalid;
-        if (inserting) {
-            LocalScopeMap resolved = ComposeSupport.resolveProviders(values, parentScope, LocalScopeMap.EMPTY);
-            parentScope.getClass();
-            MapBuilder builder = new MapBuilder(parentScope);
-            builder.base = parentScope;
-            builder.putAll(resolved);
-            providers = builder.build();
-            composer.startGroup(204, mapsKey);
-            composer.nextSlotForWrite();
-            composer.writeValue(providers);
-            composer.nextSlotForWrite();
-            composer.writeValue(resolved);
-            composer.endGroup(false);
-            composer.hasProviderInWriter = true;
-            invalid = false;
-        } else {
-            SlotReader reader = composer.reader;
-            Object oldScope = reader.slotAt(reader.currentGroup, 0);
-            oldScope.getClass();
-            LocalScopeMap oldProviders = (LocalScopeMap) oldScope;
-            SlotReader valuesReader = composer.reader;
-            Object oldValues = valuesReader.slotAt(valuesReader.currentGroup, 1);
-            oldValues.getClass();
-            LocalScopeMap oldResolved = (LocalScopeMap) oldValues;
-            LocalScopeMap resolved = ComposeSupport.resolveProviders(values, parentScope, oldResolved);
-            if (composer.isSkipping() && !composer.forceRecompose && oldResolved.equals(resolved)) {
-                int nodeCount = composer.groupNodeCount;
-                composer.groupNodeCount = composer.reader.skipGroup() + nodeCount;
-                providers = oldProviders;
-                invalid = false;
-            } else {
-                parentScope.getClass();
-                MapBuilder builder = new MapBuilder(parentScope);
-                builder.base = parentScope;
-                builder.putAll(resolved);
-                providers = builder.build();
-                composer.startGroup(204, mapsKey);
-                composer.nextSlotForWrite();
-                composer.writeValue(providers);
-                composer.nextSlotForWrite();
-                composer.writeValue(resolved);
-                composer.endGroup(false);
-                if (composer.forceRecompose || !providers.equals(oldProviders)) {
-                    invalid = true;
-                } else {
-                    invalid = false;
-                }
-            }
-        }
-        if (invalid && !composer.inserting) {
-            composer.recordProviderUpdate(providers);
-        }
-        providerStack.push(composer.providersInvalid ? 1 : 0);
-        composer.providersInvalid = invalid;
-        composer.providerCache = providers;
-        composer.startGroupWithData(202, 0, GroupKeys.providerValuesKey, providers);
-        content.invoke(composer, changed >> 3 & 0xe);
-        composer.endGroup(false);
-        composer.endGroup(false);
-        composer.providersInvalid = providerStack.pop() == 0 ? false : restoredFlag;
-        composer.providerCache = null;
-        RecomposeScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateBlock = new ProviderRestartLambda(changed, 5, values, content);
-        }
+        // CompositionLocalProvider(values, content), handed on to the real runtime.
+        ComposeUtils.provideAll(values, content, composer, changed);
     }
 
     public static final void filledIconButton(int changed, int defaultMask, FirstSerializer content, NoArgCallback onClick,

@@ -14,6 +14,10 @@ public final class tu0 {
                 : CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), defaultFactory);
     }
 
+    public ProvidedValue provides(Object value) {
+        return new ProvidedValue(local.provides(value));
+    }
+
     // The callers hand locals around under several names; all are this class.
     public static tu0 of(Object local) {
         return (tu0) local;

@@ -1,0 +1,8 @@
+// Stand-in for an R8-merged class of Compose helpers under the name ComposeKit; here composableLambda = rememberComposableLambda.
+package unnamed;
+
+public final class ComposeKit {
+    public static StableLambda composableLambda(int key, Object block, Composer composer) {
+        return f90.remember(key, block, composer);
+    }
+}

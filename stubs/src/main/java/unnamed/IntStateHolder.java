@@ -1,0 +1,36 @@
+// Stand-in for androidx.compose.runtime.MutableIntState (mutableIntStateOf) under the names IntStateHolder, StepCounter, IntCounter, PinState, IntStateRef, WritableIntState: wraps a real one.
+package unnamed;
+
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+
+public class IntStateHolder implements PinState, WritableIntState {
+    public final MutableIntState state;
+
+    public IntStateHolder(int value) {
+        state = SnapshotIntStateKt.mutableIntStateOf(value);
+    }
+
+    public final int intValue() {
+        return state.getIntValue();
+    }
+
+    @Override
+    public final int getIntValue() {
+        return state.getIntValue();
+    }
+
+    @Override
+    public final void setIntValue(int value) {
+        state.setIntValue(value);
+    }
+
+    public final Object getValue() {
+        return state.getIntValue();
+    }
+
+    @Override
+    public String toString() {
+        return "MutableIntState(value=" + state.getIntValue() + ")";
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for an R8-merged class of Compose helpers under the name ModifierSupport; here rememberLambda = rememberComposableLambda.
+package unnamed;
+
+public final class ModifierSupport {
+    public static StableLambda rememberLambda(int key, Object block, Composer composer) {
+        return f90.remember(key, block, composer);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.internal.rememberComposableLambda under the name ModifierUtils.rememberLambda.
+package unnamed;
+
+public final class ModifierUtils {
+    public static StableLambda rememberLambda(int key, Object block, Composer composer) {
+        return f90.remember(key, block, composer);
+    }
+}

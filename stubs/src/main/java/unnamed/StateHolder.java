@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.State under the name StateHolder (see MutableStateValue).
+package unnamed;
+
+public interface StateHolder {
+    Object getValue();
+}

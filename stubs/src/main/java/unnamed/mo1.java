@@ -1,0 +1,8 @@
+// Stand-in for an R8-merged class under the name mo1; here J = rememberSaveable(inputs, saver, init).
+package unnamed;
+
+public final class mo1 {
+    public static Object J(Object[] inputs, f53 saver, kotlin.jvm.functions.Function0 init, Composer composer, int changed, int defaults) {
+        return Effects.rememberSaveable(inputs, saver, init, composer, changed, defaults);
+    }
+}
