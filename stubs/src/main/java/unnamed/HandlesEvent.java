@@ -1,0 +1,13 @@
+// Stand-in for androidx.lifecycle.OnLifecycleEvent: marks an observer method that LifecycleRegistry calls on the named event.
+package unnamed;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.METHOD)
+public @interface HandlesEvent {
+    LifecycleEventType value();
+}
