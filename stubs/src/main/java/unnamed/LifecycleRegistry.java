@@ -28,7 +28,10 @@ public final class LifecycleRegistry extends RootNode {
     }
 
     public final void handleLifecycleEvent(Lifecycle.Event event) {
-        Lifecycle.State next = event.getTargetState();
+        setCurrentState(event.getTargetState());
+    }
+
+    public final void setCurrentState(Lifecycle.State next) {
         if (state == next) {
             return;
         }

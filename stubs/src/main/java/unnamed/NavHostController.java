@@ -1,0 +1,157 @@
+// Stand-in for androidx.navigation.NavHostController: a back stack of route objects on the graph's destinations; entries' lifecycles follow the host's.
+package unnamed;
+
+import android.content.Context;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public final class NavHostController extends bc2 {
+    public final Context context;
+    private final List<NavDestination> graph = new ArrayList<>();
+    private final ArrayList<NavBackStackEntry> backStack = new ArrayList<>();
+    /** The back stack as a list that changes identity on each change, for the host to collect. */
+    public final MutableStateFlow<List<NavBackStackEntry>> visibleEntries = StateFlowKt.MutableStateFlow(Collections.emptyList());
+    private LifecycleOwner lifecycleOwner;
+    private Lifecycle.State hostState = Lifecycle.State.INITIALIZED;
+    private final LifecycleEventObserver hostObserver = (source, event) -> {
+        hostState = event.getTargetState();
+        updateStates();
+    };
+
+    public NavHostController(Context context) {
+        this.context = context;
+    }
+
+    public final void setLifecycleOwner(LifecycleOwner owner) {
+        if (owner == lifecycleOwner) {
+            return;
+        }
+        if (lifecycleOwner != null) {
+            lifecycleOwner.getLifecycle().removeObserver(hostObserver);
+        }
+        lifecycleOwner = owner;
+        owner.getLifecycle().addObserver(hostObserver);
+    }
+
+    /** Sets the graph (NavHost's builder) and, with an empty back stack, navigates to the start route. */
+    public final void setGraph(List<NavDestination> destinations, Object startRoute) {
+        graph.clear();
+        graph.addAll(destinations);
+        if (backStack.isEmpty()) {
+            navigate(startRoute, null);
+        }
+    }
+
+    public final NavDestination findDestination(int id) {
+        for (NavDestination destination : graph) {
+            if (destination.getId() == id) {
+                return destination;
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public final void navigate(Object route) {
+        navigate(route, null);
+    }
+
+    @Override
+    public final void navigate(Object route, NavOptions options) {
+        NavDestination destination = findDestination(RouteIds.routeId(RouteIds.serializerOf(JvmClassMappingKt.getKotlinClass(route.getClass()))));
+        if (destination == null) {
+            throw new IllegalArgumentException("Destination with route " + route.getClass().getSimpleName()
+                    + " cannot be found in navigation graph");
+        }
+        if (options != null && options.popUpToId != -1) {
+            popTo(options.popUpToId, options.popUpToInclusive);
+        }
+        NavBackStackEntry top = getCurrentBackStackEntry();
+        if (options != null && options.launchSingleTop && top != null && top.destination == destination) {
+            top.route = route;
+        } else {
+            backStack.add(new NavBackStackEntry(destination, route));
+        }
+        changed();
+    }
+
+    @Override
+    public final boolean popBackStack() {
+        if (backStack.isEmpty()) {
+            return false;
+        }
+        return popBackStack(getCurrentBackStackEntry().destination.getId(), true);
+    }
+
+    @Override
+    public final boolean popBackStack(int destinationId, boolean inclusive) {
+        boolean popped = popTo(destinationId, inclusive);
+        if (popped) {
+            changed();
+        }
+        return popped;
+    }
+
+    @Override
+    public final boolean navigateUp() {
+        return backStack.size() > 1 && popBackStack();
+    }
+
+    @Override
+    public final NavBackStackEntry getCurrentBackStackEntry() {
+        return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
+    }
+
+    @Override
+    public final NavBackStackEntry getPreviousBackStackEntry() {
+        return backStack.size() < 2 ? null : backStack.get(backStack.size() - 2);
+    }
+
+    private boolean popTo(int destinationId, boolean inclusive) {
+        int index = -1;
+        for (int i = backStack.size() - 1; i >= 0; i--) {
+            if (backStack.get(i).destination.getId() == destinationId) {
+                index = i;
+                break;
+            }
+        }
+        if (index < 0) {
+            return false;
+        }
+        int keep = inclusive ? index : index + 1;
+        if (keep == backStack.size()) {
+            return false;
+        }
+        while (backStack.size() > keep) {
+            backStack.remove(backStack.size() - 1).moveTo(Lifecycle.State.DESTROYED);
+        }
+        return true;
+    }
+
+    private void changed() {
+        updateStates();
+        visibleEntries.setValue(Collections.unmodifiableList(new ArrayList<>(backStack)));
+        b.z.state.setValue(getCurrentBackStackEntry());
+    }
+
+    /** The top entry is resumed, entries under dialogs started, the rest created; none above the host's state. */
+    private void updateStates() {
+        Lifecycle.State max = Lifecycle.State.RESUMED;
+        for (int i = backStack.size() - 1; i >= 0; i--) {
+            NavBackStackEntry entry = backStack.get(i);
+            entry.moveTo(max.compareTo(hostState) < 0 ? max : hostState);
+            if (!entry.destination.dialog) {
+                max = Lifecycle.State.CREATED;
+            } else if (max == Lifecycle.State.RESUMED) {
+                max = Lifecycle.State.STARTED;
+            }
+        }
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for navigation's serializer(KClass) under the name sl1.B (the nav role of this name only).
+package unnamed;
+
+import kotlin.reflect.KClass;
+import kotlinx.serialization.KSerializer;
+
+public final class sl1 {
+    public static KSerializer<?> B(KClass<?> routeClass) {
+        return RouteIds.serializerOf(routeClass);
+    }
+}
