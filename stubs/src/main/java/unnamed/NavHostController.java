@@ -12,7 +12,7 @@ import kotlin.jvm.JvmClassMappingKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class NavHostController extends bc2 {
+public final class NavHostController extends bc2 implements ScreenNavigator {
     public final Context context;
     private final List<NavDestination> graph = new ArrayList<>();
     private final ArrayList<NavBackStackEntry> backStack = new ArrayList<>();
@@ -25,8 +25,15 @@ public final class NavHostController extends bc2 {
         updateStates();
     };
 
+    private final NavigatorState navigatorState = new NavigatorState(this);
+
     public NavHostController(Context context) {
         this.context = context;
+    }
+
+    @Override
+    public final NavigatorState navigatorState() {
+        return navigatorState;
     }
 
     public final void setLifecycleOwner(LifecycleOwner owner) {
