@@ -11,7 +11,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import com.mivelio.winora.R;
 
-public class BaseActivity extends Activity implements LifecycleOwner, RouteProvider, r84, ViewModelOwner,
+public class BaseActivity extends Activity implements LifecycleOwner, LifecycleHolder, RouteProvider, r84, ViewModelOwner,
         SavedStateRegistryOwner, HasDefaultViewModelProviderFactory {
     private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     private final ViewModelStore viewModelStore = new ViewModelStore();

@@ -5,7 +5,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import java.util.UUID;
 
-public final class NavBackStackEntry extends db2 implements BackStackEntry, LifecycleOwner, RouteProvider, r84, ViewModelOwner {
+public final class NavBackStackEntry extends db2 implements BackStackEntry, LifecycleOwner, LifecycleHolder, RouteProvider, r84, ViewModelOwner {
     public final NavDestination destination;
     public final String id = UUID.randomUUID().toString();
     Object route;

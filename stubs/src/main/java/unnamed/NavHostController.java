@@ -2,6 +2,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.os.Bundle;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
@@ -11,6 +12,8 @@ import java.util.List;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.Json;
 
 public final class NavHostController extends bc2 implements ScreenNavigator {
     public final Context context;
@@ -18,6 +21,7 @@ public final class NavHostController extends bc2 implements ScreenNavigator {
     private final ArrayList<NavBackStackEntry> backStack = new ArrayList<>();
     /** The back stack as a list that changes identity on each change, for the host to collect. */
     public final MutableStateFlow<List<NavBackStackEntry>> visibleEntries = StateFlowKt.MutableStateFlow(Collections.emptyList());
+    private Bundle restored;
     private LifecycleOwner lifecycleOwner;
     private Lifecycle.State hostState = Lifecycle.State.INITIALIZED;
     private final LifecycleEventObserver hostObserver = (source, event) -> {
@@ -47,13 +51,50 @@ public final class NavHostController extends bc2 implements ScreenNavigator {
         owner.getLifecycle().addObserver(hostObserver);
     }
 
-    /** Sets the graph (NavHost's builder) and, with an empty back stack, navigates to the start route. */
+    /** Sets the graph (NavHost's builder); an empty back stack gets the restored one, else the start route. */
+    @SuppressWarnings("unchecked")
     public final void setGraph(List<NavDestination> destinations, Object startRoute) {
         graph.clear();
         graph.addAll(destinations);
-        if (backStack.isEmpty()) {
-            navigate(startRoute, null);
+        if (!backStack.isEmpty()) {
+            return;
         }
+        if (restored != null) {
+            int[] ids = restored.getIntArray("ids");
+            String[] routes = restored.getStringArray("routes");
+            restored = null;
+            for (int i = 0; i < ids.length; i++) {
+                NavDestination destination = findDestination(ids[i]);
+                backStack.add(new NavBackStackEntry(destination,
+                        Json.Default.decodeFromString((KSerializer<Object>) RouteIds.serializerOf(destination.routeClass), routes[i])));
+            }
+            changed();
+            return;
+        }
+        navigate(startRoute, null);
+    }
+
+    /** The back stack as destination ids and JSON routes (NavControllerSaver's save). */
+    @SuppressWarnings("unchecked")
+    public final Bundle saveState() {
+        if (backStack.isEmpty()) {
+            return null;
+        }
+        int[] ids = new int[backStack.size()];
+        String[] routes = new String[backStack.size()];
+        for (int i = 0; i < ids.length; i++) {
+            NavBackStackEntry entry = backStack.get(i);
+            ids[i] = entry.destination.getId();
+            routes[i] = Json.Default.encodeToString((KSerializer<Object>) RouteIds.serializerOf(entry.destination.routeClass), entry.route);
+        }
+        Bundle state = new Bundle();
+        state.putIntArray("ids", ids);
+        state.putStringArray("routes", routes);
+        return state;
+    }
+
+    public final void restoreState(Bundle state) {
+        restored = state;
     }
 
     public final NavDestination findDestination(int id) {

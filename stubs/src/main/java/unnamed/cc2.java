@@ -1,0 +1,29 @@
+// Stand-in for an R8-merged lambda class under the name cc2; here kind 0 = NavControllerSaver's restore (a new controller given the saved state).
+package unnamed;
+
+import android.content.Context;
+import android.os.Bundle;
+import kotlin.jvm.functions.Function1;
+
+public final class cc2 implements Function1<Object, Object> {
+    public final int kind;
+    public final Object capture;
+
+    public cc2(int kind, Object capture) {
+        this.kind = kind;
+        this.capture = capture;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        switch (kind) {
+            case 0: {
+                NavHostController controller = new NavHostController((Context) capture);
+                controller.restoreState((Bundle) value);
+                return controller;
+            }
+            default:
+                throw new IllegalStateException("cc2 kind " + kind);
+        }
+    }
+}

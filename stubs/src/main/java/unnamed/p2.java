@@ -1,0 +1,25 @@
+// Stand-in for an R8-merged lambda class under the name p2; here kind 27 = rememberNavController's factory (createNavController(context)).
+package unnamed;
+
+import android.content.Context;
+import kotlin.jvm.functions.Function0;
+
+public final class p2 implements Function0<Object> {
+    public final int kind;
+    public final Object capture;
+
+    public p2(int kind, Object capture) {
+        this.kind = kind;
+        this.capture = capture;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 27:
+                return new NavHostController((Context) capture);
+            default:
+                throw new IllegalStateException("p2 kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for an R8-merged lambda class under the name t31; here kind 6 = NavControllerSaver's save (navController.saveState()).
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class t31 implements Function2<Object, Object, Object> {
+    public final int kind;
+
+    public t31(int kind, byte unused) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object value) {
+        switch (kind) {
+            case 6:
+                return ((NavHostController) value).saveState();
+            default:
+                throw new IllegalStateException("t31 kind " + kind);
+        }
+    }
+}
