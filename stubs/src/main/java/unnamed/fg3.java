@@ -1,4 +1,4 @@
-// Stand-in for NavController's currentBackStackEntryFlow: a flow of the current back-stack entry (null before the first).
+// Stand-in for kotlinx.coroutines' MutableSharedFlow as NavController's _currentBackStackEntryFlow under its short name: the current back-stack entry (null before the first).
 package unnamed;
 
 import kotlin.Unit;
