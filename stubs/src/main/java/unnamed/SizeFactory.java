@@ -1,19 +1,19 @@
-// Stand-in for kotlin.collections.CollectionsKt (under the name SizeFactory, an R8 merge with other roles): listOf and singletonList hand on to the real ones.
+// Stand-in for an R8-merged name: kotlin.collections.CollectionsKt's listOf and singletonList (handing on to the real ones), and androidx.navigation.NavController where a nav controller is typed SizeFactory.
 package unnamed;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
-public final class SizeFactory {
-    public static List listOf(Object[] elements) {
+public interface SizeFactory extends NavController {
+    static List listOf(Object[] elements) {
         return CollectionsKt.listOf(elements);
     }
 
-    public static List listOfValues(Object[] elements) {
+    static List listOfValues(Object[] elements) {
         return CollectionsKt.listOf(elements);
     }
 
-    public static List singletonList(Object element) {
+    static List singletonList(Object element) {
         return CollectionsKt.listOf(element);
     }
 }
