@@ -1,0 +1,5 @@
+// Stand-in for the listener told about a ScheduledRequest's outcome.
+package unnamed;
+
+public interface RequestListener {
+}
