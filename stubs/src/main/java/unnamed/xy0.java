@@ -1,0 +1,12 @@
+// Stand-in for Kotlin's check/require failures as the libraries inline them: p throws IllegalStateException, g IllegalArgumentException.
+package unnamed;
+
+public final class xy0 {
+    public static void p(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void g(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}
