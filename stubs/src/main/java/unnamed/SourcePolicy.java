@@ -1,0 +1,5 @@
+// Stand-in for CameraX's Quirks: the device quirks a camera info reports.
+package unnamed;
+
+public interface SourcePolicy {
+}

@@ -1,0 +1,5 @@
+// Stand-in for CameraX's CameraState as camera info reports it.
+package unnamed;
+
+public interface SourceState {
+}
