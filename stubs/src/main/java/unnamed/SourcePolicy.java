@@ -1,4 +1,4 @@
-// Stand-in for CameraX's Quirks: the device quirks a camera info reports.
+// Stand-in for the CameraX type camera info's getPolicy returns (TicketSource names it and calls nothing on it).
 package unnamed;
 
 public interface SourcePolicy {
