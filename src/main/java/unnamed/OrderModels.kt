@@ -1,0 +1,161 @@
+package unnamed
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/** The raffle as an order shows it. */
+@Serializable
+class OrderInfo(
+    @JvmField val id: String,
+    @JvmField val title: String,
+    @JvmField val prize: String = "",
+    @SerialName("ticket_price") @JvmField val ticketPrice: String = "0",
+    @JvmField val organizer: String? = null,
+    @SerialName("image_url") @JvmField val imageUrl: String? = null,
+)
+
+@Serializable
+class Customer(
+    @JvmField val name: String,
+    @SerialName("doc_type") @JvmField val docType: String = "CC",
+    @SerialName("doc_number") @JvmField val docNumber: String = "",
+    @JvmField val phone: String? = null,
+    @JvmField val email: String? = null,
+)
+
+@Serializable
+class TicketItem(
+    @JvmField val id: String,
+    @JvmField val number: String,
+    @JvmField val status: String,
+    @SerialName("verification_code") @JvmField val verificationCode: String? = null,
+    @SerialName("verification_url") @JvmField val verificationUrl: String? = null,
+    @SerialName("paid_at") @JvmField val paidAt: String? = null,
+    @SerialName("order_id") @JvmField val orderId: String? = null,
+    @SerialName("raffle_id") @JvmField val raffleId: String? = null,
+    @SerialName("raffle_title") @JvmField val raffleTitle: String? = null,
+    @JvmField val winner: Boolean = false,
+)
+
+@Serializable
+class PaymentInstructions(
+    @JvmField val id: Int,
+    @JvmField val type: String,
+    @JvmField val label: String,
+    @SerialName("method_name") @JvmField val methodName: String = label,
+    @JvmField val description: String = "",
+    @JvmField val fields: Map<String, String> = emptyMap(),
+)
+
+@Serializable
+class PaymentReview(
+    @JvmField val status: String = "none",
+    @SerialName("has_receipt") @JvmField val hasReceipt: Boolean = false,
+    @SerialName("payer_reference") @JvmField val payerReference: String? = null,
+    @SerialName("rejection_reason") @JvmField val rejectionReason: String? = null,
+)
+
+/** One order: its raffle, its tickets, how to pay it and what can be done with it. */
+@Serializable
+class OrdersResponse(
+    @JvmField val id: String,
+    @JvmField val code: String,
+    @JvmField val reference: String = code,
+    @JvmField val status: String,
+    @SerialName("status_label") @JvmField val statusLabel: String = "",
+    @JvmField val amount: String = "0",
+    @JvmField val currency: String = "COP",
+    @SerialName("number_count") @JvmField val numberCount: Int = 0,
+    @JvmField val numbers: List<String> = emptyList(),
+    @SerialName("created_at") @JvmField val createdAt: String = "",
+    @SerialName("payment_deadline") @JvmField val paymentDeadline: String? = null,
+    @SerialName("draw_date") @JvmField val drawDate: String? = null,
+    @SerialName("draw_time") @JvmField val drawTime: String? = null,
+    @JvmField val customer: Customer,
+    @JvmField val raffle: OrderInfo,
+    @JvmField val tickets: List<TicketItem> = emptyList(),
+    @SerialName("payment_instructions") @JvmField val paymentInstructions: PaymentInstructions? = null,
+    @SerialName("payment_review") @JvmField val paymentReview: PaymentReview? = null,
+    @SerialName("can_cancel") @JvmField val canCancel: Boolean = false,
+    @SerialName("can_pay_online") @JvmField val canPayOnline: Boolean = false,
+    @SerialName("can_upload_receipt") @JvmField val canUploadReceipt: Boolean = false,
+    @JvmField val link: String? = null,
+    @SerialName("claim_code") @JvmField val claimCode: String? = null,
+    @SerialName("seller_name") @JvmField val sellerName: String? = null,
+)
+
+@Serializable
+class OrderListResponse(
+    @JvmField val data: List<OrdersResponse> = emptyList(),
+    @JvmField val page: Int = 1,
+    @SerialName("has_more") @JvmField val hasMore: Boolean = false,
+)
+
+@Serializable
+class TicketListResponse(
+    @JvmField val data: List<TicketItem> = emptyList(),
+    @JvmField val page: Int = 1,
+    @SerialName("has_more") @JvmField val hasMore: Boolean = false,
+    @JvmField val counts: Map<String, Int> = emptyMap(),
+)
+
+/** A seller's sale: who bought, and the order it made. */
+class SearchRequest(
+    @JvmField val raffleId: String,
+    @JvmField val numbers: List<Int>,
+    @JvmField val randomCount: Int,
+    @JvmField val paymentMethodId: Int,
+    @JvmField val markPaid: Boolean,
+    @JvmField val docType: String,
+    @JvmField val docNumber: String,
+    @JvmField val fullName: String,
+    @JvmField val phone: String,
+    @JvmField val email: String?,
+)
+
+@Serializable
+class SellerRaffle(
+    @JvmField val id: String,
+    @JvmField val title: String,
+    @SerialName("ticket_price") @JvmField val ticketPrice: String = "0",
+    @SerialName("available_count") @JvmField val availableCount: Int = 0,
+    @SerialName("number_digits") @JvmField val numberDigits: Int = 2,
+    @SerialName("sales_enabled") @JvmField val salesEnabled: Boolean = true,
+)
+
+@Serializable
+class SellerSalesResponse(
+    @JvmField val data: List<OrdersResponse> = emptyList(),
+    @SerialName("paid_count") @JvmField val paidCount: Int = 0,
+    @SerialName("paid_total") @JvmField val paidTotal: String = "0",
+)
+
+/** A checkout with the buyer's data, paid online. */
+class OrderRequest(
+    @JvmField val itemId: String,
+    @JvmField val selections: List<Int>,
+    @JvmField val quantity: Int,
+    @JvmField val name: String?,
+    @JvmField val country: String,
+    @JvmField val email: String,
+    @JvmField val phone: String,
+    @JvmField val document: String?,
+    @JvmField val amount: Int,
+    @JvmField val save: Boolean,
+)
+
+@Serializable
+class OrderResult(
+    @SerialName("order_id") @JvmField val orderId: String,
+    @SerialName("redirect_url") @JvmField val redirectUrl: String? = null,
+)
+
+/** A buyer found by document, for the seller's sale form. */
+@Serializable
+class LookupResult(
+    @SerialName("doc_type") @JvmField val docType: String,
+    @SerialName("doc_number") @JvmField val docNumber: String,
+    @SerialName("full_name") @JvmField val fullName: String,
+    @JvmField val phone: String? = null,
+    @JvmField val email: String? = null,
+)
