@@ -1,0 +1,45 @@
+// Stand-in for Compose animation's animate*AsState, rememberInfiniteTransition/animateFloat, AnimatedContent and the suspend animate (also under the names in AnimationKit, FloatAnimations, sd, TransitionKit): every animation jumps to its target.
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class Animations {
+    // animate*AsState: a remembered state that holds the latest target (no frames pass between).
+    public static MutableStateValue stateAt(Object composer, Object target) {
+        androidx.compose.runtime.Composer real = ((ComposerImpl) composer).composer;
+        Object value = real.rememberedValue();
+        if (value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            value = MutableStateValue.of(target);
+            real.updateRememberedValue(value);
+        }
+        MutableStateValue state = (MutableStateValue) value;
+        state.setValue(target);
+        return state;
+    }
+
+    public static MutableStateValue animateFloatAsState(float target, Object spec, String label, Object composer, int changed, int defaults) {
+        return stateAt(composer, target);
+    }
+
+    public static InfiniteTransition rememberInfiniteTransition(String label, Object composer, int changed) {
+        androidx.compose.runtime.Composer real = ((ComposerImpl) composer).composer;
+        Object value = real.rememberedValue();
+        if (value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            value = new InfiniteTransition(label);
+            real.updateRememberedValue(value);
+        }
+        return (InfiniteTransition) value;
+    }
+
+    // InfiniteTransition.animateFloat: the value stands at targetValue.
+    public static TransitionAnimation animateFloat(InfiniteTransition transition, float initialValue, float targetValue, Object spec, String label,
+            Object composer, int changed, int defaults) {
+        return new TransitionAnimation(stateAt(composer, targetValue));
+    }
+
+    // The suspend animate(initial, target, velocity, spec, block): block sees the target at once.
+    public static Object animate(float initialValue, float targetValue, Object spec, Object block, Object continuation, int defaults) {
+        ((Function2) block).invoke(targetValue, 0.0F);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for material3's ColorScheme under the name ThemeColors: the colours its callers read by name; ColorScheme holds them.
+package unnamed;
+
+public abstract class ThemeColors extends x50 {
+    public long surface, surfaceVariant, onSurface, onSurfaceVariant, outline;
+}
