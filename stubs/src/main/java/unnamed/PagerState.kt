@@ -1,0 +1,48 @@
+// Stand-in for foundation's PagerState (DefaultPagerState under the name zl0): the current page and the page count; scrolling jumps to the page.
+package unnamed
+
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.setValue
+
+class zl0(initialPage: Int, internal var updatedPageCount: () -> Int) {
+    var currentPage by mutableIntStateOf(initialPage)
+        private set
+
+    val pageCount: Int
+        get() = updatedPageCount()
+
+    // currentPage under its short name.
+    fun l(): Int = currentPage
+
+    val canScrollForward: Boolean
+        get() = currentPage < pageCount - 1
+
+    val canScrollBackward: Boolean
+        get() = currentPage > 0
+
+    // A page action of the pager's node, and what scrollToPage does without suspending.
+    fun jumpTo(page: Int) {
+        currentPage = page.coerceIn(0, maxOf(pageCount - 1, 0))
+    }
+
+    suspend fun scrollToPage(page: Int) = jumpTo(page)
+
+    suspend fun animateScrollToPage(page: Int) = jumpTo(page)
+}
+
+// rememberPagerState(initialPage, pageCount) under the name um2.b.
+object um2 {
+    @JvmStatic
+    fun b(initialPage: Int, pageCount: k81, composer: Any?, defaults: Int): zl0 {
+        val real = (composer as ComposerImpl).composer
+        var value = real.rememberedValue()
+        if (value === androidx.compose.runtime.Composer.Empty) {
+            value = zl0(if (defaults and 1 != 0) 0 else initialPage) { pageCount.invoke() as Int }
+            real.updateRememberedValue(value)
+        }
+        val state = value as zl0
+        state.updatedPageCount = { pageCount.invoke() as Int }
+        return state
+    }
+}
