@@ -63,3 +63,12 @@ open class SnackbarHostState : MessageNotifier {
 class si3 : SnackbarHostState()
 
 class MessageHostState : SnackbarHostState()
+
+// The SnackbarHost's effect: after the snackbar's duration, it is dismissed.
+object SnackbarTimer {
+    @JvmStatic
+    fun dismissAfterDuration(data: SnackbarData): suspend kotlinx.coroutines.CoroutineScope.() -> kotlin.Unit = {
+        kotlinx.coroutines.delay(data.duration.millis)
+        data.dismiss()
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose animation's AnimatedVisibilityScope / AnimatedContentScope: the scope animated content gets.
+package unnamed;
+
+public final class AnimatedVisibilityScopeImpl {
+    public static final AnimatedVisibilityScopeImpl INSTANCE = new AnimatedVisibilityScopeImpl();
+
+    private AnimatedVisibilityScopeImpl() {
+    }
+}
