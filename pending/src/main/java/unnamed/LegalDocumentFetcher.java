@@ -17,7 +17,7 @@ public final class LegalDocumentFetcher extends StateHolderBase {
     }
 
     @Override
-    public final Object fetch(ResumeHandle completion) {
+    public final Object fetch(Continuation completion) {
         // The document path is formed from "legal/" and documentName.
         return ((ApiRepository) repository.api).client.fetchDocument(ComposeHelpers.joinPath("legal/", documentName), LegalDocument.Companion.serializer(), DefaultOptions.NONE, completion);
     }

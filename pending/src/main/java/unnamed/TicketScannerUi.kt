@@ -280,7 +280,7 @@ abstract class TicketScannerUi {
         // LAZY creates a job that holds block until it is started. Every other mode creates an
         // active StandaloneJob that is started here with the given mode.
         @JvmStatic
-        fun launchJob(scope: CoroutineScopeRef, context: ContextRef, start: StartMode, block: BinaryFunction): StandaloneJob {
+        fun launchJob(scope: ScopeRef, context: ContextRef, start: StartMode, block: suspend ScopeRef.() -> kotlin.Unit): StandaloneJob {
             val newContext = SupportFunctions.newCoroutineContext(scope, context)
             val job: StandaloneJob
             if (start == StartMode.LAZY) {
@@ -295,10 +295,10 @@ abstract class TicketScannerUi {
         // Mask bit 1 replaces context with EmptyContext. Bit 2 selects DEFAULT, and without it
         // UNDISPATCHED is used.
         @JvmStatic
-        fun launchJobDefault(scope: CoroutineScopeRef, context: ContextRef, block: BinaryFunction, mask: Int): StandaloneJob {
+        fun startCoroutineDefault(scope: ScopeRef, context: ContextRef?, block: suspend ScopeRef.() -> kotlin.Unit, mask: Int): StandaloneJob {
             return launchJob(
                 scope,
-                if ((mask and 1) != 0) EmptyContext.Instance else context,
+                if ((mask and 1) != 0) EmptyContext.Instance else context!!,
                 if ((mask and 2) != 0) StartMode.DEFAULT else StartMode.UNDISPATCHED,
                 block,
             )
@@ -767,6 +767,10 @@ abstract class TicketScannerUi {
         // Runs block under the caller's context combined with context. It takes one of three
         // paths: the same context runs inline, a different interceptor dispatches, and any other
         // difference runs inline with thread-context elements swapped in.
+        @JvmStatic
+        suspend fun runCoroutineInternal(context: ContextRef, block: BinaryFunction): Any? =
+            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { withContextImpl(context, block, it) }
+
         @JvmStatic
         fun withContextImpl(context: ContextRef, block: BinaryFunction, continuation: ContinuationLike): Any? {
             val oldContext = continuation.currentContext()

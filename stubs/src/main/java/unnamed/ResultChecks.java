@@ -1,0 +1,14 @@
+// Stand-in for kotlin.ResultKt.throwOnFailure (under the name ResultChecks): throws the exception of a failed outcome.
+package unnamed;
+
+public final class ResultChecks {
+    private ResultChecks() {
+    }
+
+    public static void throwOnFailure(Object result) {
+        if (result instanceof FailureResult) {
+            throw ExceptionSupport.unchecked(((FailureResult) result).exception);
+        }
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+}
