@@ -769,7 +769,7 @@ abstract class TicketScannerUi {
         // difference runs inline with thread-context elements swapped in.
         @JvmStatic
         suspend fun runCoroutineInternal(context: ContextRef, block: BinaryFunction): Any? =
-            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { withContextImpl(context, block, it) }
+            kotlinx.coroutines.withContext(context, block as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
 
         @JvmStatic
         fun withContextImpl(context: ContextRef, block: BinaryFunction, continuation: ContinuationLike): Any? {
