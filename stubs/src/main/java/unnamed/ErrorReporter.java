@@ -1,10 +1,7 @@
-// Stand-in for the kotlin require/check throw helpers (under the name ErrorReporter): fail throws IllegalArgumentException, illegalState IllegalStateException.
+// Stand-in for Kotlin's require/check failures as the libraries inline them: fail throws IllegalArgumentException, illegalState IllegalStateException.
 package unnamed;
 
 public final class ErrorReporter {
-    private ErrorReporter() {
-    }
-
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
     }

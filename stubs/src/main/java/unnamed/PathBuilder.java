@@ -1,0 +1,12 @@
+// Stand-in for one name of several classes: navigation's RouteBuilder as the route-pattern lambda uses it (descriptor, path, addQuery), Compose's vector PathBuilder, and CameraX's Quirks (the device quirks camera info's getEvents hands out).
+package unnamed;
+
+public class PathBuilder {
+    public Object descriptor;
+    public Object path;
+    public String query = "";
+
+    public final void addQuery(String name, String value) {
+        query = query + (query.isEmpty() ? "?" : "&") + name + "=" + value;
+    }
+}
