@@ -14,3 +14,4 @@ typealias ContextRef = CoroutineContext
 typealias CoroutineContextRef = CoroutineContext
 typealias ScopeRef = CoroutineScope
 typealias StartMode = CoroutineStart
+typealias FlowSink = kotlinx.coroutines.flow.FlowCollector<Any?>
