@@ -1,4 +1,4 @@
-// Helper for the stand-ins: rethrows any Throwable unchanged, as Kotlin code does.
+// Helper for the stand-ins: rethrows any Throwable unchanged, as Kotlin code does, and makes the exception Kotlin throws after a call that never returns.
 package unnamed;
 
 final class ExceptionSupport {
@@ -8,6 +8,10 @@ final class ExceptionSupport {
     static RuntimeException unchecked(Throwable throwable) {
         ExceptionSupport.<RuntimeException>sneaky(throwable);
         return null;
+    }
+
+    static RuntimeException nothingValue() {
+        return new kotlin.KotlinNothingValueException();
     }
 
     @SuppressWarnings("unchecked")

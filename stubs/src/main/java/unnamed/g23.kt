@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Reflection (under the short name g23): a(cls) is getOrCreateKotlinClass, typed y30, every member handed on to the real KClass.
+// Stand-in for kotlin.jvm.internal.Reflection (under the short name g23): a(cls) is getOrCreateKotlinClass, typed y30 (and ClassRef), every member handed on to the real KClass.
 package unnamed
 
 import kotlin.jvm.internal.ClassBasedDeclarationContainer
@@ -12,7 +12,7 @@ object g23 {
     }
 }
 
-private class KClassRef(private val real: KClass<Any>) : y30, KClass<Any> by real, ClassBasedDeclarationContainer {
+private class KClassRef(private val real: KClass<Any>) : y30, ClassRef, KClass<Any> by real, ClassBasedDeclarationContainer {
     override val jClass: Class<*>
         get() = real.java
 
