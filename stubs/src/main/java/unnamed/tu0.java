@@ -6,7 +6,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function0;
 
-public final class tu0 {
+public final class tu0 implements CompositionLocal, CompositionLocalKey, CompositionLocalRef, CompositionKey, ProvidableLocal, TextStyleKey {
     public final ProvidableCompositionLocal local;
 
     public tu0(int kind, Function0 defaultFactory) {
