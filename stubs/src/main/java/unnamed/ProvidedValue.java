@@ -1,10 +1,12 @@
-// Stand-in for androidx.compose.runtime.ProvidedValue (local provides value): wraps the real one.
+// Stand-in for androidx.compose.runtime.ProvidedValue (local provides value) under all its names: wraps the real one.
 package unnamed;
 
-public final class ProvidedValue implements ImageProvider {
+public final class ProvidedValue extends ow2 implements ImageProvider {
     public final androidx.compose.runtime.ProvidedValue value;
 
-    public ProvidedValue(androidx.compose.runtime.ProvidedValue value) {
+    public ProvidedValue(tu0 local, androidx.compose.runtime.ProvidedValue value) {
         this.value = value;
+        a = local;
+        f = value.getCanOverride();
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function0;
 
-public final class tu0 implements CompositionLocal, CompositionLocalKey, CompositionLocalRef, CompositionKey, ProvidableLocal, TextStyleKey {
+public final class tu0 implements CompositionLocal, CompositionLocalKey, CompositionLocalRef, CompositionKey, ProvidableLocal, TextStyleKey, mw2 {
     public final ProvidableCompositionLocal local;
 
     public tu0(int kind, Function0 defaultFactory) {
@@ -15,7 +15,12 @@ public final class tu0 implements CompositionLocal, CompositionLocalKey, Composi
     }
 
     public ProvidedValue provides(Object value) {
-        return new ProvidedValue(local.provides(value));
+        return new ProvidedValue(this, local.provides(value));
+    }
+
+    @Override
+    public l54 c(ow2 value, l54 previous) {
+        return new l54(local.updatedStateOf$runtime(((ProvidedValue) value).value, previous == null ? null : previous.holder));
     }
 
     // The callers hand locals around under several names; all are this class.
