@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime.MutableState under the name ha2 (see MutableStateValue).
 package unnamed;
 
-public interface ha2 extends kl3 {
-    void setValue(Object value);
+public interface ha2<T> extends kl3<T> {
+    void setValue(T value);
 }
