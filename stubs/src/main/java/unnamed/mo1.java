@@ -1,8 +1,12 @@
-// Stand-in for an R8-merged class under the name mo1; here J = rememberSaveable(inputs, saver, init).
+// Stand-in for an R8-merged class under the name mo1: J = rememberSaveable(inputs, saver, init), z = lifecycle-viewmodel's defaultCreationExtras(owner).
 package unnamed;
 
 public final class mo1 {
     public static Object J(Object[] inputs, f53 saver, kotlin.jvm.functions.Function0 init, Composer composer, int changed, int defaults) {
         return Effects.rememberSaveable(inputs, saver, init, composer, changed, defaults);
+    }
+
+    public static CreationExtras z(ViewModelStoreOwner owner) {
+        return ViewModelProvider.defaultCreationExtras(owner);
     }
 }
