@@ -23,7 +23,6 @@ import kotlinx.coroutines.android.HandlerDispatcherKt;
 
 public final class ComposeView extends View {
     private static final AtomicBoolean writeObserverStarted = new AtomicBoolean();
-    private static final AtomicBoolean applyPosted = new AtomicBoolean();
 
     public final TreeNode root = new TreeNode();
     private CompositionContext parentContext;
@@ -114,16 +113,11 @@ public final class ComposeView extends View {
         }
     }
 
-    // As Compose UI's GlobalSnapshotManager: a write to snapshot state posts one sendApplyNotifications to the main looper.
+    // As Compose UI's GlobalSnapshotManager: a write to global snapshot state posts sendApplyNotifications to the main looper.
     private static void startWriteObserver() {
         if (writeObserverStarted.compareAndSet(false, true)) {
             Snapshot.Companion.registerGlobalWriteObserver(state -> {
-                if (applyPosted.compareAndSet(false, true)) {
-                    new Handler(Looper.getMainLooper()).post(() -> {
-                        applyPosted.set(false);
-                        Snapshot.Companion.sendApplyNotifications();
-                    });
-                }
+                new Handler(Looper.getMainLooper()).post(Snapshot.Companion::sendApplyNotifications);
                 return Unit.INSTANCE;
             });
         }
