@@ -7,9 +7,4 @@ public final class EmptyMarker implements ad1, Alignments, UiConstants {
 
     private EmptyMarker() {
     }
-
-    @Override
-    public String toString() {
-        return "Empty";
-    }
 }

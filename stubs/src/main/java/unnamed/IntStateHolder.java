@@ -24,13 +24,4 @@ public class IntStateHolder implements PinState, WritableIntState {
     public final void setIntValue(int value) {
         state.setIntValue(value);
     }
-
-    public final Object getValue() {
-        return state.getIntValue();
-    }
-
-    @Override
-    public String toString() {
-        return "MutableIntState(value=" + state.getIntValue() + ")";
-    }
 }

@@ -26,9 +26,4 @@ public final class MutableStateValue implements ha2, MutableState2, MutableValue
     public void setValue(Object value) {
         ((MutableState) state).setValue(value);
     }
-
-    @Override
-    public String toString() {
-        return "MutableState(value=" + state.getValue() + ")";
-    }
 }
