@@ -10,6 +10,8 @@ import android.view.ViewGroup;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import com.mivelio.winora.R;
+import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
 
 public class BaseActivity extends Activity implements LifecycleOwner, LifecycleHolder, RouteProvider, r84, ViewModelOwner,
         SavedStateRegistryOwner, HasDefaultViewModelProviderFactory {
@@ -18,6 +20,8 @@ public class BaseActivity extends Activity implements LifecycleOwner, LifecycleH
     private final SavedStateRegistry savedStateRegistry = new SavedStateRegistry();
     private final ActivityResultRegistry activityResultRegistry = new ActivityResultRegistry(this);
     private CreationExtras defaultExtras;
+    // OnBackPressedDispatcher's callbacks: the last added that handles the press consumes it.
+    private final ArrayList<Function0<Boolean>> backCallbacks = new ArrayList<>();
 
     public BaseActivity() {
         // The registry moves after each onCreate/onStart/onResume returns and before each
@@ -82,6 +86,24 @@ public class BaseActivity extends Activity implements LifecycleOwner, LifecycleH
         decor.setTag(R.id.view_tree_view_model_store_owner, this);
         decor.setTag(R.id.view_tree_saved_state_registry_owner, this);
         super.setContentView(view, params);
+    }
+
+    public final void addBackCallback(Function0<Boolean> callback) {
+        backCallbacks.add(callback);
+    }
+
+    public final void removeBackCallback(Function0<Boolean> callback) {
+        backCallbacks.remove(callback);
+    }
+
+    @Override
+    public void onBackPressed() {
+        for (int i = backCallbacks.size() - 1; i >= 0; i--) {
+            if (backCallbacks.get(i).invoke()) {
+                return;
+            }
+        }
+        super.onBackPressed();
     }
 
     @Override

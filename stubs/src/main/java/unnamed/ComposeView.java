@@ -71,8 +71,9 @@ public final class ComposeView extends View {
             composition = CompositionKt.Composition(new TreeApplier(root), parent);
         }
         ContentFunction body = content;
+        // As AndroidComposeView, the content sees the Android locals (context, view, owners...) of this view.
         composition.setContent((composer, changed) -> {
-            body.invoke(ComposerImpl.of(composer), changed);
+            AndroidLocals.provide(this, body, ComposerImpl.of(composer), changed);
             return Unit.INSTANCE;
         });
     }

@@ -1,15 +1,14 @@
 // Stand-in for androidx.navigation.NavDestination (a composable route or a dialog): its id is its route class's serializer hash.
 package unnamed;
 
-import kotlin.jvm.functions.Function4;
 import kotlin.reflect.KClass;
 
 public final class NavDestination extends SelectionState {
     public final KClass<?> routeClass;
     public final boolean dialog;
-    public final Function4<Object, Object, Object, Object, Object> content;
+    public final Object content;
 
-    public NavDestination(KClass<?> routeClass, boolean dialog, Function4<Object, Object, Object, Object, Object> content) {
+    public NavDestination(KClass<?> routeClass, boolean dialog, Object content) {
         super(new NavDestinationImpl(RouteIds.routeId(RouteIds.serializerOf(routeClass))));
         this.routeClass = routeClass;
         this.dialog = dialog;

@@ -4,7 +4,7 @@ package unnamed;
 public final class s32 {
     private final ActivityResultRegistry registry;
     private final String key;
-    public final PickerContract contract;
+    PickerContract contract;
 
     s32(ActivityResultRegistry registry, String key, PickerContract contract) {
         this.registry = registry;

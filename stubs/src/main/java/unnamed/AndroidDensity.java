@@ -1,0 +1,12 @@
+// Stand-in for compose-ui's Density as LocalDensity's value: the display's density and font scale.
+package unnamed;
+
+public final class AndroidDensity {
+    public final float density;
+    public final float fontScale;
+
+    public AndroidDensity(float density, float fontScale) {
+        this.density = density;
+        this.fontScale = fontScale;
+    }
+}

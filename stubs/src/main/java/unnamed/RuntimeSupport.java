@@ -1,0 +1,10 @@
+// Stand-in for activity-compose's rememberLauncherForActivityResult under the name RuntimeSupport.rememberResultLauncher (the activity-result role of this name only).
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class RuntimeSupport {
+    public static s32 rememberResultLauncher(PickerContract contract, Function1<?, ?> onResult, Composer composer, int changed) {
+        return ActivityResults.rememberLauncher(contract, onResult, composer);
+    }
+}
