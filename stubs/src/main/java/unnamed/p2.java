@@ -2,9 +2,8 @@
 package unnamed;
 
 import android.content.Context;
-import kotlin.jvm.functions.Function0;
 
-public final class p2 implements Function0<Object> {
+public final class p2 implements k81 {
     public final int kind;
     public final Object capture;
 
