@@ -1,12 +1,17 @@
 // Stand-in for compose-ui's Density as LocalDensity's value: the display's density and font scale.
 package unnamed;
 
-public final class AndroidDensity {
+public final class AndroidDensity implements DensityScope {
     public final float density;
     public final float fontScale;
 
     public AndroidDensity(float density, float fontScale) {
         this.density = density;
         this.fontScale = fontScale;
+    }
+
+    @Override
+    public int toPx(float dp) {
+        return Math.round(dp * density);
     }
 }
