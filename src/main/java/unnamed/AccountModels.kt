@@ -119,3 +119,13 @@ class UpdateInfo(
     @SerialName("download_url") @JvmField val downloadUrl: String = "",
     @JvmField val sha256: String = "",
 )
+
+@Serializable
+class SessionsResponse(
+    @JvmField val data: List<SessionInfo> = emptyList(),
+)
+
+@Serializable
+class DataRequestsResponse(
+    @JvmField val data: List<DataRequest> = emptyList(),
+)

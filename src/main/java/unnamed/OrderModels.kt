@@ -159,3 +159,14 @@ class LookupResult(
     @JvmField val phone: String? = null,
     @JvmField val email: String? = null,
 )
+
+@Serializable
+class TicketDetail(
+    @JvmField val order: OrdersResponse,
+    @JvmField val ticket: TicketItem,
+)
+
+@Serializable
+class SellerRafflesResponse(
+    @JvmField val data: List<SellerRaffle> = emptyList(),
+)

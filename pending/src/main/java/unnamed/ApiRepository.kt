@@ -4,6 +4,8 @@ import android.os.Build
 import androidx.datastore.preferences.core.edit
 import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
@@ -28,6 +30,10 @@ class ApiRepository(
      */
     val cache = ConcurrentHashMap<String, Any>()
 
+    /** The API client under the names the legal-document loader and the grid refresh use. */
+    @JvmField val client: ApiClient = api
+    val http: ApiClient get() = api
+
     val unreadCount = MutableStateFlow(0)
     val unreadCountView: StateFlow<Int> = unreadCount
 
@@ -40,7 +46,7 @@ class ApiRepository(
         cache.keys.filter { it.startsWith(prefix) }.forEach { cache.remove(it) }
     }
 
-    private fun invalidateCache() {
+    fun invalidateCache() {
         evictKeysWithPrefix("home")
         evictKeysWithPrefix("tickets")
         // The colon keeps this to list pages stored as "raffles:<filter>". Detail entries stored
@@ -171,7 +177,7 @@ class ApiRepository(
     }
 
     suspend fun fetchRaffle(raffleId: String): RaffleDetail {
-        val response = api.get("raffles/$raffleId", RaffleDetail.serializer(), emptyMap())
+        val response = api.get("raffles/$raffleId", RaffleDetail.Companion.serializer(), emptyMap())
         cache["raffle:$raffleId"] = response
         return response
     }
@@ -196,6 +202,7 @@ class ApiRepository(
 
     suspend fun releaseTickets(raffleId: String): TicketResponse =
         api.request("DELETE", "tickets/reserve/$raffleId", null, TicketResponse.serializer()).also {
+            evictKeysWithPrefix("raffle:$raffleId")
             invalidateCache()
         }
 
@@ -276,6 +283,75 @@ class ApiRepository(
         // it.
         unreadCount.value = response.remaining
     }
+
+    suspend fun fetchOrders(status: String, page: Int): OrderListResponse =
+        api.get("orders", OrderListResponse.serializer(), mapOf("status" to status, "page" to page))
+
+    suspend fun fetchOrder(orderId: String): OrdersResponse = api.get("orders/$orderId", OrdersResponse.serializer(), emptyMap())
+
+    suspend fun fetchMyTickets(filter: String, page: Int): TicketListResponse =
+        api.get("tickets", TicketListResponse.serializer(), mapOf("filter" to filter, "page" to page))
+
+    suspend fun fetchTicket(ticketId: String): TicketDetail = api.get("tickets/$ticketId", TicketDetail.serializer(), emptyMap())
+
+    /** The verdict comes from the server; a code it does not know gives the "not_found" verdict. */
+    suspend fun verifyTicket(code: String): TicketVerdict = api.get("tickets/verify/${code.trim()}", TicketVerdict.serializer(), emptyMap())
+
+    suspend fun fetchNotifications(page: Int): NotificationsResponse =
+        api.get("notifications", NotificationsResponse.serializer(), mapOf("page" to page)).also { unreadCount.value = it.unreadCount }
+
+    suspend fun fetchWinners(): WinnersResponse = api.get("winners", WinnersResponse.serializer(), emptyMap())
+
+    suspend fun fetchDraw(raffleId: String): DrawInfo = api.get("draws/$raffleId", DrawInfo.serializer(), emptyMap())
+
+    suspend fun fetchSessions(): SessionsResponse = api.get("auth/sessions", SessionsResponse.serializer(), emptyMap())
+
+    suspend fun revokeSession(sessionId: String): LookupResponse =
+        api.request("DELETE", "auth/sessions/$sessionId", null, LookupResponse.serializer())
+
+    suspend fun fetchDataRequests(): DataRequestsResponse = api.get("users/data-requests", DataRequestsResponse.serializer(), emptyMap())
+
+    suspend fun fetchSellerRaffles(): SellerRafflesResponse = api.get("seller/raffles", SellerRafflesResponse.serializer(), emptyMap())
+
+    suspend fun fetchSales(): SellerSalesResponse = api.get("seller/sales", SellerSalesResponse.serializer(), emptyMap())
+
+    suspend fun checkUpdate(): UpdateInfo = api.get("app/update", UpdateInfo.serializer(), emptyMap())
+
+    /**
+     * A checkout with the buyer's data, paid online: the numbers are reserved and ordered in one
+     * call, and the answer names the payment page.
+     */
+    fun createOrder(request: OrderRequest, idempotencyKey: String, continuation: Any?): Any? = resumeWith(continuation) {
+        api.request("POST", "orders/checkout", buildJsonObject {
+            put("raffle_id", request.itemId)
+            putJsonArray("numbers") { request.selections.forEach { add(JsonPrimitive(it)) } }
+            put("random_count", request.quantity)
+            put("amount", request.amount)
+            put("save_buyer", request.save)
+            putJsonObject("buyer") {
+                request.name?.let { put("name", it) }
+                put("country", request.country)
+                put("email", request.email)
+                put("phone", request.phone)
+                request.document?.let { put("doc_number", it) }
+            }
+        }, OrderResult.serializer(), idempotencyKey).also { invalidateCache() }
+    }
+
+    /** Starts the online payment of an order; the answer names the payment page. */
+    fun requestPayment(amount: Int, continuation: Any?, orderCode: String, idempotencyKey: String): Any? = resumeWith(continuation) {
+        api.request("POST", "orders/$orderCode/pay", buildJsonObject { put("amount", amount) }, OrderResult.serializer(), idempotencyKey)
+    }
+
+    /** Finds a buyer by document for the seller's sale form. */
+    fun lookup(query: String?, continuation: Any?): Any? = resumeWith(continuation) {
+        api.get("seller/lookup", LookupResult.serializer(), mapOf("doc_number" to query))
+    }
+
+    /** Runs a call for a caller that passes its own continuation: the result, or COROUTINE_SUSPENDED. */
+    @Suppress("UNCHECKED_CAST")
+    private fun resumeWith(continuation: Any?, block: suspend () -> Any?): Any? =
+        block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 
     private suspend fun buildDeviceInfo(): JsonObject = buildJsonObject {
         put("device_id", sessionStore.fetchDeviceId())

@@ -1111,7 +1111,10 @@ class ApiServer(port: Int) {
         val user = c.user()
         for (o in orders.values.filter { it.userId == user.id || it.sellerId == user.id }) {
             val t = o.tickets.firstOrNull { it.id == id } ?: continue
-            return JsonObject(orderJson(o) + mapOf("ticket" to ticketJson(t, o, raffles[o.raffleId]!!)))
+            return buildJsonObject {
+                put("order", orderJson(o))
+                put("ticket", ticketJson(t, o, raffles[o.raffleId]!!))
+            }
         }
         throw notFound("Boleto no encontrado.")
     }

@@ -4,7 +4,7 @@ package unnamed;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class DescriptorBuilder extends PluginGeneratedSerialDescriptor implements DescriptorSchema {
+public final class DescriptorBuilder extends PluginGeneratedSerialDescriptor implements FieldDescriptor {
     public DescriptorBuilder(String serialName, GeneratedSerializer<?> serializer, int elementsCount) {
         super(serialName, serializer, elementsCount);
     }

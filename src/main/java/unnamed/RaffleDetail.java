@@ -116,7 +116,7 @@ public final class RaffleDetail {
      * images, rules and paymentMethods at slots 37, 42 and 47, get a lazily created child
      * serializer.
      */
-    public static final LazyValue[] SLOT_DEFAULTS = {
+    public static final kotlin.Lazy[] SLOT_DEFAULTS = {
             null, null, null, null, null, null, null, null, null, null,
             null, null, null, null, null, null, null, null, null, null,
             null, null, null, null, null, null, null, null, null, null,

@@ -1,0 +1,150 @@
+package unnamed
+
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.builtins.ListSerializer
+
+/** RaffleCard is a Java class with its own serializer; lists of cards go through this one. */
+object RaffleCardList : KSerializer<List<RaffleCard>> by ListSerializer(
+    @Suppress("UNCHECKED_CAST") (RaffleCard.Companion.serializer() as KSerializer<RaffleCard>)
+)
+
+@Serializable
+class HomeResponse(
+    @Serializable(with = RaffleCardList::class) @JvmField val featured: List<RaffleCard> = emptyList(),
+    @SerialName("ending_soon") @Serializable(with = RaffleCardList::class) @JvmField val endingSoon: List<RaffleCard> = emptyList(),
+    @Serializable(with = RaffleCardList::class) @JvmField val upcoming: List<RaffleCard> = emptyList(),
+    @SerialName("recent_winners") @JvmField val recentWinners: List<WinnerEntry> = emptyList(),
+    @JvmField val notifications: UnreadCountResponse? = null,
+    @JvmField val demo: Boolean = false,
+)
+
+@Serializable
+class RaffleListResponse(
+    @Serializable(with = RaffleCardList::class) @JvmField val data: List<RaffleCard> = emptyList(),
+    @JvmField val page: Int = 1,
+    @SerialName("per_page") @JvmField val perPage: Int = 12,
+    @JvmField val total: Int = 0,
+    @SerialName("has_more") @JvmField val hasMore: Boolean = false,
+)
+
+@Serializable
+class Organizer(
+    @JvmField val name: String = "",
+    @SerialName("legal_id") @JvmField val legalId: String? = null,
+    @JvmField val phone: String? = null,
+    @JvmField val email: String? = null,
+    @JvmField val verified: Boolean = false,
+)
+
+@Serializable
+class PaymentMethod(
+    @JvmField val id: Int,
+    @JvmField val type: String,
+    @JvmField val label: String,
+    @JvmField val description: String = "",
+    @SerialName("requires_receipt") @JvmField val requiresReceipt: Boolean = false,
+    @JvmField val fields: Map<String, String> = emptyMap(),
+)
+
+/** The draw of a raffle and the data that lets anyone audit it. */
+@Serializable
+class DrawInfo(
+    @JvmField val status: String = "scheduled",
+    @SerialName("drawn_at") @JvmField val drawnAt: String? = null,
+    @SerialName("winning_number") @JvmField val winningNumber: String? = null,
+    @SerialName("winner_name") @JvmField val winnerName: String? = null,
+    @SerialName("eligible_count") @JvmField val eligibleCount: Int = 0,
+    @SerialName("eligible_hash") @JvmField val eligibleHash: String? = null,
+    @SerialName("seed_commitment") @JvmField val seedCommitment: String? = null,
+    @JvmField val seed: String? = null,
+    @SerialName("lottery_result") @JvmField val lotteryResult: String? = null,
+    @JvmField val method: String = "random",
+)
+
+/** What the signed-in user holds in one raffle. */
+@Serializable
+class MineInfo(
+    @JvmField val favorite: Boolean = false,
+    @JvmField val reserved: List<Int> = emptyList(),
+    @SerialName("reservation_id") @JvmField val reservationId: String? = null,
+    @SerialName("reservation_expires_at") @JvmField val reservationExpiresAt: String? = null,
+    @JvmField val tickets: Int = 0,
+)
+
+@Serializable
+class NumberSlot(
+    @JvmField val number: Int,
+    @JvmField val status: String,
+    @JvmField val mine: Boolean = false,
+)
+
+/** A page of a raffle's number grid, numbers from..to. */
+@Serializable
+class TicketsResponse(
+    @JvmField val from: Int,
+    @JvmField val to: Int,
+    @JvmField val numbers: List<NumberSlot> = emptyList(),
+)
+
+/** Counts of a range of the grid, for the live refresh of large raffles. */
+@Serializable
+class Segment(
+    @JvmField val from: Int,
+    @JvmField val to: Int,
+    @JvmField val available: Int,
+    @JvmField val reserved: Int = 0,
+    @JvmField val sold: Int = 0,
+)
+
+@Serializable
+class FavoriteResponse(
+    @JvmField val favorite: Boolean,
+    @SerialName("raffle_id") @JvmField val raffleId: String = "",
+)
+
+@Serializable
+class Reservation(
+    @JvmField val id: String,
+    @SerialName("raffle_id") @JvmField val raffleId: String,
+    @JvmField val numbers: List<Int> = emptyList(),
+    @SerialName("expires_at") @JvmField val expiresAt: String = "",
+    @JvmField val total: String = "0",
+    @JvmField val currency: String = "COP",
+)
+
+/** The answer to reserving or releasing numbers. */
+@Serializable
+class TicketResponse(
+    @JvmField val reservation: Reservation? = null,
+    @JvmField val released: Int = 0,
+    @JvmField val message: String = "",
+)
+
+@Serializable
+class WinnerEntry(
+    @SerialName("raffle_id") @JvmField val raffleId: String,
+    @SerialName("raffle_title") @JvmField val raffleTitle: String,
+    @SerialName("prize_name") @JvmField val prizeName: String = "",
+    @SerialName("winner_name") @JvmField val winnerName: String = "",
+    @SerialName("winning_number") @JvmField val winningNumber: String = "",
+    @SerialName("drawn_at") @JvmField val drawnAt: String = "",
+    @JvmField val draw: DrawInfo? = null,
+)
+
+@Serializable
+class WinnersResponse(
+    @JvmField val data: List<WinnerEntry> = emptyList(),
+)
+
+/** The verdict on one ticket, looked up by its verification code. */
+@Serializable
+class TicketVerdict(
+    @JvmField val verdict: String,
+    @JvmField val title: String,
+    @JvmField val detail: String = "",
+    @JvmField val ticket: TicketItem? = null,
+    @SerialName("raffle_title") @JvmField val raffleTitle: String? = null,
+    @SerialName("holder_name") @JvmField val holderName: String? = null,
+)

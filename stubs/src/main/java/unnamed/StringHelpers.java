@@ -1,0 +1,10 @@
+// Stand-in for the R8 outlines of a data class's hashCode (the hash role of StringHelpers): mixList adds a list's hash and multiplies.
+package unnamed;
+
+import java.util.List;
+
+public final class StringHelpers {
+    public static final int mixList(List value, int acc, int factor) {
+        return (acc + value.hashCode()) * factor;
+    }
+}
