@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.Transient
 
 /** The raffle as an order shows it. */
 @Serializable
@@ -82,7 +83,16 @@ class OrdersResponse(
     @JvmField val link: String? = null,
     @SerialName("claim_code") @JvmField val claimCode: String? = null,
     @SerialName("seller_name") @JvmField val sellerName: String? = null,
-)
+) {
+    // The order list screens read these under their short names.
+    @Transient @JvmField val b: String = code
+    @Transient @JvmField val c: String = status
+    @Transient @JvmField val d: String = statusLabel
+    @Transient @JvmField val g: Int = numberCount
+    @Transient @JvmField val i: String = amount
+    @Transient @JvmField val j: String = currency
+    @Transient @JvmField val v: List<String> = numbers
+}
 
 @Serializable
 class OrderListResponse(

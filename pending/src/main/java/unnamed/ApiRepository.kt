@@ -23,7 +23,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 class ApiRepository(
     val api: ApiClient,
     val sessionStore: SessionStore
-) {
+) : ApiService() {
     /**
      * The map holds responses of different types under "home", "raffles:<filter>" and
      * "raffle:<id>", so readers must cast by key.
@@ -36,6 +36,10 @@ class ApiRepository(
 
     val unreadCount = MutableStateFlow(0)
     val unreadCountView: StateFlow<Int> = unreadCount
+
+    init {
+        badgeCount = unreadCountView
+    }
 
     val cacheVersion = MutableStateFlow(0L)
     val cacheVersionView: StateFlow<Long> = cacheVersion

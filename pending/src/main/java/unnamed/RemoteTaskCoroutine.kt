@@ -113,7 +113,7 @@ class RemoteTaskCoroutine : SuspendLambdaBase, TwoArgFunction {
                     ResultSupport.throwOnFailure(result)
                     response = result
                 } else {
-                    val api = services.api as ApiClient
+                    val api = services.api as ApiRepository
                     val draft = second as OrderDraft
                     val itemId = draft.itemId
                     val selections = draft.selections
@@ -565,7 +565,7 @@ class RemoteTaskCoroutine : SuspendLambdaBase, TwoArgFunction {
                             response = result
                         } else {
                             callback = first as OneArgFunction
-                            val api = payment.services.api as ApiClient
+                            val api = payment.services.api as ApiRepository
                             val orderCode = payment.orderCode
                             val amount = (third as IntBox).value
                             val sessionKey = payment.sessionKey
@@ -920,7 +920,7 @@ class RemoteTaskCoroutine : SuspendLambdaBase, TwoArgFunction {
                     model = fourth as SegmentsModel
                     val raffle = third as Raffle
                     try {
-                        val api = model.services.api as ApiClient
+                        val api = model.services.api as ApiRepository
                         val raffleId = model.raffleId
                         // Large raffles load in bigger pages: more than 20000 tickets gives a size
                         // of 10000. Exactly 20000 still gives 1000.
@@ -1193,7 +1193,7 @@ class RemoteTaskCoroutine : SuspendLambdaBase, TwoArgFunction {
                         ResultSupport.throwOnFailure(result)
                         response = result
                     } else {
-                        val api = state.services.api as ApiClient
+                        val api = state.services.api as ApiRepository
                         first = null
                         label = 1
                         response = api.lookup(query, this)
