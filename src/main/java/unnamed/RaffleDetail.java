@@ -111,6 +111,20 @@ public final class RaffleDetail {
 
     public final boolean demo;
 
+    // The detail screens read some fields under these names. They only repeat other fields, so
+    // equals, hashCode and toString leave them out.
+    public final String drawDate;
+    public final String winner;
+    public final String mode;
+    public final Integer goalCurrent;
+    public final Integer goalTarget;
+    public final int sold;
+    public final int total;
+    public final String warning;
+    public final String prize;
+    public final String link;
+    public final String imageUrl;
+
     /**
      * There is one slot per field, in declaration order (52 in all). Only the three List fields,
      * images, rules and paymentMethods at slots 37, 42 and 47, get a lazily created child
@@ -420,6 +434,17 @@ public final class RaffleDetail {
         } else {
             this.demo = demo;
         }
+        this.drawDate = this.drawAt;
+        this.winner = this.draw != null ? this.draw.winnerName : null;
+        this.mode = this.drawTrigger;
+        this.goalCurrent = this.goalSold;
+        this.goalTarget = this.drawGoal;
+        this.sold = this.soldCount;
+        this.total = this.totalNumbers;
+        this.warning = this.salesBlockReason;
+        this.prize = this.prizeName;
+        this.link = this.shareUrl;
+        this.imageUrl = this.coverUrl;
     }
 
     /**
