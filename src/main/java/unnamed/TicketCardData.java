@@ -26,6 +26,10 @@ public final class TicketCardData {
     public final Integer index;
     public final Integer total;
     public final String prizeArtUrl;
+    // The share text and the pager read code and verifyUrl under these names; equals, hashCode and
+    // toString leave them out because they only repeat those fields.
+    public final String verificationCode;
+    public final String verificationUrl;
 
     /**
      * Arguments follow field order. The trailing int is a bit mask of defaults, not a field.
@@ -64,6 +68,8 @@ public final class TicketCardData {
         this.total = n2;
         // prizeArtUrl has no mask bit and is always taken as passed.
         this.prizeArtUrl = str;
+        this.verificationCode = string8;
+        this.verificationUrl = string9;
     }
 
     @Override
