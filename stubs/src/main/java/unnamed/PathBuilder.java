@@ -1,5 +1,12 @@
-// Stand-in for one name of two classes: Compose's vector PathBuilder, and CameraX's Quirks (the device quirks camera info's getEvents hands out).
+// Stand-in for one name of several classes: androidx.navigation.serialization's RouteBuilder as the route-pattern lambda uses it (descriptor = serializer, path, addQuery), Compose's vector PathBuilder, and CameraX's Quirks (what camera info's getEvents hands out).
 package unnamed;
 
-public class PathBuilder {
+public final class PathBuilder {
+    public Object descriptor;
+    public Object path;
+    public String query = "";
+
+    public final void addQuery(String name, String value) {
+        query = query + (query.isEmpty() ? "?" : "&") + name + "=" + value;
+    }
 }
