@@ -1,7 +1,7 @@
-// Stand-in for one name of several classes: androidx.navigation.serialization's RouteBuilder as the route-pattern lambda uses it (descriptor = serializer, path, addQuery), Compose's vector PathBuilder, and CameraX's Quirks (what camera info's getEvents hands out).
+// Stand-in for one name of several classes: navigation's RouteBuilder as the route-pattern lambda uses it (descriptor, path, addQuery), Compose's vector PathBuilder, and CameraX's Quirks (the device quirks camera info's getEvents hands out).
 package unnamed;
 
-public final class PathBuilder {
+public class PathBuilder {
     public Object descriptor;
     public Object path;
     public String query = "";
