@@ -1,4 +1,4 @@
-// Stand-in for okio's ByteString: hands on to okio.ByteString and exposes its bytes as data.
+// Stand-in for okio's ByteString: built from an okio.ByteString, whose bytes it exposes as data.
 package unnamed;
 
 import okio.ByteString;
@@ -6,11 +6,9 @@ import okio.ByteString;
 public final class ByteSequence {
     public static final ByteSequence EMPTY = new ByteSequence(ByteString.EMPTY);
 
-    public final ByteString bytes;
     public final byte[] data;
 
     public ByteSequence(ByteString bytes) {
-        this.bytes = bytes;
         this.data = bytes.toByteArray();
     }
 }
