@@ -1,0 +1,21 @@
+// Helper for the stand-ins: rethrows any Throwable unchanged, as Kotlin code does, and makes the exception Kotlin throws after a call that never returns.
+package unnamed;
+
+final class ExceptionSupport {
+    private ExceptionSupport() {
+    }
+
+    static RuntimeException unchecked(Throwable throwable) {
+        ExceptionSupport.<RuntimeException>sneaky(throwable);
+        return null;
+    }
+
+    static RuntimeException nothingValue() {
+        return new kotlin.KotlinNothingValueException();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void sneaky(Throwable throwable) throws T {
+        throw (T) throwable;
+    }
+}
