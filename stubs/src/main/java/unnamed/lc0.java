@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class under the name lc0; here v / w = LaunchedEffect, i = DisposableEffect, g0 = rememberCoroutineScope's scope.
+// Stand-in for an R8-merged class under the name lc0; here v / w = LaunchedEffect, i = DisposableEffect, g0 = rememberCoroutineScope's scope, p0 = materializeModifier.
 package unnamed;
 
 public final class lc0 {
@@ -16,5 +16,9 @@ public final class lc0 {
 
     public static RememberedCoroutineScope g0(Composer composer) {
         return new RememberedCoroutineScope(composer);
+    }
+
+    public static Modifier p0(fa1 composer, o72 modifier) {
+        return ComposeUiNode.materialize(composer, modifier);
     }
 }

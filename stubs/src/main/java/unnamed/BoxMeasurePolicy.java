@@ -1,0 +1,30 @@
+// Stand-in for androidx.compose.foundation.layout.BoxMeasurePolicy: a Box node's policy (content alignment); no pixel layout here.
+package unnamed;
+
+import java.util.Objects;
+
+public final class BoxMeasurePolicy implements v42, NamedPolicy {
+    public final Object alignment;
+    public final boolean propagateMinConstraints;
+
+    public BoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        this.alignment = alignment;
+        this.propagateMinConstraints = propagateMinConstraints;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof BoxMeasurePolicy && Objects.equals(((BoxMeasurePolicy) other).alignment, alignment)
+                && ((BoxMeasurePolicy) other).propagateMinConstraints == propagateMinConstraints;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(alignment, propagateMinConstraints);
+    }
+
+    @Override
+    public String toString() {
+        return "Box";
+    }
+}

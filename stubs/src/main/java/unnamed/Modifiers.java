@@ -1,0 +1,60 @@
+// Stand-in for Compose's modifier functions (foundation clickable/selectable/toggleable/scroll, ui semantics/clip/graphicsLayer/draw, layout padding/size/align...):
+// each adds one element to the chain. Elements that carry semantics are SemanticsElements; the others are PlainElements kept by name.
+// Also, under the name Modifiers, materialize = materializeModifier.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class Modifiers {
+    private static final String[] ROLES = {"Button", "Checkbox", "Switch", "RadioButton", "Tab", "Image", "DropdownList"};
+
+    private Modifiers() {
+    }
+
+    static Modifier chain(Object modifier) {
+        return modifier == null ? ModifierCompanion.INSTANCE : (Modifier) modifier;
+    }
+
+    // A pixel- or layout-only element (padding, size, background, border, clip, graphicsLayer, drawBehind, insets, focus...).
+    public static Modifier plain(Object modifier, String name, Object... args) {
+        return chain(modifier).then(new PlainElement(name, args));
+    }
+
+    // A Role (an int value class: Button, Checkbox...) as the screen names it.
+    public static String roleName(Object role) {
+        if (role instanceof Integer && (Integer) role >= 0 && (Integer) role < ROLES.length) {
+            return ROLES[(Integer) role];
+        }
+        return role == null ? null : role.toString();
+    }
+
+    public static Modifier clickable(Object modifier, boolean enabled, Object role, Object onClick) {
+        return chain(modifier).then(new SemanticsElement(new Semantics().onClick((Function0) onClick).enabled(enabled).role(roleName(role))));
+    }
+
+    public static Modifier selectable(Object modifier, boolean selected, boolean enabled, Object role, Object onClick) {
+        return chain(modifier).then(new SemanticsElement(new Semantics().selected(selected).onClick((Function0) onClick)
+                .enabled(enabled).role(roleName(role))));
+    }
+
+    // onValueChange takes the new Boolean; a click sends !value.
+    public static Modifier toggleable(Object modifier, boolean value, boolean enabled, Object role, Object onValueChange) {
+        Function1 change = (Function1) onValueChange;
+        Function0 click = () -> change.invoke(!value);
+        return chain(modifier).then(new SemanticsElement(new Semantics().checked(value).onClick(click).enabled(enabled).role(roleName(role))));
+    }
+
+    // semantics { ... }: block runs on the node's Semantics.
+    public static Modifier semantics(Object modifier, Object block) {
+        return chain(modifier).then(new SemanticsElement((Function1) block));
+    }
+
+    public static Modifier scroll(Object modifier, Object state, boolean vertical) {
+        return chain(modifier).then(new SemanticsElement(new Semantics().scroll(vertical ? "vertical" : "horizontal")));
+    }
+
+    public static Modifier materialize(Object composer, Object modifier) {
+        return ComposeUiNode.materialize(composer, modifier);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy under the name e63; RowMeasurePolicy holds it.
+package unnamed;
+
+public interface e63 {
+}
