@@ -1,10 +1,18 @@
-// Stand-in for an R8-merged class under the name f8; here b / d = Arrangement.Start / Top.
+// Stand-in for an R8-merged class under the short name f8: F is kotlinx.coroutines' launch$default (BuildersKt); b / d are Arrangement.Start / Top.
 package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 public final class f8 {
     public static final rh b = Arrangement.Start;
     public static final sh d = Arrangement.Top;
 
     private f8() {
+    }
+
+    public static Job F(CoroutineScope scope, CoroutineContext context, kotlin.jvm.functions.Function2 block, int mask) {
+        return Launch.launchDefault(scope, context, block, mask);
     }
 }
