@@ -34,7 +34,7 @@ class zl0(initialPage: Int, internal var updatedPageCount: () -> Int) {
 // rememberPagerState(initialPage, pageCount) under the name um2.b.
 object um2 {
     @JvmStatic
-    fun b(initialPage: Int, pageCount: k81, composer: Any?, defaults: Int): zl0 {
+    fun b(initialPage: Int, pageCount: () -> Any?, composer: Any?, defaults: Int): zl0 {
         val real = (composer as ComposerImpl).composer
         var value = real.rememberedValue()
         if (value === androidx.compose.runtime.Composer.Empty) {

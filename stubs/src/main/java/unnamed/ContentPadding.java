@@ -1,0 +1,5 @@
+// Stand-in for foundation's PaddingValues under the name ContentPadding (see PaddingValues).
+package unnamed;
+
+public interface ContentPadding {
+}

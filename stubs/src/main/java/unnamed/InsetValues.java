@@ -1,0 +1,5 @@
+// Stand-in for foundation's PaddingValues under the name InsetValues (see PaddingValues).
+package unnamed;
+
+public interface InsetValues {
+}

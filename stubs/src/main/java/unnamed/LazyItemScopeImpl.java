@@ -1,0 +1,9 @@
+// Stand-in for foundation's LazyItemScopeImpl: the scope every lazy list item gets.
+package unnamed;
+
+public final class LazyItemScopeImpl implements mv1, LazyScope {
+    public static final LazyItemScopeImpl INSTANCE = new LazyItemScopeImpl();
+
+    private LazyItemScopeImpl() {
+    }
+}
