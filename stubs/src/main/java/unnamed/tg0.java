@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt (under the short name tg0, an R8 merge with other roles): F and E are listOf, N is throwIndexOverflow.
+// Stand-in for kotlin.collections.CollectionsKt (under the short name tg0, an R8 merge with other roles): F and E are listOf, N is throwIndexOverflow; n is material3's Button/IconButton (see Material3).
 package unnamed;
 
 import java.util.List;
@@ -17,5 +17,11 @@ public final class tg0 {
 
     public static void N() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    // Button(onClick, modifier, enabled, shape, colors, border, content): bit 4 of defaults means enabled by default.
+    public static void n(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object content, Object composer, int changed, int defaults) {
+        Material3.button("Button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 }

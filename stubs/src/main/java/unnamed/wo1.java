@@ -1,0 +1,12 @@
+// Stand-in for an R8-merged class under the name wo1: b = material3's PullToRefreshBox (see Material3).
+package unnamed;
+
+public final class wo1 {
+    private wo1() {
+    }
+
+    public static void b(boolean isRefreshing, kotlin.jvm.functions.Function0 onRefresh, Object modifier, Object state, Object contentAlignment,
+            Object indicator, Object content, Object composer, int changed) {
+        Material3.pullToRefreshBox(isRefreshing, onRefresh, modifier, content, composer);
+    }
+}
