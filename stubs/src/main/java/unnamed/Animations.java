@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's animate*AsState, rememberInfiniteTransition/animateFloat, AnimatedContent and the suspend animate (also under the names in AnimationKit, FloatAnimations, sd, TransitionKit): every animation jumps to its target.
+// Stand-in for Compose animation's animate*AsState, rememberInfiniteTransition/animateFloat, AnimatedContent and the suspend animate (also under the names in AnimationKit, FloatAnimations, sd, TransitionKit): every animation jumps to its target; animatedContent is AnimatedContent (see Material3), TAB_STYLE the tab row's default divider.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -42,4 +42,15 @@ public final class Animations {
         ((Function2) block).invoke(targetValue, 0.0F);
         return kotlin.Unit.INSTANCE;
     }
+
+    // AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content): the content of the target at once.
+    public static void animatedContent(Object targetState, Object modifier, Object transitionSpec, Object contentAlignment, String label, Object contentKey,
+            Object content, Object composer, int changed, int defaults) {
+        Material3.animatedContent(targetState, modifier, content, composer);
+    }
+
+    public static final kotlin.jvm.functions.Function2 TAB_STYLE = (composer, changed) -> {
+        Material3.divider(null, composer);
+        return kotlin.Unit.INSTANCE;
+    };
 }

@@ -206,8 +206,14 @@ public final class Material3 {
         group(composer, 0x68c1e5d2, () -> ComposeUiNode.emit(composer, modifier, "TooltipBox", null, BoxScopeInstance.INSTANCE, content));
     }
 
-    public static void tabRow(int selectedTabIndex, Object modifier, Object tabs, Object composer) {
-        group(composer, 0x1ae9c7f4, () -> ComposeUiNode.emit(composer, modifier, "TabRow", new Semantics().scroll("horizontal"), tabs));
+    // ScrollableTabRow: the tabs, then the divider under them.
+    public static void tabRow(int selectedTabIndex, Object modifier, Object divider, Object tabs, Object composer) {
+        group(composer, 0x1ae9c7f4, () -> ComposeUiNode.emit(composer, modifier, "TabRow", new Semantics().scroll("horizontal"),
+                (Function2) (cmp, changed) -> {
+                    slot(tabs, null, cmp);
+                    slot(divider, null, cmp);
+                    return kotlin.Unit.INSTANCE;
+                }));
     }
 
     public static void tab(boolean selected, Function0 onClick, Object modifier, boolean enabled, Object text, Object icon, Object composer) {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged name: kotlin.collections.CollectionsKt's listOf and singletonList (handing on to the real ones), and androidx.navigation.NavController where a nav controller is typed SizeFactory.
+// Stand-in for an R8-merged name: kotlin.collections.CollectionsKt's listOf and singletonList (handing on to the real ones), and androidx.navigation.NavController where a nav controller is typed SizeFactory; textButton and outlinedButton are material3's TextButton and OutlinedButton (see Material3).
 package unnamed;
 
 import java.util.List;
@@ -15,5 +15,17 @@ public interface SizeFactory extends NavController {
 
     static List singletonList(Object element) {
         return CollectionsKt.listOf(element);
+    }
+
+    // TextButton(onClick, modifier, enabled, shape, colors, border, content): bit 4 of defaults means enabled by default.
+    static void textButton(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object content, Object composer, int changed, int defaults) {
+        Material3.button("TextButton", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    // OutlinedButton(onClick, modifier, enabled, shape, colors, border, elevation, interactionSource, content).
+    static void outlinedButton(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object elevation, Object interactionSource, Object content, Object composer, int changed, int defaults) {
+        Material3.button("OutlinedButton", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 }

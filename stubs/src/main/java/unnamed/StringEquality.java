@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (under the name StringEquality, an R8 merge with other roles): equality and lateinit checks hand on to the real Intrinsics.
+// Stand-in for kotlin.jvm.internal.Intrinsics (under the name StringEquality, an R8 merge with other roles): equality and lateinit checks hand on to the real Intrinsics; image is foundation's Image (see Material3).
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -21,5 +21,11 @@ public final class StringEquality {
 
     public static void throwUninitialized(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    // Image(painter, contentDescription, modifier, alignment, contentScale).
+    public static void image(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale, Object composer,
+            int changed) {
+        Material3.image(painter, contentDescription, modifier, composer);
     }
 }

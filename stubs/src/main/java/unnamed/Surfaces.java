@@ -1,0 +1,13 @@
+// Stand-in for material3's IconButton under the name Surfaces.iconButton (see Material3).
+package unnamed;
+
+public final class Surfaces {
+    private Surfaces() {
+    }
+
+    // IconButton(onClick, modifier, enabled, colors, interactionSource, content) in R8's argument order: bit 4 of defaults means enabled by default.
+    public static void iconButton(int changed, int defaults, Object content, kotlin.jvm.functions.Function0 onClick, Object composer, Object colors, Object modifier,
+            Object interactionSource, boolean enabled) {
+        Material3.button("IconButton", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+}

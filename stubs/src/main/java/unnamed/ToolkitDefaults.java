@@ -1,0 +1,13 @@
+// Stand-in for Compose animation's AnimatedContent under the name ToolkitDefaults.crossfadeContent (see Material3).
+package unnamed;
+
+public final class ToolkitDefaults {
+    private ToolkitDefaults() {
+    }
+
+    // AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content): the content of the target at once.
+    public static void crossfadeContent(Object targetState, Object modifier, Object transitionSpec, Object contentAlignment, String label, Object contentKey,
+            Object content, Object composer, int changed, int defaults) {
+        Material3.animatedContent(targetState, modifier, content, composer);
+    }
+}
