@@ -23,9 +23,9 @@ public final class ColorScheme extends ThemeColors {
         k = onTertiary;
         l = tertiaryContainer;
         m = onTertiaryContainer;
-        n = background;
+        n = backgroundColor = background;
         o = onBackground;
-        p = this.surface = surface;
+        p = this.surface = surfaceColor = surface;
         q = this.onSurface = onSurface;
         r = this.surfaceVariant = surfaceVariant;
         s = this.onSurfaceVariant = onSurfaceVariant;
@@ -36,7 +36,7 @@ public final class ColorScheme extends ThemeColors {
         x = onError;
         y = errorContainer;
         z = onErrorContainer;
-        A = this.outline = outline;
+        A = this.outline = outlineColor = outline;
         B = outlineVariant;
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's AnimatedContent under the name ToolkitDefaults.crossfadeContent (see Material3).
+// Stand-in for Compose animation's AnimatedContent under the name ToolkitDefaults.crossfadeContent (see Material3), and for material3's FilledIconButtonTokens roles and opacities.
 package unnamed;
 
 public final class ToolkitDefaults {
@@ -10,4 +10,11 @@ public final class ToolkitDefaults {
             Object content, Object composer, int changed, int defaults) {
         Material3.animatedContent(targetState, modifier, content, composer);
     }
+
+    public static final ColorSchemeKeyTokens FilledContainerRole = ButtonTokens.containerColor;
+    public static final ColorSchemeKeyTokens FilledContentRole = ButtonTokens.contentColor;
+    public static final ColorSchemeKeyTokens DisabledContainerRole = ButtonTokens.disabledContainerColor;
+    public static final float DisabledContainerAlpha = ButtonTokens.disabledContainerOpacity;
+    public static final ColorSchemeKeyTokens DisabledContentRole = ButtonTokens.disabledContentColor;
+    public static final float DisabledContentAlpha = ButtonTokens.disabledContentOpacity;
 }
