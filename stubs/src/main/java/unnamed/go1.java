@@ -1,0 +1,21 @@
+// Stand-in for one R8 name of several Compose classes; here Compose's ColorModel helpers on the packed model long (w equals, b0 toString).
+package unnamed;
+
+public class go1 {
+    public static boolean w(long model, long other) {
+        return model == other;
+    }
+
+    public static String b0(long model) {
+        if (model == a60.MODEL_RGB) {
+            return "Rgb";
+        }
+        if (model == a60.MODEL_XYZ) {
+            return "Xyz";
+        }
+        if (model == a60.MODEL_LAB) {
+            return "Lab";
+        }
+        return "Unknown";
+    }
+}
