@@ -1,6 +1,8 @@
-// Stand-in for kotlinx.serialization.encoding.Encoder and CompositeEncoder (the encoder role of this name): wraps the real ones under their short member names.
+// Stand-in for kotlinx.serialization.encoding.Encoder and CompositeEncoder (the encoder role of this name): wraps the real ones under their short member names; runBlocking (another R8-merged role) hands on to kotlinx.coroutines' runBlocking.
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -58,5 +60,13 @@ public final class ElementEncoder {
 
     public final void d0(DescriptorSchema descriptor) {
         composite.endStructure(descriptor);
+    }
+
+    public static Object runBlocking(kotlin.jvm.functions.Function2 block) {
+        try {
+            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+        } catch (InterruptedException e) {
+            throw ExceptionSupport.unchecked(e);
+        }
     }
 }
