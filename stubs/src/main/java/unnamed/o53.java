@@ -1,0 +1,30 @@
+// Stand-in for Compose's Brush companion under the R8 name o53: u horizontalGradient, w linearGradient, y verticalGradient (with their default masks: 2 start, 4 end, 8 tile mode).
+package unnamed;
+
+import java.util.List;
+
+public class o53 {
+    public static LinearGradient u(List colors) {
+        return new LinearGradient(colors, null, OffsetMath.pack(0.0F, 0.0F), OffsetMath.pack(Float.POSITIVE_INFINITY, 0.0F));
+    }
+
+    public static LinearGradient w(List colors, long start, long end, int defaults) {
+        if ((defaults & 2) != 0) {
+            start = OffsetMath.ZERO;
+        }
+        if ((defaults & 4) != 0) {
+            end = OffsetMath.INFINITE;
+        }
+        return new LinearGradient(colors, null, start, end);
+    }
+
+    public static LinearGradient y(List colors, float startY, float endY, int defaults) {
+        if ((defaults & 2) != 0) {
+            startY = 0.0F;
+        }
+        if ((defaults & 4) != 0) {
+            endY = Float.POSITIVE_INFINITY;
+        }
+        return new LinearGradient(colors, null, OffsetMath.pack(0.0F, startY), OffsetMath.pack(0.0F, endY));
+    }
+}
