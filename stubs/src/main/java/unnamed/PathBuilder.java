@@ -1,10 +1,16 @@
-// Stand-in for one name of several classes: navigation's RouteBuilder as the route-pattern lambda uses it (descriptor, path, addQuery), Compose's vector PathBuilder, and CameraX's Quirks (the device quirks camera info's getEvents hands out).
+// Stand-in for one name of several classes: navigation's RouteBuilder as the route-pattern lambda uses it (descriptor, path, addQuery), Compose's vector PathBuilder (IconPath's members), and CameraX's Quirks (the device quirks camera info's getEvents hands out).
 package unnamed;
 
-public class PathBuilder {
+public class PathBuilder extends IconPath {
     public Object descriptor;
     public Object path;
     public String query = "";
+
+    public PathBuilder() {
+    }
+
+    public PathBuilder(int defaults) {
+    }
 
     public final void addQuery(String name, String value) {
         query = query + (query.isEmpty() ? "?" : "&") + name + "=" + value;
