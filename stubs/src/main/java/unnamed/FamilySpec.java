@@ -1,0 +1,5 @@
+// Stand-in for Compose's FontFamily under the name FamilySpec.
+package unnamed;
+
+public interface FamilySpec {
+}

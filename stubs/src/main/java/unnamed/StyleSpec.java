@@ -1,0 +1,20 @@
+// Stand-in for Compose's FontStyle (value class) under the name StyleSpec: value 0 Normal, 1 Italic.
+package unnamed;
+
+public class StyleSpec {
+    public final int value;
+
+    StyleSpec(int value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof StyleSpec && ((StyleSpec) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return value;
+    }
+}

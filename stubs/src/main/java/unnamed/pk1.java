@@ -1,0 +1,22 @@
+// Stand-in for one R8 name of several Compose helpers; here TextUnit's (the packed long: unit type in bits 32..39, 1 sp, 2 em; the float value in the low 32 bits): v/u sp, D pack, i checkArithmetic.
+package unnamed;
+
+public class pk1 {
+    public static long D(float value, long unitType) {
+        return unitType | Float.floatToRawIntBits(value) & 0xFFFFFFFFL;
+    }
+
+    public static void i(long textUnit) {
+        if ((textUnit & 0xFF00000000L) == 0L) {
+            throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
+        }
+    }
+
+    public static long u(double value) {
+        return D((float) value, TextUnits.SP);
+    }
+
+    public static long v(int value) {
+        return D((float) value, TextUnits.SP);
+    }
+}
