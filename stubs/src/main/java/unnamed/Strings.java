@@ -1,8 +1,14 @@
-// Stand-in for the string concatenation R8 outlines of data-class toString (under the name Strings): concat joins its parts.
+// Stand-in for the string concatenation R8 outlines of data-class toString (under the name Strings): concat joins its parts; appendAndClose appends a value and a closing character.
 package unnamed;
 
 public final class Strings {
     public static final String concat(String first, String second, String third) {
         return first + second + third;
+    }
+
+    public static final String appendAndClose(StringBuilder builder, Object value, char close) {
+        builder.append(value);
+        builder.append(close);
+        return builder.toString();
     }
 }
