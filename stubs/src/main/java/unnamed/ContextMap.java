@@ -1,5 +1,5 @@
 // Stand-in for kotlin.coroutines.CoroutineContext (under the name ContextMap).
 package unnamed;
 
-public interface ContextMap extends af0 {
+public interface ContextMap extends CoroutineContext {
 }

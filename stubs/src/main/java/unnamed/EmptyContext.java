@@ -1,12 +1,9 @@
-// Stand-in for kotlin.coroutines.EmptyCoroutineContext (under the name EmptyContext): INSTANCE and Instance are the real empty context.
+// Stand-in for kotlin.coroutines.EmptyCoroutineContext (under the name EmptyContext): INSTANCE and Instance are the empty context (ow0.M, which hands on to the real one).
 package unnamed;
 
-import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
-
 public final class EmptyContext {
-    public static final CoroutineContext INSTANCE = EmptyCoroutineContext.INSTANCE;
-    public static final CoroutineContext Instance = EmptyCoroutineContext.INSTANCE;
+    public static final CoroutineContext INSTANCE = ow0.M;
+    public static final CoroutineContext Instance = ow0.M;
 
     private EmptyContext() {
     }

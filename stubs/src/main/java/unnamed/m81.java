@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function1 (under the short name m81): l(x) and invoke(x) name the one method; an implementer defines either.
 package unnamed;
 
-public interface m81 extends kotlin.jvm.functions.Function1 {
+public interface m81 extends kotlin.jvm.functions.Function1, Lambda {
     default Object l(Object value) {
         return invoke(value);
     }

@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
-public final class ow0 implements af0 {
+public final class ow0 implements unnamed.CoroutineContext {
     public static final ow0 M = new ow0();
 
     private ow0() {
