@@ -1,4 +1,4 @@
-// Helper for the stand-ins: rethrows any Throwable unchanged, as Kotlin code does, and makes the exception Kotlin throws after a call that never returns.
+// Helper for the stand-ins: rethrows any Throwable unchanged, as Kotlin code does, makes the exception Kotlin throws after a call that never returns, and kotlinx's ChildCancelledException.
 package unnamed;
 
 final class ExceptionSupport {
@@ -12,6 +12,10 @@ final class ExceptionSupport {
 
     static RuntimeException nothingValue() {
         return new kotlin.KotlinNothingValueException();
+    }
+
+    static java.util.concurrent.CancellationException childCancelled() {
+        return new kotlinx.coroutines.flow.internal.ChildCancelledException();
     }
 
     @SuppressWarnings("unchecked")
