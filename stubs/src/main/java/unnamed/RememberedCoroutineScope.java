@@ -1,4 +1,4 @@
-// Stand-in for the scope rememberCoroutineScope gives (androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller with its scope): a coroutine scope on the composition's context, cancelled when it leaves the composition.
+// Stand-in for the scope rememberCoroutineScope gives (androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller with its scope; the callers name it kf0 or CoroutineScopeRef): a coroutine scope on the composition's context, cancelled when it leaves the composition.
 package unnamed;
 
 import androidx.compose.runtime.EffectsKt;
@@ -8,7 +8,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
-public final class RememberedCoroutineScope implements CoroutineScope, RememberObserver {
+public final class RememberedCoroutineScope implements kf0, CoroutineScopeRef, RememberObserver {
     public final CoroutineScope scope;
 
     public RememberedCoroutineScope(Composer composer) {
