@@ -1,14 +1,22 @@
-// Stand-in for kotlin.collections.CollectionsKt (under the name CollectionUtils): listOf and toList hand on to the real functions.
+// Stand-in for kotlin.collections.CollectionsKt (under the name CollectionUtils): toList, listOf and collectionSizeOrDefault hand on to the real ones.
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class CollectionUtils {
-    public static final List listOf(Object[] elements) {
-        return kotlin.collections.CollectionsKt.listOf(elements);
+    private CollectionUtils() {
     }
 
-    public static final List toList(Iterable elements) {
-        return kotlin.collections.CollectionsKt.toList(elements);
+    public static List toList(Iterable items) {
+        return CollectionsKt.toList(items);
+    }
+
+    public static List listOf(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static int collectionSizeOrDefault(Iterable items, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(items, defaultSize);
     }
 }
