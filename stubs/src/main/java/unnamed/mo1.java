@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class under the name mo1: J = rememberSaveable(inputs, saver, init), z = lifecycle-viewmodel's defaultCreationExtras(owner).
+// Stand-in for an R8-merged class under the name mo1: J = rememberSaveable(inputs, saver, init), z = lifecycle-viewmodel's defaultCreationExtras(owner), r = the app container of a context.
 package unnamed;
 
 public final class mo1 {
@@ -8,5 +8,9 @@ public final class mo1 {
 
     public static CreationExtras z(ViewModelStoreOwner owner) {
         return ViewModelProvider.defaultCreationExtras(owner);
+    }
+
+    public static AppContainer r(android.content.Context context) {
+        return AppContainers.containerOf(context);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for activity-compose's rememberLauncherForActivityResult under the name p32.H (the activity-result role of this name only).
+// Stand-in for an R8-merged class under the name p32: H = activity-compose's rememberLauncherForActivityResult; m = the app container of the composition's context.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -6,5 +6,9 @@ import kotlin.jvm.functions.Function1;
 public final class p32 {
     public static s32 H(PickerContract contract, Function1<?, ?> onResult, Composer composer, int changed) {
         return ActivityResults.rememberLauncher(contract, onResult, composer);
+    }
+
+    public static rg m(Composer composer) {
+        return AppContainers.containerOf((android.content.Context) composer.consume(h8.b));
     }
 }
