@@ -46,7 +46,16 @@ class PaymentInstructions(
     @SerialName("method_name") @JvmField val methodName: String = label,
     @JvmField val description: String = "",
     @JvmField val fields: Map<String, String> = emptyMap(),
-)
+    @SerialName("requires_receipt") @JvmField val requiresReceipt: Boolean = false,
+) {
+    // The payment-method cards read these under their short names.
+    @Transient @JvmField val c: String = label
+    @Transient @JvmField val d: String = type
+    @Transient @JvmField val h: Boolean = requiresReceipt
+
+    /** The account data to copy, label first, in the server's order. */
+    fun accountFields(): List<en2> = fields.map { en2(it.key, it.value) }
+}
 
 @Serializable
 class PaymentReview(
@@ -92,6 +101,7 @@ class OrdersResponse(
     @Transient @JvmField val i: String = amount
     @Transient @JvmField val j: String = currency
     @Transient @JvmField val v: List<String> = numbers
+    @Transient @JvmField val data: String = id
 }
 
 @Serializable

@@ -853,6 +853,7 @@ class ApiServer(port: Int) {
                 put("method_name", method.str("label"))
                 put("description", method.str("description"))
                 put("fields", method["fields"]!!)
+                put("requires_receipt", method.bool("requires_receipt"))
             })
             put("payment_review", buildJsonObject {
                 put("status", if (o.status == "in_review") "pending" else if (o.rejectionReason != null) "rejected" else "none")
