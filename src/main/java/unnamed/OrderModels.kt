@@ -38,6 +38,7 @@ class TicketItem(
     @JvmField val winner: Boolean = false,
 )
 
+/** A payment method: as a raffle offers it, and as an order says how to pay. */
 @Serializable
 class PaymentInstructions(
     @JvmField val id: Int,

@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.GeneratedSerializer
 class ChildSerializerFactory(@JvmField val kind: Int) : () -> Any? {
     override fun invoke(): Any? = when (kind) {
         7, 8 -> ListSerializer(String.serializer())
-        else -> ListSerializer(PaymentMethod.serializer())
+        else -> ListSerializer(PaymentInstructions.serializer())
     }
 }
 

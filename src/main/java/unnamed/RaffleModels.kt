@@ -38,16 +38,6 @@ class Organizer(
     @JvmField val verified: Boolean = false,
 )
 
-@Serializable
-class PaymentMethod(
-    @JvmField val id: Int,
-    @JvmField val type: String,
-    @JvmField val label: String,
-    @JvmField val description: String = "",
-    @SerialName("requires_receipt") @JvmField val requiresReceipt: Boolean = false,
-    @JvmField val fields: Map<String, String> = emptyMap(),
-)
-
 /** The draw of a raffle and the data that lets anyone audit it. */
 @Serializable
 class DrawInfo(
