@@ -41,7 +41,7 @@ class AppContainer(context: Context) : RequestContext() {
     @JvmField val userFlow = StateCell(null)
 
     /** The image loader WinoraApp hands out. */
-    @JvmField var validator: Any? = null
+    @JvmField val validator = Validator(context.applicationContext)
 
     @JvmField val requestContext: AppContainer = this
 
