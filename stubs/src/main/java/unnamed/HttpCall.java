@@ -11,4 +11,8 @@ public final class HttpCall {
     public HttpCall(OkHttpClient client, Request request) {
         this.call = client.newCall(request);
     }
+
+    public final void c() {
+        call.cancel();
+    }
 }
