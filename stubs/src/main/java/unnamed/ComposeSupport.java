@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class under the name ComposeSupport; here launchedEffect and disposableEffect.
+// Stand-in for an R8-merged class under the name ComposeSupport; here launchedEffect and disposableEffect; materializeModifier = materializeModifier.
 package unnamed;
 
 public final class ComposeSupport {
@@ -8,5 +8,9 @@ public final class ComposeSupport {
 
     public static void disposableEffect(Object[] keys, Object effect, Composer composer) {
         Effects.disposableEffect(keys, effect, composer);
+    }
+
+    public static Modifier materializeModifier(Object composer, Object modifier) {
+        return ComposeUiNode.materialize(composer, modifier);
     }
 }

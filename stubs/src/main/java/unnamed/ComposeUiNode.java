@@ -33,6 +33,12 @@ public final class ComposeUiNode {
         }
     }
 
+    // The compiled form of set's inside: remember value, then apply the setter to the current node.
+    public static void rememberAndApply(Object remembered, Object composer, Object value, Object setter) {
+        real(composer).updateRememberedValue(remembered);
+        real(composer).apply(value, (Function2) setter);
+    }
+
     // Updater.reconcile: applies a node block to the current node.
     public static void apply(Object composer, Object block) {
         real(composer).apply(kotlin.Unit.INSTANCE, (node, unit) -> {

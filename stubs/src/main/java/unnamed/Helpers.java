@@ -1,4 +1,4 @@
-// Stand-in for small library helpers (Firebase encoders' FieldDescriptor builder maps): builds annotation maps.
+// Stand-in for small library helpers (Firebase encoders' FieldDescriptor builder maps): builds annotation maps; setHashAndInit = a Compose node's key-hash update, then its node block.
 package unnamed;
 
 import java.lang.annotation.Annotation;
@@ -15,5 +15,9 @@ public final class Helpers {
 
     public static Map frozenMap(Map map) {
         return Collections.unmodifiableMap(new HashMap(map));
+    }
+
+    public static void setHashAndInit(Object hash, Object composer, Object setter, Object composer2, Object block) {
+        ComposeUiNode.setKeyHashAndApply(hash, composer, setter, composer2, block);
     }
 }

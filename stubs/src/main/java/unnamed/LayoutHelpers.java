@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class under the name LayoutHelpers; here launchedEffect, disposableEffect, rememberScope (rememberCoroutineScope's scope).
+// Stand-in for an R8-merged class under the name LayoutHelpers; here launchedEffect, disposableEffect, rememberScope (rememberCoroutineScope's scope); materialize = materializeModifier.
 package unnamed;
 
 public final class LayoutHelpers {
@@ -12,5 +12,9 @@ public final class LayoutHelpers {
 
     public static RememberedCoroutineScope rememberScope(Composer composer) {
         return new RememberedCoroutineScope(composer);
+    }
+
+    public static Modifier materialize(Object composer, Object modifier) {
+        return ComposeUiNode.materialize(composer, modifier);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class under the name LayoutModifiers; here launchedEffect and rememberCoroutineScope (its scope).
+// Stand-in for an R8-merged class under the name LayoutModifiers; here launchedEffect and rememberCoroutineScope (its scope); materialize = materializeModifier.
 package unnamed;
 
 public final class LayoutModifiers {
@@ -8,5 +8,9 @@ public final class LayoutModifiers {
 
     public static RememberedCoroutineScope rememberCoroutineScope(Composer composer) {
         return new RememberedCoroutineScope(composer);
+    }
+
+    public static Modifier materialize(Object composer, Object modifier) {
+        return ComposeUiNode.materialize(composer, modifier);
     }
 }

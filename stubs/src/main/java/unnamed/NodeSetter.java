@@ -1,7 +1,7 @@
 // Stand-in for the ComposeUiNode setters (SetModifier, SetMeasurePolicy, SetResolvedCompositionLocals, SetCompositeKeyHash) and SetSemantics here: each keeps its value on the LayoutNode.
 package unnamed;
 
-public final class NodeSetter implements jd, NodeUpdate {
+public final class NodeSetter implements jd, NodeUpdate, JoinHolder {
     public static final int MODIFIER = 0;
     public static final int MEASURE_POLICY = 1;
     public static final int LOCALS = 2;

@@ -1,0 +1,27 @@
+// Stand-in for an R8-merged class under the name ComposeHelpers; here the compiled key-hash update of a node (set the hash, then the node block) under its several names, and updateCompositeHash = remember a value and apply a setter with it.
+package unnamed;
+
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    public static void applyCompositeHash(Object hash, Object composer, Object setter, Object composer2, Object block) {
+        ComposeUiNode.setKeyHashAndApply(hash, composer, setter, composer2, block);
+    }
+
+    public static void setCompositeKeyHash(Object hash, Object composer, Object setter, Object composer2, Object block) {
+        ComposeUiNode.setKeyHashAndApply(hash, composer, setter, composer2, block);
+    }
+
+    public static void setKeyAndApply(Object hash, Object composer, Object setter, Object composer2, Object block) {
+        ComposeUiNode.setKeyHashAndApply(hash, composer, setter, composer2, block);
+    }
+
+    public static void updateCompositeKey(Object hash, Object composer, Object setter, Object composer2, Object block) {
+        ComposeUiNode.setKeyHashAndApply(hash, composer, setter, composer2, block);
+    }
+
+    public static void updateCompositeHash(Object remembered, Object composer, Object value, Object setter) {
+        ComposeUiNode.rememberAndApply(remembered, composer, value, setter);
+    }
+}
