@@ -12,6 +12,16 @@ public final class BoxMeasurePolicy implements v42, NamedPolicy {
         this.propagateMinConstraints = propagateMinConstraints;
     }
 
+    // maybeCachedBoxMeasurePolicy: the common pair shares one policy.
+    public static BoxMeasurePolicy of(Object alignment, boolean propagateMinConstraints) {
+        if (alignment == Alignment.TopStart && !propagateMinConstraints) {
+            return DEFAULT;
+        }
+        return new BoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    public static final BoxMeasurePolicy DEFAULT = new BoxMeasurePolicy(Alignment.TopStart, false);
+
     @Override
     public boolean equals(Object other) {
         return other instanceof BoxMeasurePolicy && Objects.equals(((BoxMeasurePolicy) other).alignment, alignment)

@@ -21,6 +21,10 @@ public final class Modifiers {
         return chain(modifier).then(new PlainElement(name, args));
     }
 
+    public static Modifier padding(Object modifier, float start, float top, float end, float bottom) {
+        return plain(modifier, "padding", start, top, end, bottom);
+    }
+
     // A Role (an int value class: Button, Checkbox...) as the screen names it.
     public static String roleName(Object role) {
         if (role instanceof Integer && (Integer) role >= 0 && (Integer) role < ROLES.length) {

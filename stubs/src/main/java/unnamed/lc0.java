@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class under the name lc0; here v / w = LaunchedEffect, i = DisposableEffect, g0 = rememberCoroutineScope's scope, p0 = materializeModifier.
+// Stand-in for an R8-merged class under the name lc0; here v / w = LaunchedEffect, i = DisposableEffect, g0 = rememberCoroutineScope's scope, p0 = materializeModifier; r0 / s0 / t0 / u0 / v0 / w0 = the padding modifiers.
 package unnamed;
 
 public final class lc0 {
@@ -20,5 +20,32 @@ public final class lc0 {
 
     public static Modifier p0(fa1 composer, o72 modifier) {
         return ComposeUiNode.materialize(composer, modifier);
+    }
+
+    public static Modifier r0(o72 modifier, Object paddingValues) {
+        return Modifiers.plain(modifier, "padding", paddingValues);
+    }
+
+    public static Modifier s0(o72 modifier, float all) {
+        return Modifiers.padding(modifier, all, all, all, all);
+    }
+
+    public static Modifier t0(o72 modifier, float horizontal, float vertical) {
+        return Modifiers.padding(modifier, horizontal, vertical, horizontal, vertical);
+    }
+
+    // padding$default(horizontal, vertical): a mask bit set takes 0 for that side.
+    public static Modifier u0(float horizontal, float vertical, int mask, o72 modifier) {
+        return t0(modifier, (mask & 1) != 0 ? 0.0F : horizontal, (mask & 2) != 0 ? 0.0F : vertical);
+    }
+
+    public static Modifier v0(o72 modifier, float start, float top, float end, float bottom) {
+        return Modifiers.padding(modifier, start, top, end, bottom);
+    }
+
+    // padding$default(start, top, end, bottom): a mask bit set takes 0 for that side.
+    public static Modifier w0(o72 modifier, float start, float top, float end, float bottom, int mask) {
+        return Modifiers.padding(modifier, (mask & 1) != 0 ? 0.0F : start, (mask & 2) != 0 ? 0.0F : top,
+                (mask & 4) != 0 ? 0.0F : end, (mask & 8) != 0 ? 0.0F : bottom);
     }
 }

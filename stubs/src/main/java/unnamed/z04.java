@@ -1,8 +1,20 @@
-// Stand-in for an R8-merged class of Compose helpers under the name z04; here h0 = rememberComposableLambda.
+// Stand-in for an R8-merged class of Compose helpers under the name z04; here h0 = rememberComposableLambda; S = clip, k0 = verticalScroll, i0 = rememberScrollState.
 package unnamed;
 
 public final class z04 {
     public static StableLambda h0(int key, Object block, Composer composer) {
         return f90.remember(key, block, composer);
+    }
+
+    public static Modifier S(o72 modifier, Object shape) {
+        return Modifiers.plain(modifier, "clip", shape);
+    }
+
+    public static Modifier k0(o72 modifier, Object state, boolean enabled) {
+        return Modifiers.scroll(modifier, state, true);
+    }
+
+    public static ScrollState i0(Composer composer) {
+        return ScrollState.remember(composer);
     }
 }

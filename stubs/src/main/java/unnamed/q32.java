@@ -1,0 +1,15 @@
+// Stand-in for an R8-merged class under the short name q32; here m = border(width, color, shape), a = Canvas (a Spacer that draws behind).
+package unnamed;
+
+public final class q32 {
+    private q32() {
+    }
+
+    public static Modifier m(o72 modifier, float width, long color, Object shape) {
+        return Modifiers.plain(modifier, "border", width, color, shape);
+    }
+
+    public static void a(int changed, m81 onDraw, fa1 composer, o72 modifier) {
+        u44.g(composer, es.o(modifier, onDraw));
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for an R8-merged class under the short name vh2; here o = clickable$default (mask bit 0 takes enabled = true).
+package unnamed;
+
+public final class vh2 {
+    private vh2() {
+    }
+
+    public static Modifier o(o72 modifier, boolean enabled, String onClickLabel, k81 onClick, int mask) {
+        return Modifiers.clickable(modifier, (mask & 1) != 0 || enabled, null, onClick);
+    }
+}
