@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.Arrangement: arrangements by name (spacedBy is SpacedAligned); they place nothing here.
 package unnamed;
 
-public class Arrangement implements rh, sh {
+public class Arrangement implements rh, sh, HorizontalArrangement, RowArrangement, VerticalArrangement, ColumnArrangement, CenteredArrangement {
     public static final Arrangement Start = new Arrangement("Start");
     public static final Arrangement End = new Arrangement("End");
     public static final Arrangement Top = new Arrangement("Top");

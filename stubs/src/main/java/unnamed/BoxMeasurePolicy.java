@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class BoxMeasurePolicy implements v42, NamedPolicy {
+public final class BoxMeasurePolicy implements v42, BoxPolicy, LayoutPolicy, BoxMeasurer, MeasurePolicy, NamedPolicy {
     public final Object alignment;
     public final boolean propagateMinConstraints;
 

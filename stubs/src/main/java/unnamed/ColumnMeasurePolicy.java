@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class ColumnMeasurePolicy implements i60, NamedPolicy {
+public final class ColumnMeasurePolicy implements i60, ColumnPolicy, Measurer, Indicator, MeasurePolicy, NamedPolicy {
     public final Object verticalArrangement;
     public final Object horizontalAlignment;
 

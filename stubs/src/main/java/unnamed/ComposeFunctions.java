@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime's rememberComposableLambda and currentCompositeKeyHash under the name ComposeFunctions.
+// Stand-in for androidx.compose.runtime's rememberComposableLambda and currentCompositeKeyHash under the name ComposeFunctions; clip, rememberScrollState, verticalScroll.
 package unnamed;
 
 public final class ComposeFunctions {
@@ -8,5 +8,17 @@ public final class ComposeFunctions {
 
     public static int currentCompositeKeyHash(Composer composer) {
         return ((ComposerImpl) composer).composer.getCompoundKeyHash();
+    }
+
+    public static Modifier clip(Object modifier, Object shape) {
+        return Modifiers.plain(modifier, "clip", shape);
+    }
+
+    public static ScrollState rememberScrollState(Object composer) {
+        return ScrollState.remember(composer);
+    }
+
+    public static Modifier verticalScroll(Object modifier, Object state, boolean enabled) {
+        return Modifiers.scroll(modifier, state, true);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class under the name ComposeSupport; here launchedEffect and disposableEffect; materializeModifier = materializeModifier.
+// Stand-in for an R8-merged class under the name ComposeSupport; here launchedEffect and disposableEffect; materializeModifier = materializeModifier; padding (padding / paddingAll / paddingWithDefaults).
 package unnamed;
 
 public final class ComposeSupport {
@@ -12,5 +12,17 @@ public final class ComposeSupport {
 
     public static Modifier materializeModifier(Object composer, Object modifier) {
         return ComposeUiNode.materialize(composer, modifier);
+    }
+
+    public static Modifier padding(Object modifier, Object paddingValues) {
+        return Modifiers.plain(modifier, "padding", paddingValues);
+    }
+
+    public static Modifier paddingAll(Object modifier, float all) {
+        return Modifiers.padding(modifier, all, all, all, all);
+    }
+
+    public static Modifier paddingWithDefaults(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return Modifiers.padding(modifier, (mask & 1) != 0 ? 0.0F : start, (mask & 2) != 0 ? 0.0F : top, (mask & 4) != 0 ? 0.0F : end, (mask & 8) != 0 ? 0.0F : bottom);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.BuildersKt (under the name Launchers): launch is launch$default.
+// Stand-in for kotlinx.coroutines.BuildersKt (under the name Launchers, an R8 merge): launch is launch$default; verticalTop is Arrangement.Top.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -6,6 +6,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
 public final class Launchers {
+    public static final Arrangement verticalTop = Arrangement.Top;
+
     private Launchers() {
     }
 

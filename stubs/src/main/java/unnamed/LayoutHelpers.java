@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class under the name LayoutHelpers; here launchedEffect, disposableEffect, rememberScope (rememberCoroutineScope's scope); materialize = materializeModifier.
+// Stand-in for an R8-merged class under the name LayoutHelpers; here launchedEffect, disposableEffect, rememberScope (rememberCoroutineScope's scope); materialize = materializeModifier; padding (padding / paddingSides / paddingStart / paddingSymmetric).
 package unnamed;
 
 public final class LayoutHelpers {
@@ -16,5 +16,21 @@ public final class LayoutHelpers {
 
     public static Modifier materialize(Object composer, Object modifier) {
         return ComposeUiNode.materialize(composer, modifier);
+    }
+
+    public static Modifier padding(Object modifier, float all) {
+        return Modifiers.padding(modifier, all, all, all, all);
+    }
+
+    public static Modifier paddingSides(Object modifier, float start, float top, float end, float bottom) {
+        return Modifiers.padding(modifier, start, top, end, bottom);
+    }
+
+    public static Modifier paddingStart(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return Modifiers.padding(modifier, (mask & 1) != 0 ? 0.0F : start, (mask & 2) != 0 ? 0.0F : top, (mask & 4) != 0 ? 0.0F : end, (mask & 8) != 0 ? 0.0F : bottom);
+    }
+
+    public static Modifier paddingSymmetric(float horizontal, float vertical, int mask, Object modifier) {
+        return Modifiers.padding(modifier, (mask & 1) != 0 ? 0.0F : horizontal, (mask & 2) != 0 ? 0.0F : vertical, (mask & 1) != 0 ? 0.0F : horizontal, (mask & 2) != 0 ? 0.0F : vertical);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class under the name LayoutModifiers; here launchedEffect and rememberCoroutineScope (its scope); materialize = materializeModifier.
+// Stand-in for an R8-merged class under the name LayoutModifiers; here launchedEffect and rememberCoroutineScope (its scope); materialize = materializeModifier; padding (padding / paddingAll / paddingHV / paddingSymmetric / paddingWithDefaults).
 package unnamed;
 
 public final class LayoutModifiers {
@@ -12,5 +12,25 @@ public final class LayoutModifiers {
 
     public static Modifier materialize(Object composer, Object modifier) {
         return ComposeUiNode.materialize(composer, modifier);
+    }
+
+    public static Modifier padding(Object modifier, float start, float top, float end, float bottom) {
+        return Modifiers.padding(modifier, start, top, end, bottom);
+    }
+
+    public static Modifier paddingAll(Object modifier, float all) {
+        return Modifiers.padding(modifier, all, all, all, all);
+    }
+
+    public static Modifier paddingHV(Object modifier, float horizontal, float vertical) {
+        return Modifiers.padding(modifier, horizontal, vertical, horizontal, vertical);
+    }
+
+    public static Modifier paddingSymmetric(float horizontal, float vertical, int mask, Object modifier) {
+        return Modifiers.padding(modifier, (mask & 1) != 0 ? 0.0F : horizontal, (mask & 2) != 0 ? 0.0F : vertical, (mask & 1) != 0 ? 0.0F : horizontal, (mask & 2) != 0 ? 0.0F : vertical);
+    }
+
+    public static Modifier paddingWithDefaults(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return Modifiers.padding(modifier, (mask & 1) != 0 ? 0.0F : start, (mask & 2) != 0 ? 0.0F : top, (mask & 4) != 0 ? 0.0F : end, (mask & 8) != 0 ? 0.0F : bottom);
     }
 }

@@ -61,4 +61,20 @@ public final class Modifiers {
     public static Modifier materialize(Object composer, Object modifier) {
         return ComposeUiNode.materialize(composer, modifier);
     }
+
+    public static Modifier clip(Object modifier, Object shape) {
+        return Modifiers.plain(modifier, "clip", shape);
+    }
+
+    public static Modifier padding(Object modifier, float all) {
+        return Modifiers.padding(modifier, all, all, all, all);
+    }
+
+    public static Modifier paddingEdges(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return Modifiers.padding(modifier, (mask & 1) != 0 ? 0.0F : start, (mask & 2) != 0 ? 0.0F : top, (mask & 4) != 0 ? 0.0F : end, (mask & 8) != 0 ? 0.0F : bottom);
+    }
+
+    public static Modifier paddingSymmetric(float horizontal, float vertical, int mask, Object modifier) {
+        return Modifiers.padding(modifier, (mask & 1) != 0 ? 0.0F : horizontal, (mask & 2) != 0 ? 0.0F : vertical, (mask & 1) != 0 ? 0.0F : horizontal, (mask & 2) != 0 ? 0.0F : vertical);
+    }
 }

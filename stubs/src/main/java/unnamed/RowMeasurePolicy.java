@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class RowMeasurePolicy implements e63, NamedPolicy {
+public final class RowMeasurePolicy implements e63, RowPolicy, RowMeasurer, MeasurePolicy, NamedPolicy {
     public final Object horizontalArrangement;
     public final Object verticalAlignment;
 

@@ -1,5 +1,12 @@
-// Stand-in for a Compose UI holder name that callers also give to Composer.Empty (EmptyMarker): here only that type.
+// Stand-in for a Compose UI holder name that callers also give to Composer.Empty (EmptyMarker), and for Alignment.Companion's constants under the names its callers give them.
 package unnamed;
 
 public interface UiConstants {
+    BoxAlignment BOX_ALIGNMENT = Alignment.Center;
+    BoxAlignment BOX_TOP_START = Alignment.TopStart;
+    HorizontalAlignment COLUMN_ALIGNMENT = Alignment.CenterHorizontally;
+    HorizontalAlignment COLUMN_START = Alignment.Start;
+    VerticalAlignment ROW_ALIGNMENT = Alignment.CenterVertically;
+    VerticalAlignment ROW_CENTER = Alignment.CenterVertically;
+    VerticalAlignment ROW_TOP = Alignment.Top;
 }

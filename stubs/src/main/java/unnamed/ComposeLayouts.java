@@ -1,0 +1,19 @@
+// Stand-in for an R8-merged class of Compose helpers under the name ComposeLayouts; here composedModifier = materializeModifier, padding / paddingSymmetric.
+package unnamed;
+
+public final class ComposeLayouts {
+    private ComposeLayouts() {
+    }
+
+    public static Modifier composedModifier(Object composer, Object modifier) {
+        return ComposeUiNode.materialize(composer, modifier);
+    }
+
+    public static Modifier padding(Object modifier, float start, float top, float end, float bottom) {
+        return Modifiers.padding(modifier, start, top, end, bottom);
+    }
+
+    public static Modifier paddingSymmetric(float horizontal, float vertical, int mask, Object modifier) {
+        return Modifiers.padding(modifier, (mask & 1) != 0 ? 0.0F : horizontal, (mask & 2) != 0 ? 0.0F : vertical, (mask & 1) != 0 ? 0.0F : horizontal, (mask & 2) != 0 ? 0.0F : vertical);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for an R8-merged lambda class under the name LayoutLambda: here only case 7 (6 in one caller), the alignment Arrangement.spacedBy keeps in SpacedAligned (never run: no pixel layout).
+package unnamed;
+
+public final class LayoutLambda {
+    public final int id;
+
+    public LayoutLambda(int id) {
+        this.id = id;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for foundation-layout's SizeElement/FillElement under the name SizeElement; PlainElement holds it.
+package unnamed;
+
+public interface SizeElement {
+}

@@ -1,0 +1,11 @@
+// Stand-in for an R8-merged class under the name SpacerSupport; here spacer = foundation-layout's Spacer.
+package unnamed;
+
+public final class SpacerSupport {
+    private SpacerSupport() {
+    }
+
+    public static void spacer(Object composer, Object modifier) {
+        ComposeUiNode.emit(composer, modifier, SpacerMeasurePolicy.INSTANCE, null, null);
+    }
+}
