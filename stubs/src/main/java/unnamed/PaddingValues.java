@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface PaddingValues {
+    PaddingValues ZERO = new PaddingValuesImpl(0.0F, 0.0F, 0.0F, 0.0F);
 }
