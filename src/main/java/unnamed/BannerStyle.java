@@ -1,0 +1,6 @@
+package unnamed;
+
+/** StatusTone under the name BannerStyle. */
+public interface BannerStyle {
+    BannerStyle Warning = StatusTone.Warning;
+}

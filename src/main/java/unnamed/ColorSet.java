@@ -1,0 +1,6 @@
+package unnamed;
+
+/** ExtendedColors under the name ColorSet. */
+public abstract class ColorSet extends TextColors {
+    public long expiredBackground, expiredTint;
+}

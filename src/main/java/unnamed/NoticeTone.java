@@ -1,0 +1,7 @@
+package unnamed;
+
+/** StatusTone under the name NoticeTone. */
+public interface NoticeTone {
+    NoticeTone Success = StatusTone.Success;
+    NoticeTone Info = StatusTone.Info;
+}

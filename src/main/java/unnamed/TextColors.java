@@ -1,0 +1,6 @@
+package unnamed;
+
+/** ExtendedColors under the name TextColors. */
+public abstract class TextColors extends TypographyValues {
+    public long secondary, focused, hint, mutedText, infoContainer, onInfoContainer, cardBackground;
+}
