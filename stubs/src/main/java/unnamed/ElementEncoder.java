@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.encoding.Encoder and CompositeEncoder (the encoder role of this name): wraps the real ones under their short member names; runBlocking (another R8-merged role) hands on to kotlinx.coroutines' runBlocking.
+// Stand-in for kotlinx.serialization.encoding.Encoder and CompositeEncoder (the encoder role of this name): wraps the real ones under their short member names; runBlocking (another R8-merged role) hands on to kotlinx.coroutines' runBlocking; the app's widget kit (a third role) hands on to UiComponents.
 package unnamed;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -68,5 +68,113 @@ public final class ElementEncoder {
         } catch (InterruptedException e) {
             throw ExceptionSupport.unchecked(e);
         }
+    }
+
+    // The app's widget kit under this name (UiComponents does the work).
+
+    public static void textField(String value, Object onValueChange, String label, Object modifier, String error,
+            int keyboardType, String placeholder, boolean readOnly, String help, boolean password, Object leadingIcon,
+            int minLines, int imeAction, Object onImeAction, Object focusRequester, Composer c, int changed, int changed1,
+            int defaults) {
+        UiComponents.textField(value, onValueChange, label, modifier, error, keyboardType, placeholder, readOnly, help,
+                password, leadingIcon, minLines, imeAction, onImeAction, focusRequester, c, changed, changed1, defaults);
+    }
+
+    public static void pinField(String value, Object onValueChange, Object modifier, String label, String error,
+            boolean autoFocus, Object onComplete, Object focusRequester, int length, Object onDone, Composer c,
+            int changed, int defaults) {
+        UiComponents.pinField(value, onValueChange, modifier, label, error, autoFocus, onComplete, focusRequester, length,
+                onDone, c, changed, defaults);
+    }
+
+    public static void passwordField(String value, Object onValueChange, Object modifier, String label, String error,
+            boolean autoFocus, Object onComplete, Object focusRequester, int length, Object onDone, Composer c,
+            int changed, int defaults) {
+        UiComponents.pinField(value, onValueChange, modifier, label, error, autoFocus, onComplete, focusRequester, length,
+                onDone, c, changed, defaults);
+    }
+
+    public static void j(String value, Object onValueChange, Object modifier, String label, String error,
+            boolean autoFocus, Object onComplete, Object focusRequester, int length, Object onDone, Composer c,
+            int changed, int defaults) {
+        UiComponents.pinField(value, onValueChange, modifier, label, error, autoFocus, onComplete, focusRequester, length,
+                onDone, c, changed, defaults);
+    }
+
+    public static void banner(String message, Object tone, Object modifier, Object icon, Composer c, int changed, int defaults) {
+        UiComponents.messageBanner(message, tone, modifier, icon, c, changed, defaults);
+    }
+
+    public static void g(String message, Object tone, Object modifier, Object icon, Composer c, int changed, int defaults) {
+        UiComponents.messageBanner(message, tone, modifier, icon, c, changed, defaults);
+    }
+
+    public static void warningBanner(String message, Object tone, Object modifier, Object icon, Composer c, int changed,
+            int defaults) {
+        UiComponents.messageBanner(message, tone, modifier, icon, c, changed, defaults);
+    }
+
+    public static void primaryButton(String text, Object onClick, Object modifier, boolean enabled, boolean loading,
+            Object icon, boolean outlined, Composer c, int changed, int defaults) {
+        UiComponents.primaryButton(text, onClick, modifier, enabled, loading, icon, outlined, c, changed, defaults);
+    }
+
+    public static void l(String text, Object onClick, Object modifier, boolean enabled, boolean loading, Object icon,
+            boolean outlined, Composer c, int changed, int defaults) {
+        UiComponents.primaryButton(text, onClick, modifier, enabled, loading, icon, outlined, c, changed, defaults);
+    }
+
+    // Bit 4 of defaults marks enabled as defaulted (true).
+    public static void secondaryButton(int changed, int defaults, Object onClick, Composer c, Object icon, Object modifier,
+            String text, boolean enabled) {
+        UiComponents.secondaryButton(text, onClick, modifier, UiComponents.defaulted(defaults, 4) || enabled, icon, c);
+    }
+
+    public static void emptyState(String title, String message, Object modifier, Object icon, Object action, Composer c,
+            int changed, int defaults) {
+        UiComponents.emptyState(title, message, modifier, icon, action, c, changed, defaults);
+    }
+
+    public static void c(String title, String message, Object modifier, Object icon, Object action, Composer c,
+            int changed, int defaults) {
+        UiComponents.emptyState(title, message, modifier, icon, action, c, changed, defaults);
+    }
+
+    public static void errorState(String message, Object onRetry, Object modifier, Composer c, int changed, int defaults) {
+        UiComponents.errorState(message, onRetry, modifier, c, changed, defaults);
+    }
+
+    public static void statusChip(String label, Object tone, Object modifier, boolean small, Composer c, int changed,
+            int defaults) {
+        UiComponents.statusChip(label, tone, modifier, small, c, changed, defaults);
+    }
+
+    public static void countdown(String until, Object style, long color, Object onExpired, Composer c, int changed,
+            int defaults) {
+        UiComponents.countdown(until, style, color, onExpired, c, changed, defaults);
+    }
+
+    public static void render(String until, Object style, long color, Object onExpired, Composer c, int changed,
+            int defaults) {
+        UiComponents.countdown(until, style, color, onExpired, c, changed, defaults);
+    }
+
+    // A card-sized block while the content loads.
+    public static void placeholderCard(Object modifier, Composer c, int changed) {
+        UiComponents.skeletonBox(modifier, 20.0f, c, changed, 0);
+    }
+
+    public static void logo(float size, int changed, int defaults, long background, long foreground, Composer c,
+            Object modifier) {
+        UiComponents.logo(size, modifier, c);
+    }
+
+    public static void circularProgress(float size, int changed, int defaults, long background, long foreground,
+            Composer c, Object modifier) {
+        UiComponents.logo(size, modifier, c);
+    }
+
+    public static void wordmark(long color, int fontSize, Composer c, int changed, int defaults) {
+        UiComponents.wordmark(color, fontSize, c);
     }
 }

@@ -1,8 +1,96 @@
-// Stand-in for an R8-merged class under the name he4; here g0 = currentCompositeKeyHash.
+// Stand-in for an R8-merged class under the name he4; here g0 = currentCompositeKeyHash; the app's widget kit (another role) hands on to UiComponents.
 package unnamed;
 
 public final class he4 {
     public static long g0(Composer composer) {
         return ((ComposerImpl) composer).composer.getCompoundKeyHash();
+    }
+
+    // The app's widget kit under this name.
+
+    public static void l(String text, Object onClick, Object modifier, boolean enabled, boolean loading, Object icon,
+            boolean outlined, Composer c, int changed, int defaults) {
+        UiComponents.primaryButton(text, onClick, modifier, enabled, loading, icon, outlined, c, changed, defaults);
+    }
+
+    public static void PrimaryActionButton(String text, Object onClick, Object modifier, boolean enabled, boolean loading,
+            Object icon, boolean outlined, Composer c, int changed, int defaults) {
+        UiComponents.primaryButton(text, onClick, modifier, enabled, loading, icon, outlined, c, changed, defaults);
+    }
+
+    // Bit 4 of defaults marks enabled as defaulted (true).
+    public static void n(int changed, int defaults, Object onClick, Composer c, Object icon, Object modifier, String text,
+            boolean enabled) {
+        UiComponents.secondaryButton(text, onClick, modifier, UiComponents.defaulted(defaults, 4) || enabled, icon, c);
+    }
+
+    public static void SecondaryActionButton(int changed, int defaults, Object onClick, Composer c, Object icon,
+            Object modifier, String text, boolean enabled) {
+        UiComponents.secondaryButton(text, onClick, modifier, UiComponents.defaulted(defaults, 4) || enabled, icon, c);
+    }
+
+    public static void w(String value, Object onValueChange, String label, Object modifier, String error,
+            int keyboardType, String placeholder, boolean readOnly, String help, boolean password, Object leadingIcon,
+            int minLines, int imeAction, Object onImeAction, Object focusRequester, Composer c, int changed, int changed1,
+            int defaults) {
+        UiComponents.textField(value, onValueChange, label, modifier, error, keyboardType, placeholder, readOnly, help,
+                password, leadingIcon, minLines, imeAction, onImeAction, focusRequester, c, changed, changed1, defaults);
+    }
+
+    public static void g(String message, Object tone, Object modifier, Object icon, Composer c, int changed, int defaults) {
+        UiComponents.messageBanner(message, tone, modifier, icon, c, changed, defaults);
+    }
+
+    public static void d(String message, Object onRetry, Object modifier, Composer c, int changed, int defaults) {
+        UiComponents.errorState(message, onRetry, modifier, c, changed, defaults);
+    }
+
+    public static void q(String label, ny3 tone, Object modifier, boolean small, Composer c, int changed, int defaults) {
+        UiComponents.statusChip(label, tone, modifier, small, c, changed, defaults);
+    }
+
+    public static void StatusBadge(String label, BadgeTone tone, Object modifier, boolean small, Composer c, int changed,
+            int defaults) {
+        UiComponents.statusChip(label, tone, modifier, small, c, changed, defaults);
+    }
+
+    public static ny3 t0(String status) {
+        return UiComponents.toneOfStatus(status);
+    }
+
+    public static void v(String title, String text, String confirmLabel, Object onConfirm, Object onDismiss,
+            String dismissLabel, Object icon, Object modifier, boolean destructive, Object content, boolean loading,
+            Composer c, int changed, int defaults) {
+        UiComponents.confirmDialog(title, text, confirmLabel, onConfirm, onDismiss, dismissLabel, c);
+    }
+
+    public static void a(String until, Object style, long color, Object onExpired, Composer c, int changed, int defaults) {
+        UiComponents.countdown(until, style, color, onExpired, c, changed, defaults);
+    }
+
+    public static void y(float progress, Object modifier, float height, long color, Composer c, int changed, int defaults) {
+        UiComponents.progressBar(progress, modifier, c);
+    }
+
+    // Bit 2 of defaults marks enabled as defaulted (true).
+    public static Modifier u0(Object modifier, Object shape, boolean enabled, Object onClick, int defaults) {
+        return UiComponents.clickableCard(modifier, shape, UiComponents.defaulted(defaults, 2) || enabled, onClick);
+    }
+
+    public static void x(float size, int changed, int defaults, long background, long foreground, Composer c,
+            Object modifier) {
+        UiComponents.logo(size, modifier, c);
+    }
+
+    public static void z(long color, int fontSize, Composer c, int changed, int defaults) {
+        UiComponents.wordmark(color, fontSize, c);
+    }
+
+    public static void ToneIcon(Object icon, BadgeTone tone, float size, Object modifier, Composer c, int changed) {
+        UiComponents.toneIcon(icon, tone, size, modifier, c);
+    }
+
+    public static void f(Object icon, StatusTone tone, float size, Object modifier, Composer c, int changed) {
+        UiComponents.toneIcon(icon, tone, size, modifier, c);
     }
 }

@@ -1,0 +1,443 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The app's widget kit: buttons, fields, banners, chips, empty/error/loading states, countdown and logo, built on the
+ * Compose UI nodes. The other kit names (ElementEncoder, he4, WidgetKit, AppWidgets, Buttons...) hand on to these.
+ * Callers pass a defaults mask last: bit i set means parameter i takes its default.
+ */
+public final class UiComponents {
+    private UiComponents() {
+    }
+
+    // ---- pieces ----
+
+    static void node(Composer c, Object modifier, Object kind, Semantics semantics, Object content) {
+        ComposeUiNode.emit(c, modifier, kind, semantics, content);
+    }
+
+    static void text(Composer c, String text) {
+        node(c, null, "Text", new Semantics().text(text == null ? "" : text), null);
+    }
+
+    static void column(Composer c, Object modifier, Function2 content) {
+        node(c, modifier, ColumnMeasurePolicy.DEFAULT, null, content);
+    }
+
+    static void row(Composer c, Object modifier, Function2 content) {
+        node(c, modifier, RowMeasurePolicy.DEFAULT, null, content);
+    }
+
+    static void button(Composer c, Object modifier, String label, Object onClick, boolean enabled) {
+        node(c, modifier, "Button", new Semantics().text(label).role("Button").onClick(action(onClick)).enabled(enabled), null);
+    }
+
+    // Runs a slot: a @Composable () -> Unit, or one that takes a scope first.
+    static void content(Composer c, Object content) {
+        if (content instanceof Function3) {
+            ((Function3) content).invoke(null, c, 0);
+        } else if (content instanceof Function2) {
+            ((Function2) content).invoke(c, 0);
+        }
+    }
+
+    static Function0 action(Object onClick) {
+        if (onClick == null) {
+            return () -> kotlin.Unit.INSTANCE;
+        }
+        return (Function0) onClick;
+    }
+
+    static boolean defaulted(int defaults, int index) {
+        return (defaults & (1 << index)) != 0;
+    }
+
+    // A group for a branch that is not always there.
+    static void group(Composer c, int key, boolean shown, Runnable body) {
+        c.startReplaceGroup(key);
+        if (shown) {
+            body.run();
+        }
+        c.end(false);
+    }
+
+    static String nonNull(String value) {
+        return value == null ? "" : value;
+    }
+
+    // ---- buttons ----
+
+    /** The filled call to action; while loading it shows "Procesando…" and takes no clicks. */
+    public static void primaryButton(String text, Object onClick, Object modifier, boolean enabled, boolean loading,
+            Object icon, boolean outlined, Composer c, int changed, int defaults) {
+        boolean isEnabled = defaulted(defaults, 3) || enabled;
+        boolean isLoading = !defaulted(defaults, 4) && loading;
+        c.startReplaceGroup(0x6b1e0001);
+        button(c, modifier, isLoading ? "Procesando…" : text, onClick, isEnabled && !isLoading);
+        c.end(false);
+    }
+
+    /** The outlined, second action beside a primary one. */
+    public static void secondaryButton(String text, Object onClick, Object modifier, boolean enabled, Object icon, Composer c) {
+        c.startReplaceGroup(0x6b1e0002);
+        button(c, modifier, text, onClick, enabled);
+        c.end(false);
+    }
+
+    // ---- fields ----
+
+    private static final String[] IME_ACTIONS = {"none", "default", "go", "search", "send", "previous", "next", "done"};
+
+    /**
+     * A labelled text field: value and onValueChange (takes the new text), error (shown under it instead of help),
+     * keyboardType (3 number, 4 phone, 6 email...), placeholder, help, minLines, imeAction (6 next, 7 done...) with
+     * onImeAction.
+     */
+    public static void textField(String value, Object onValueChange, String label, Object modifier, String error,
+            int keyboardType, String placeholder, boolean readOnly, String help, boolean password, Object leadingIcon,
+            int minLines, int imeAction, Object onImeAction, Object focusRequester, Composer c, int changed, int changed1,
+            int defaults) {
+        c.startReplaceGroup(0x6b1e0003);
+        Semantics field = new Semantics().label(label).editable(password ? mask(value) : nonNull(value), (Function1) onValueChange);
+        if (placeholder != null) {
+            field.placeholder(placeholder);
+        }
+        if (readOnly) {
+            field.enabled(false);
+        }
+        if (onImeAction != null || imeAction > 0) {
+            field.ime(imeAction >= 0 && imeAction < IME_ACTIONS.length ? IME_ACTIONS[imeAction] : "default",
+                    onImeAction == null ? null : (Function0) onImeAction);
+        }
+        node(c, modifier, "TextField", field, null);
+        group(c, 0x6b1e0004, error != null || help != null, () -> text(c, error != null ? error : help));
+        c.end(false);
+    }
+
+    /**
+     * A PIN or code field of length digits (6 by default): it keeps digits only, up to length; onComplete gets the
+     * value once it is full; the IME action "done" (or "next" when a next step is given) runs onDone.
+     */
+    public static void pinField(String value, Object onValueChange, Object modifier, String label, String error,
+            boolean autoFocus, Object onComplete, Object focusRequester, int length, Object onDone, Composer c,
+            int changed, int defaults) {
+        int size = defaulted(defaults, 8) || length <= 0 ? 6 : length;
+        Function1 change = (Function1) onValueChange;
+        Function1 edit = typed -> {
+            StringBuilder digits = new StringBuilder();
+            String in = typed == null ? "" : typed.toString();
+            for (int i = 0; i < in.length() && digits.length() < size; i++) {
+                if (Character.isDigit(in.charAt(i))) {
+                    digits.append(in.charAt(i));
+                }
+            }
+            String next = digits.toString();
+            change.invoke(next);
+            if (next.length() == size && onComplete != null) {
+                if (onComplete instanceof Function1) {
+                    ((Function1) onComplete).invoke(next);
+                } else {
+                    ((Function0) onComplete).invoke();
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        c.startReplaceGroup(0x6b1e0005);
+        Semantics field = new Semantics().label(label).editable(mask(value), edit);
+        if (onDone != null) {
+            field.ime("done", (Function0) onDone);
+        }
+        node(c, modifier, "PinField", field, null);
+        group(c, 0x6b1e0006, error != null, () -> text(c, error));
+        c.end(false);
+    }
+
+    static String mask(String value) {
+        StringBuilder out = new StringBuilder();
+        for (int i = 0; value != null && i < value.length(); i++) {
+            out.append('•');
+        }
+        return out.toString();
+    }
+
+    /** One box of a code entry: the digit at index (masked as • when masked), empty past the code's end. */
+    public static void digitCell(int index, String code, boolean masked, boolean error, boolean focused, Object modifier,
+            Composer c, int changed) {
+        String digit = code != null && index < code.length() ? (masked ? "•" : String.valueOf(code.charAt(index))) : "";
+        node(c, modifier, "DigitCell", new Semantics().text(digit), null);
+    }
+
+    // ---- messages ----
+
+    /** A coloured message box in the tone's colours. */
+    public static void messageBanner(String message, Object tone, Object modifier, Object icon, Composer c, int changed,
+            int defaults) {
+        StatusTone.of(tone);
+        node(c, modifier, "Banner", new Semantics().text(nonNull(message)), null);
+    }
+
+    /** A small label in the tone's colours (an order's or a ticket's status). */
+    public static void statusChip(String label, Object tone, Object modifier, boolean small, Composer c, int changed,
+            int defaults) {
+        StatusTone.of(tone);
+        node(c, modifier, "Badge", new Semantics().text(nonNull(label)), null);
+    }
+
+    /** A screen with nothing to show: its title, message and an optional action slot. */
+    public static void emptyState(String title, String message, Object modifier, Object icon, Object action, Composer c,
+            int changed, int defaults) {
+        c.startReplaceGroup(0x6b1e0007);
+        column(c, modifier, (Function2<Composer, Integer, kotlin.Unit>) (composer, ignored) -> {
+            text(composer, title);
+            group(composer, 0x6b1e0008, message != null, () -> text(composer, message));
+            group(composer, 0x6b1e0009, action != null, () -> content(composer, action));
+            return kotlin.Unit.INSTANCE;
+        });
+        c.end(false);
+    }
+
+    /** A load that failed: its message and "Reintentar". */
+    public static void errorState(String message, Object onRetry, Object modifier, Composer c, int changed, int defaults) {
+        c.startReplaceGroup(0x6b1e000a);
+        column(c, modifier, (Function2<Composer, Integer, kotlin.Unit>) (composer, ignored) -> {
+            text(composer, message == null ? "Algo salió mal." : message);
+            group(composer, 0x6b1e000b, onRetry != null, () -> button(composer, null, "Reintentar", onRetry, true));
+            return kotlin.Unit.INSTANCE;
+        });
+        c.end(false);
+    }
+
+    /** A grey block that stands for content still loading. */
+    public static void skeletonBox(Object modifier, float radius, Composer c, int changed, int defaults) {
+        node(c, modifier, "Skeleton", null, null);
+    }
+
+    // ---- time ----
+
+    /**
+     * The time left until a moment, "HH:MM:SS" (with days when more than one), ticking each second; at zero it shows
+     * "00:00:00" and calls onExpired once.
+     */
+    public static void countdown(String until, Object style, long color, Object onExpired, Composer c, int changed,
+            int defaults) {
+        c.startReplaceGroup(0x6b1e000c);
+        Object remembered = c.rememberedValue();
+        if (remembered == ComposerMarkers.Empty || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            remembered = SnapshotStateKt.mutableStateOf(System.currentTimeMillis(), SnapshotStateKt.structuralEqualityPolicy());
+            c.updateRememberedValue(remembered);
+        }
+        MutableState<Long> now = (MutableState<Long>) remembered;
+        long left = until == null ? 0L : LocaleUtils.millisUntil(until);
+        Effects.launchedEffect(until, KitEffects.everySecond(() -> {
+            now.setValue(System.currentTimeMillis());
+            if (until == null || LocaleUtils.millisUntil(until) > 0L) {
+                return true;
+            }
+            if (onExpired != null) {
+                ((Function0) onExpired).invoke();
+            }
+            return false;
+        }), c);
+        node(c, null, "Countdown", new Semantics().text(remaining(left)), null);
+        c.end(false);
+    }
+
+    static String remaining(long millis) {
+        long seconds = Math.max(0L, millis) / 1000L;
+        long days = seconds / 86400L;
+        String clock = String.format("%02d:%02d:%02d", (seconds / 3600L) % 24L, (seconds / 60L) % 60L, seconds % 60L);
+        return days > 0 ? days + (days == 1 ? " día " : " días ") + clock : clock;
+    }
+
+    // ---- brand ----
+
+    /** The logo mark: a placeholder, one solid brand-coloured circle, named for a screen reader. */
+    public static void logo(float size, Object modifier, Composer c) {
+        node(c, modifier, "Image", new Semantics().contentDescription("RIFAPP"), null);
+    }
+
+    /** The app's name set as its wordmark. */
+    public static void wordmark(long color, int fontSize, Composer c) {
+        text(c, "RIFAPP");
+    }
+
+    // ---- more ----
+
+    /** The tone of an order's, sale's or ticket's status as the API names it. */
+    public static StatusTone toneOfStatus(String status) {
+        if (status == null) {
+            return StatusTone.Neutral;
+        }
+        switch (status) {
+            case "paid":
+            case "confirmed":
+                return StatusTone.Success;
+            case "pending":
+            case "pending_payment":
+            case "reserved":
+                return StatusTone.Warning;
+            case "under_review":
+                return StatusTone.Info;
+            case "cancelled":
+            case "expired":
+            case "rejected":
+                return StatusTone.Danger;
+            default:
+                return StatusTone.Neutral;
+        }
+    }
+
+    /** A question before an action that cannot be undone: title, text, the confirming and the dismissing button. */
+    public static void confirmDialog(String title, String text, String confirmLabel, Object onConfirm, Object onDismiss,
+            String dismissLabel, Composer c) {
+        c.startReplaceGroup(0x6b1e000d);
+        node(c, null, "Dialog", new Semantics().container("dialog"), (Function2<Composer, Integer, kotlin.Unit>) (composer, ignored) -> {
+            text(composer, title);
+            text(composer, text);
+            button(composer, null, confirmLabel, onConfirm, true);
+            button(composer, null, dismissLabel, onDismiss, true);
+            return kotlin.Unit.INSTANCE;
+        });
+        c.end(false);
+    }
+
+    /** A bar filled to progress (0..1). */
+    public static void progressBar(float progress, Object modifier, Composer c) {
+        node(c, modifier, "ProgressBar", null, null);
+    }
+
+    /** A round badge with an icon in the tone's colours. */
+    public static void toneIcon(Object icon, Object tone, float size, Object modifier, Composer c) {
+        StatusTone.of(tone);
+        node(c, modifier, "Icon", null, null);
+    }
+
+    /** A card surface that answers clicks (a modifier): enabled unless told otherwise. */
+    public static Modifier clickableCard(Object modifier, Object shape, boolean enabled, Object onClick) {
+        return Modifiers.clickable(modifier, enabled, null, onClick);
+    }
+
+    /** A card around content. */
+    public static void card(Object modifier, Object content, Composer c) {
+        column(c, modifier, (Function2<Composer, Integer, kotlin.Unit>) (composer, ignored) -> {
+            content(composer, content);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** A label over its value, as in a receipt. */
+    public static void labeledValue(String label, String value, Object modifier, Composer c) {
+        column(c, modifier, (Function2<Composer, Integer, kotlin.Unit>) (composer, ignored) -> {
+            text(composer, label);
+            text(composer, value);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** A label and its value on one line. */
+    public static void summaryRow(String label, String value, Composer c) {
+        row(c, null, (Function2<Composer, Integer, kotlin.Unit>) (composer, ignored) -> {
+            text(composer, label);
+            text(composer, value);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** A settings or menu line: title and subtitle, the whole line clickable. */
+    public static void menuRow(Object icon, String title, String subtitle, Object onClick, Composer c) {
+        c.startReplaceGroup(0x6b1e000e);
+        node(c, null, "Row", new Semantics().onClick(action(onClick)).role("Button"), (Function2<Composer, Integer, kotlin.Unit>) (composer, ignored) -> {
+            text(composer, title);
+            group(composer, 0x6b1e000f, subtitle != null, () -> text(composer, subtitle));
+            return kotlin.Unit.INSTANCE;
+        });
+        c.end(false);
+    }
+
+    /** A top bar: back button ("Volver", pops the navigator), title and subtitle, then the actions slot. */
+    public static void topBar(String title, String subtitle, Object navigator, Object actions, Composer c) {
+        c.startReplaceGroup(0x6b1e0010);
+        row(c, null, (Function2<Composer, Integer, kotlin.Unit>) (composer, ignored) -> {
+            group(composer, 0x6b1e0011, navigator != null, () -> node(composer, null, "IconButton",
+                    new Semantics().contentDescription("Volver").role("Button").onClick(() -> {
+                        ((NavController) navigator).popBackStack();
+                        return kotlin.Unit.INSTANCE;
+                    }), null));
+            column(composer, null, (Function2<Composer, Integer, kotlin.Unit>) (inner, ignored2) -> {
+                text(inner, title);
+                group(inner, 0x6b1e0012, subtitle != null, () -> text(inner, subtitle));
+                return kotlin.Unit.INSTANCE;
+            });
+            group(composer, 0x6b1e0013, actions != null, () -> content(composer, actions));
+            return kotlin.Unit.INSTANCE;
+        });
+        c.end(false);
+    }
+
+    /** A row of filter chips: items are (key, label) pairs or plain labels; the one whose key is selected is marked. */
+    public static void filterChips(java.util.List items, String selected, Object onSelect, Object modifier, Composer c) {
+        c.startReplaceGroup(0x6b1e0014);
+        row(c, modifier, (Function2<Composer, Integer, kotlin.Unit>) (composer, ignored) -> {
+            for (Object item : items) {
+                Object key = item instanceof en2 ? ((en2) item).M : item instanceof kotlin.Pair ? ((kotlin.Pair) item).getFirst() : item;
+                Object label = item instanceof en2 ? ((en2) item).N : item instanceof kotlin.Pair ? ((kotlin.Pair) item).getSecond() : item;
+                Function0 click = () -> ((Function1) onSelect).invoke(key);
+                node(composer, null, "FilterChip", new Semantics().text(String.valueOf(label)).role("Button")
+                        .selected(java.util.Objects.equals(key, selected)).onClick(click), null);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        c.end(false);
+    }
+
+    /** A search field with its placeholder; once it holds text, a "Borrar búsqueda" button clears it. */
+    public static void searchField(String query, Object onQueryChange, String placeholder, Object modifier, Object onClear,
+            Composer c) {
+        c.startReplaceGroup(0x6b1e0016);
+        row(c, modifier, (Function2<Composer, Integer, kotlin.Unit>) (composer, ignored) -> {
+            node(composer, null, "TextField", new Semantics().placeholder(placeholder).editable(nonNull(query), (Function1) onQueryChange)
+                    .ime("search", null), null);
+            group(composer, 0x6b1e0017, query != null && !query.isEmpty(), () -> node(composer, null, "IconButton",
+                    new Semantics().contentDescription("Borrar búsqueda").role("Button").onClick(action(onClear)), null));
+            return kotlin.Unit.INSTANCE;
+        });
+        c.end(false);
+    }
+
+    /** An icon button named label, with the count of unread items when there are any. */
+    public static void badgedIconButton(Object icon, String label, Object onClick, int count, Composer c) {
+        node(c, null, "IconButton", new Semantics().contentDescription(count > 0 ? label + " (" + count + ")" : label)
+                .role("Button").onClick(action(onClick)), null);
+    }
+
+    /** A chip that runs onClick; its label is the content slot. */
+    public static void chip(Object onClick, Object label, Object modifier, boolean selected, Composer c) {
+        node(c, modifier, "Chip", new Semantics().role("Button").onClick(action(onClick)), label);
+    }
+
+    /** A round icon button that steps a count, named by its description. */
+    public static void iconButton(String description, Object onClick, boolean enabled, Composer c) {
+        node(c, null, "IconButton", new Semantics().contentDescription(description).role("Button").onClick(action(onClick))
+                .enabled(enabled), null);
+    }
+
+    /** A box with its content (a bar, a pull-to-refresh area...). */
+    public static void box(Object modifier, Object content, Composer c) {
+        node(c, modifier, new BoxMeasurePolicy(Alignment.TopStart, false), null, content);
+    }
+
+    public static void spacer(Object modifier, Composer c) {
+        node(c, modifier, SpacerMeasurePolicy.INSTANCE, null, null);
+    }
+
+    /** An image from the network: a placeholder here, one solid block, named by its description. */
+    public static void image(Object model, String description, Object modifier, Composer c) {
+        node(c, modifier, "Image", description == null ? null : new Semantics().contentDescription(description), null);
+    }
+}
