@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class under the name ComposeHelpers; here the compiled key-hash update of a node (set the hash, then the node block) under its several names, and updateCompositeHash = remember a value and apply a setter with it.
+// Stand-in for an R8-merged class under the name ComposeHelpers; here the compiled key-hash update of a node (set the hash, then the node block) under its several names, and updateCompositeHash = remember a value and apply a setter with it; pathStart and addSegment are vector PathBuilder steps.
 package unnamed;
 
 public final class ComposeHelpers {
@@ -23,5 +23,15 @@ public final class ComposeHelpers {
 
     public static void updateCompositeHash(Object remembered, Object composer, Object value, Object setter) {
         ComposeUiNode.rememberAndApply(remembered, composer, value, setter);
+    }
+
+    // A new vector PathBuilder already moved to (x, y).
+    public static PathBuilder pathStart(float x, float y) {
+        return pw.d(x, y);
+    }
+
+    // The outlined vector-path step: close, then moveTo(x1, y1) and lineTo(x2, y2).
+    public static void addSegment(PathBuilder path, float x1, float y1, float x2, float y2) {
+        pw.v(path, x1, y1, x2, y2);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (under the name StringEquality, an R8 merge with other roles): equality and lateinit checks hand on to the real Intrinsics.
+// Stand-in for kotlin.jvm.internal.Intrinsics (under the name StringEquality, an R8 merge with other roles): equality and lateinit checks hand on to the real Intrinsics; rectangleShape is Compose's RectangleShape.
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -22,4 +22,6 @@ public final class StringEquality {
     public static void throwUninitialized(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    public static final RectangleShape rectangleShape = RectangleShape.INSTANCE;
 }

@@ -4,6 +4,9 @@ package unnamed;
 import java.util.function.Consumer;
 
 public final class Text {
+    // LocalTextStyle: the style Text merges under its own (TextStyle.Default unless provided).
+    public static final tu0 LocalTextStyle = new tu0(1, () -> TextStyle.Default);
+
     // While a text field composes its label or placeholder, the texts go to the field (this sink) instead of to nodes.
     static Consumer<String> sink;
 

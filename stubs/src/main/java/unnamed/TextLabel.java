@@ -1,7 +1,9 @@
-// Stand-in for material3's Text under the name TextLabel (text): hands on to Text.
+// Stand-in for material3's Text under the name TextLabel (text): hands on to Text; LOCAL_STYLE is LocalTextStyle.
 package unnamed;
 
 public class TextLabel {
+    public static final tu0 LOCAL_STYLE = Text.LocalTextStyle;
+
     public static void text(String text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
             long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap,
             int maxLines, int minLines, Object style, Object composer, int changed, int changed1, int defaults) {

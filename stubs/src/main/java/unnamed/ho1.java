@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (under the short name ho1, an R8 merge with other roles): m is areEqual.
+// Stand-in for kotlin.jvm.internal.Intrinsics (under the short name ho1, an R8 merge with other roles): m is areEqual; C is Compose's RectangleShape.
 package unnamed;
 
 public final class ho1 {
@@ -8,4 +8,6 @@ public final class ho1 {
     public static boolean m(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
+
+    public static final RectangleShape C = RectangleShape.INSTANCE;
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Brush companion under the R8 name o53: u horizontalGradient, w linearGradient, y verticalGradient (with their default masks: 2 start, 4 end, 8 tile mode).
+// Stand-in for Compose's Brush companion under the R8 name o53: u horizontalGradient, w linearGradient, y verticalGradient, z verticalGradient by colour stops (with their default masks: 2 start, 4 end, 8 tile mode).
 package unnamed;
 
 import java.util.List;
@@ -26,5 +26,16 @@ public class o53 {
             endY = Float.POSITIVE_INFINITY;
         }
         return new LinearGradient(colors, null, OffsetMath.pack(0.0F, startY), OffsetMath.pack(0.0F, endY));
+    }
+
+    // verticalGradient(vararg colorStops): (fraction, colour) pairs from top to bottom.
+    public static LinearGradient z(en2[] colorStops) {
+        java.util.List colors = new java.util.ArrayList();
+        java.util.List stops = new java.util.ArrayList();
+        for (en2 stop : colorStops) {
+            stops.add(stop.M);
+            colors.add(stop.N);
+        }
+        return new LinearGradient(colors, stops, OffsetMath.pack(0.0F, 0.0F), OffsetMath.pack(0.0F, Float.POSITIVE_INFINITY));
     }
 }

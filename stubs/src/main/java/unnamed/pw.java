@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class under the name pw; here t = a node's key-hash update (Updater.set(hash, SetCompositeKeyHash), then the node block); d = a new vector PathBuilder already moved to (x, y).
+// Stand-in for an R8-merged class under the name pw; here t = a node's key-hash update (Updater.set(hash, SetCompositeKeyHash), then the node block); d = a new vector PathBuilder already moved to (x, y), v/x/y the outlined path steps of the material icons.
 package unnamed;
 
 public final class pw {
@@ -13,5 +13,27 @@ public final class pw {
         PathBuilder path = new PathBuilder();
         path.q(x, y);
         return path;
+    }
+
+    // The outlined vector-path steps of the material icons: close, then moveTo(x1, y1) and lineTo(x2, y2).
+    public static void v(h81 path, float x1, float y1, float x2, float y2) {
+        path.e();
+        path.q(x1, y1);
+        path.o(x2, y2);
+    }
+
+    // lineTo(x, y), horizontalLineToRelative(dx), verticalLineToRelative(dy), close.
+    public static void x(h81 path, float x, float y, float dx, float dy) {
+        path.o(x, y);
+        path.n(dx);
+        path.x(dy);
+        path.e();
+    }
+
+    // moveTo(x, y), horizontalLineToRelative(dx), verticalLineToRelative(dy).
+    public static void y(h81 path, float x, float y, float dx, float dy) {
+        path.q(x, y);
+        path.n(dx);
+        path.x(dy);
     }
 }
