@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class BoxMeasurePolicy implements v42, NamedPolicy {
+public final class BoxMeasurePolicy implements v42, BoxPolicy, LayoutPolicy, BoxMeasurer, MeasurePolicy, NamedPolicy {
     public final Object alignment;
     public final boolean propagateMinConstraints;
 
@@ -11,6 +11,16 @@ public final class BoxMeasurePolicy implements v42, NamedPolicy {
         this.alignment = alignment;
         this.propagateMinConstraints = propagateMinConstraints;
     }
+
+    // maybeCachedBoxMeasurePolicy: the common pair shares one policy.
+    public static BoxMeasurePolicy of(Object alignment, boolean propagateMinConstraints) {
+        if (alignment == Alignment.TopStart && !propagateMinConstraints) {
+            return DEFAULT;
+        }
+        return new BoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    public static final BoxMeasurePolicy DEFAULT = new BoxMeasurePolicy(Alignment.TopStart, false);
 
     @Override
     public boolean equals(Object other) {

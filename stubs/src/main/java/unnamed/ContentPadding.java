@@ -1,4 +1,4 @@
-// Stand-in for foundation's PaddingValues under the name ContentPadding (see PaddingValues).
+// Stand-in for androidx.compose.foundation.layout.PaddingValues under the name ContentPadding; PaddingValuesImpl holds it.
 package unnamed;
 
 public interface ContentPadding {

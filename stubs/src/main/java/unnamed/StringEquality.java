@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (under the name StringEquality, an R8 merge with other roles): equality and lateinit checks hand on to the real Intrinsics; image is foundation's Image (see Material3).
+// Stand-in for kotlin.jvm.internal.Intrinsics (under the name StringEquality, an R8 merge with other roles): equality and lateinit checks hand on to the real Intrinsics; rectangleShape is Compose's RectangleShape; image is foundation's Image (see Material3).
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -28,4 +28,6 @@ public final class StringEquality {
             int changed) {
         Material3.image(painter, contentDescription, modifier, composer);
     }
+
+    public static final RectangleShape rectangleShape = RectangleShape.INSTANCE;
 }
