@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's animate*AsState, rememberInfiniteTransition/animateFloat, AnimatedContent and the suspend animate (also under the names in AnimationKit, FloatAnimations, sd, TransitionKit): every animation jumps to its target; animatedContent is AnimatedContent (see Material3), TAB_STYLE the tab row's default divider.
+// Stand-in for Compose animation's animate*AsState (also ColorAnimations, ColorAnimation), rememberInfiniteTransition/animateFloat, AnimatedContent and the suspend animate (also under the names in AnimationKit, FloatAnimations, sd, TransitionKit): every animation jumps to its target; animatedContent is AnimatedContent (see Material3), TAB_STYLE the tab row's default divider.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -19,6 +19,11 @@ public final class Animations {
 
     public static MutableStateValue animateFloatAsState(float target, Object spec, String label, Object composer, int changed, int defaults) {
         return stateAt(composer, target);
+    }
+
+    // animateColorAsState: the state holds the target colour, boxed.
+    public static MutableStateValue animateColorAsState(long target, Object spec, String label, Object composer, int changed, int defaults) {
+        return stateAt(composer, new Color(target));
     }
 
     public static InfiniteTransition rememberInfiniteTransition(String label, Object composer, int changed) {
