@@ -1,7 +1,7 @@
 // Stand-in for foundation's BoxScopeInstance: the scope a Box's content gets.
 package unnamed;
 
-public final class BoxScopeInstance {
+public final class BoxScopeInstance implements BoxScope {
     public static final BoxScopeInstance INSTANCE = new BoxScopeInstance();
 
     private BoxScopeInstance() {

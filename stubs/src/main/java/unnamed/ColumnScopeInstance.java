@@ -1,7 +1,7 @@
 // Stand-in for foundation's ColumnScopeInstance: the scope a Column's content gets.
 package unnamed;
 
-public final class ColumnScopeInstance {
+public final class ColumnScopeInstance implements ContentScope {
     public static final ColumnScopeInstance INSTANCE = new ColumnScopeInstance();
 
     private ColumnScopeInstance() {

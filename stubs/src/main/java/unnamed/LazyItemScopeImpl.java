@@ -1,7 +1,7 @@
 // Stand-in for foundation's LazyItemScopeImpl: the scope every lazy list item gets.
 package unnamed;
 
-public final class LazyItemScopeImpl implements mv1, LazyScope {
+public final class LazyItemScopeImpl implements mv1, LazyScope, ItemScope, ListScope, ItemColumnScope {
     public static final LazyItemScopeImpl INSTANCE = new LazyItemScopeImpl();
 
     private LazyItemScopeImpl() {

@@ -1,7 +1,7 @@
 // Stand-in for foundation's RowScopeInstance: the scope a Row's content gets.
 package unnamed;
 
-public final class RowScopeInstance {
+public final class RowScopeInstance implements ContentScope {
     public static final RowScopeInstance INSTANCE = new RowScopeInstance();
 
     private RowScopeInstance() {

@@ -1,0 +1,5 @@
+// Stand-in for foundation's LazyItemScope under the name ItemScope: the scope object its content lambdas are handed.
+package unnamed;
+
+public interface ItemScope {
+}
