@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class ButtonTokens {
-    public static final ColorSchemeKeyTokens containerColor = ColorSchemeKeyTokens.Primary;
-    public static final ColorSchemeKeyTokens contentColor = ColorSchemeKeyTokens.OnPrimary;
-    public static final ColorSchemeKeyTokens disabledContainerColor = ColorSchemeKeyTokens.OnSurface;
+    public static final ColorToken containerColor = ColorToken.Primary;
+    public static final ColorToken contentColor = ColorToken.OnPrimary;
+    public static final ColorToken disabledContainerColor = ColorToken.OnSurface;
     public static final float disabledContainerOpacity = 0.12F;
-    public static final ColorSchemeKeyTokens disabledContentColor = ColorSchemeKeyTokens.OnSurface;
+    public static final ColorToken disabledContentColor = ColorToken.OnSurface;
     public static final float disabledContentOpacity = 0.38F;
 }

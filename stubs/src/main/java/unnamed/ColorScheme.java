@@ -3,13 +3,14 @@ package unnamed;
 
 public final class ColorScheme extends ThemeColors {
     public final long onPrimary;
+    public final long surfaceContainerLow;
 
     public ColorScheme(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary,
             long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary,
             long onTertiary, long tertiaryContainer, long onTertiaryContainer, long background, long onBackground,
             long surface, long onSurface, long surfaceVariant, long onSurfaceVariant, long surfaceTint,
             long inverseSurface, long inverseOnSurface, long error, long onError, long errorContainer,
-            long onErrorContainer, long outline, long outlineVariant) {
+            long onErrorContainer, long outline, long outlineVariant, long surfaceContainerLow) {
         a = primary;
         b = this.onPrimary = onPrimary;
         c = primaryContainer;
@@ -38,6 +39,7 @@ public final class ColorScheme extends ThemeColors {
         z = onErrorContainer;
         A = this.outline = outlineColor = outline;
         B = outlineVariant;
+        this.surfaceContainerLow = surfaceContainerLow;
     }
 
     // lightColorScheme(): the baseline light colours, each an sRGB Color packed as its ARGB in the high 32 bits.
@@ -47,7 +49,7 @@ public final class ColorScheme extends ThemeColors {
                 c(0xFFFFFFFFL), c(0xFFFFD8E4L), c(0xFF31111DL), c(0xFFFEF7FFL), c(0xFF1D1B20L),
                 c(0xFFFEF7FFL), c(0xFF1D1B20L), c(0xFFE7E0ECL), c(0xFF49454FL), c(0xFF6750A4L),
                 c(0xFF322F35L), c(0xFFF5EFF7L), c(0xFFB3261EL), c(0xFFFFFFFFL), c(0xFFF9DEDCL),
-                c(0xFF410E0BL), c(0xFF79747EL), c(0xFFCAC4D0L));
+                c(0xFF410E0BL), c(0xFF79747EL), c(0xFFCAC4D0L), c(0xFFF7F2FAL));
     }
 
     private static long c(long argb) {

@@ -4,7 +4,7 @@ package unnamed;
 public final class SchemeColors {
     public static final tu0 LocalScheme = z50.a;
 
-    public static long resolve(ColorPalette scheme, ColorSchemeKeyTokens token) {
+    public static long resolve(ColorPalette scheme, ColorToken token) {
         return ThemeColorLocals.fromToken((ThemeColors) scheme, token);
     }
 }

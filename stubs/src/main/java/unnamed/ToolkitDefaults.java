@@ -11,10 +11,10 @@ public final class ToolkitDefaults {
         Material3.animatedContent(targetState, modifier, content, composer);
     }
 
-    public static final ColorSchemeKeyTokens FilledContainerRole = ButtonTokens.containerColor;
-    public static final ColorSchemeKeyTokens FilledContentRole = ButtonTokens.contentColor;
-    public static final ColorSchemeKeyTokens DisabledContainerRole = ButtonTokens.disabledContainerColor;
+    public static final ColorToken FilledContainerRole = ButtonTokens.containerColor;
+    public static final ColorToken FilledContentRole = ButtonTokens.contentColor;
+    public static final ColorToken DisabledContainerRole = ButtonTokens.disabledContainerColor;
     public static final float DisabledContainerAlpha = ButtonTokens.disabledContainerOpacity;
-    public static final ColorSchemeKeyTokens DisabledContentRole = ButtonTokens.disabledContentColor;
+    public static final ColorToken DisabledContentRole = ButtonTokens.disabledContentColor;
     public static final float DisabledContentAlpha = ButtonTokens.disabledContentOpacity;
 }

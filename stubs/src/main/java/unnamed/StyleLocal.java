@@ -1,0 +1,11 @@
+// Stand-in for an R8-merged class under the name StyleLocal: typography is MaterialTheme.typography (the current LocalTypography).
+package unnamed;
+
+public final class StyleLocal {
+    private StyleLocal() {
+    }
+
+    public static Typography typography(Object composer) {
+        return (Typography) ((ComposerImpl) composer).consume(p14.a);
+    }
+}
