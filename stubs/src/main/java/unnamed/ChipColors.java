@@ -1,0 +1,26 @@
+// Stand-in for material3's SelectableChipColors under the name ChipColors: a chip's colours in each state.
+package unnamed;
+
+public final class ChipColors {
+    public final long containerColor, labelColor, leadingIconColor, trailingIconColor, disabledContainerColor, disabledLabelColor,
+            disabledLeadingIconColor, disabledTrailingIconColor, selectedContainerColor, disabledSelectedContainerColor, selectedLabelColor,
+            selectedLeadingIconColor, selectedTrailingIconColor;
+
+    public ChipColors(long containerColor, long labelColor, long leadingIconColor, long trailingIconColor, long disabledContainerColor,
+            long disabledLabelColor, long disabledLeadingIconColor, long disabledTrailingIconColor, long selectedContainerColor,
+            long disabledSelectedContainerColor, long selectedLabelColor, long selectedLeadingIconColor, long selectedTrailingIconColor) {
+        this.containerColor = containerColor;
+        this.labelColor = labelColor;
+        this.leadingIconColor = leadingIconColor;
+        this.trailingIconColor = trailingIconColor;
+        this.disabledContainerColor = disabledContainerColor;
+        this.disabledLabelColor = disabledLabelColor;
+        this.disabledLeadingIconColor = disabledLeadingIconColor;
+        this.disabledTrailingIconColor = disabledTrailingIconColor;
+        this.selectedContainerColor = selectedContainerColor;
+        this.disabledSelectedContainerColor = disabledSelectedContainerColor;
+        this.selectedLabelColor = selectedLabelColor;
+        this.selectedLeadingIconColor = selectedLeadingIconColor;
+        this.selectedTrailingIconColor = selectedTrailingIconColor;
+    }
+}
