@@ -19,7 +19,7 @@ public final class AtomicResumer extends ScopedContinuation {
         }
     }
 
-    public AtomicResumer(Continuation completion, ContextMap context) {
+    public AtomicResumer(kotlin.coroutines.Continuation completion, kotlin.coroutines.CoroutineContext context) {
         super(completion, context);
     }
 

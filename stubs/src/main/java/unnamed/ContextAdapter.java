@@ -1,9 +1,9 @@
-// Adapter for the context stand-ins: gives a real kotlin.coroutines.CoroutineContext the af0/ContextMap names, handing every operation on to it.
+// Adapter for the context stand-ins: gives a real kotlin.coroutines.CoroutineContext the af0/CoroutineContext names, handing every operation on to it.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class ContextAdapter implements ContextMap {
+public final class ContextAdapter implements unnamed.CoroutineContext {
     public final CoroutineContext delegate;
 
     private ContextAdapter(CoroutineContext delegate) {

@@ -15,3 +15,21 @@ typealias CoroutineContextRef = CoroutineContext
 typealias ScopeRef = CoroutineScope
 typealias StartMode = CoroutineStart
 typealias FlowSink = kotlinx.coroutines.flow.FlowCollector<Any?>
+typealias ScopeCoroutine = ScopedContinuation
+typealias DispatchedCoroutine = AtomicResumer
+
+/** The continuation's context, as the Kotlin files ask for it. */
+fun kotlin.coroutines.Continuation<*>.currentContext(): CoroutineContext = context
+
+/** fold with the operation first, as the Kotlin files write it. */
+fun CoroutineContext.fold(operation: Any?, initial: Any?): Any? {
+    @Suppress("UNCHECKED_CAST")
+    return fold(initial, operation as (Any?, CoroutineContext.Element) -> Any?)
+}
+
+/** resumeWith with the raw result (a value, or a failure as FailureResult or Result's own), as the Java files pass it. */
+fun kotlin.coroutines.Continuation<*>.resumeWith(result: Any?) {
+    val failure = ResultFailures.exceptionOf(result)
+    @Suppress("UNCHECKED_CAST")
+    (this as kotlin.coroutines.Continuation<Any?>).resumeWith(if (failure != null) Result.failure(failure) else Result.success(result))
+}

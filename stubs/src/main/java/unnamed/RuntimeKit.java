@@ -1,8 +1,17 @@
-// Stand-in for lifecycle-viewmodel's defaultCreationExtras(owner) under the name RuntimeKit.defaultCreationExtras (the view-model role of this name only).
+// Stand-in for kotlin.coroutines.intrinsics.IntrinsicsKt (under the name RuntimeKit, an R8 merge with other roles): intercepted and createCoroutineUnintercepted hand on to the real ones.
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 public final class RuntimeKit {
-    public static CreationExtras defaultCreationExtras(ViewModelStoreOwner owner) {
-        return ViewModelProvider.defaultCreationExtras(owner);
+    private RuntimeKit() {
+    }
+
+    public static kotlin.coroutines.Continuation intercepted(kotlin.coroutines.Continuation continuation) {
+        return IntrinsicsKt.intercepted(continuation);
+    }
+
+    public static kotlin.coroutines.Continuation createCoroutineUnintercepted(Object receiver, kotlin.coroutines.Continuation completion, Object block) {
+        return IntrinsicsKt.createCoroutineUnintercepted((kotlin.jvm.functions.Function2) block, receiver, completion);
     }
 }

@@ -1,10 +1,20 @@
-// Stand-in for activity-compose's rememberLauncherForActivityResult under the name RuntimeSupport.rememberResultLauncher (the activity-result role of this name only).
+// Stand-in for kotlinx.coroutines.internal.ThreadContextKt (under the name RuntimeSupport, an R8 merge with other roles): thread-context install and restore hand on to the real ones.
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.internal.ThreadContextKt;
 
 public final class RuntimeSupport {
-    public static s32 rememberResultLauncher(PickerContract contract, Function1<?, ?> onResult, Composer composer, int changed) {
-        return ActivityResults.rememberLauncher(contract, onResult, composer);
+    public static final Object noThreadElements = ThreadContextKt.NO_THREAD_ELEMENTS;
+
+    private RuntimeSupport() {
+    }
+
+    public static Object updateThreadContext(CoroutineContext context, Object countOrElement) {
+        return ThreadContextKt.updateThreadContext(context, countOrElement);
+    }
+
+    public static void restoreThreadContext(CoroutineContext context, Object oldState) {
+        ThreadContextKt.restoreThreadContext(context, oldState);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-public abstract class ScopedContinuation implements Continuation, kotlinx.coroutines.CoroutineScope {
+public class ScopedContinuation implements Continuation, kotlinx.coroutines.CoroutineScope, kotlin.coroutines.jvm.internal.CoroutineStackFrame {
     public final kotlin.coroutines.Continuation continuation;
     public final CoroutineContext context;
 
@@ -22,9 +22,27 @@ public abstract class ScopedContinuation implements Continuation, kotlinx.corout
         return this.context;
     }
 
+    /** The block's outcome, kept when this class's own resumeWith runs. */
+    public Object state;
+
+    public Object state() {
+        return this.state;
+    }
+
     @Override
     public void resumeWith(Object result) {
+        this.state = result;
         tryResume(result);
+    }
+
+    @Override
+    public kotlin.coroutines.jvm.internal.CoroutineStackFrame getCallerFrame() {
+        return this.continuation instanceof kotlin.coroutines.jvm.internal.CoroutineStackFrame ? (kotlin.coroutines.jvm.internal.CoroutineStackFrame) this.continuation : null;
+    }
+
+    @Override
+    public StackTraceElement getStackTraceElement() {
+        return null;
     }
 
     public void tryResume(Object result) {

@@ -13,6 +13,24 @@ public final class SupportFunctions {
         return CoroutineContextKt.newCoroutineContext(scope, context);
     }
 
+    /**
+     * The UndispatchedCoroutine among the continuation's callers, given the thread context to
+     * restore; null when the continuation keeps no caller frames or none is one.
+     */
+    public static UndispatchedCoroutine updateUndispatchedCompletion(kotlin.coroutines.Continuation continuation, CoroutineContext context, Object oldValue) {
+        if (!(continuation instanceof kotlin.coroutines.jvm.internal.CoroutineStackFrame)) {
+            return null;
+        }
+        kotlin.coroutines.jvm.internal.CoroutineStackFrame frame = (kotlin.coroutines.jvm.internal.CoroutineStackFrame) continuation;
+        while ((frame = frame.getCallerFrame()) != null) {
+            if (frame instanceof UndispatchedCoroutine) {
+                ((UndispatchedCoroutine) frame).saveThreadContext(context, oldValue);
+                return (UndispatchedCoroutine) frame;
+            }
+        }
+        return null;
+    }
+
     /** foldCopies(original, appended, isNewCoroutine = false) as withContext merges: CoroutineContext.newCoroutineContext(added). */
     public static CoroutineContext foldCopies(CoroutineContext original, CoroutineContext appended, boolean isNewCoroutine) {
         return CoroutineContextKt.newCoroutineContext(original, appended);
