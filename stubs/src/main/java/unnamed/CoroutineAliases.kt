@@ -16,6 +16,7 @@ typealias ScopeRef = CoroutineScope
 typealias StartMode = CoroutineStart
 typealias FlowSink = kotlinx.coroutines.flow.FlowCollector<Any?>
 typealias ScopeCoroutine = ScopedContinuation
+typealias ScopedCoroutine = ScopedContinuation
 typealias DispatchedCoroutine = AtomicResumer
 
 /** The continuation's context, as the Kotlin files ask for it. */
