@@ -28,7 +28,7 @@ fun CoroutineContext.fold(operation: Any?, initial: Any?): Any? {
     return fold(initial, operation as (Any?, CoroutineContext.Element) -> Any?)
 }
 
-/** resumeWith with the raw result (a value, or a failure as FailureResult or Result's own), as the Java files pass it. */
+/** resumeWith with the raw result (a value, or a failure as Failure or Result's own), as the Java files pass it. */
 fun kotlin.coroutines.Continuation<*>.resumeWith(result: Any?) {
     val failure = ResultFailures.exceptionOf(result)
     @Suppress("UNCHECKED_CAST")

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class CoroutineScopeHolder implements kf0, ae0, ScopeHolder, CoroutineScopeRef {
+public final class CoroutineScopeHolder implements kf0, ae0, ScopeHolder, CoroutineScopeRef, TaskScope {
     public final CoroutineContext context;
 
     public CoroutineScopeHolder(CoroutineContext context) {

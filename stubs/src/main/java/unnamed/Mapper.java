@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function1 (under the name Mapper): implementers name the method apply, l, invoke or placeChildren; each reaches the one defined.
 package unnamed;
 
-public interface Mapper extends ValueCallback, UnaryFunction, Function1 {
+public interface Mapper extends ValueCallback, UnaryFunction, Function1, UnaryAction {
     @Override
     default Object l(Object value) {
         return apply(value);

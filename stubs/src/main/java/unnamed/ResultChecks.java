@@ -6,8 +6,8 @@ public final class ResultChecks {
     }
 
     public static void throwOnFailure(Object result) {
-        if (result instanceof FailureResult) {
-            throw ExceptionSupport.unchecked(((FailureResult) result).exception);
+        if (result instanceof Failure) {
+            throw ExceptionSupport.unchecked(((Failure) result).exception);
         }
         kotlin.ResultKt.throwOnFailure(result);
     }

@@ -6,6 +6,6 @@ public final class ResultFailures {
     }
 
     public static Throwable exceptionOf(Object outcome) {
-        return FailureResult.exceptionOf(outcome);
+        return Failure.exceptionOf(outcome);
     }
 }

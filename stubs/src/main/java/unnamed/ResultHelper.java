@@ -6,6 +6,6 @@ public final class ResultHelper {
     }
 
     public static Throwable exceptionOrNull(Object outcome) {
-        return FailureResult.exceptionOf(outcome);
+        return Failure.exceptionOf(outcome);
     }
 }

@@ -5,13 +5,13 @@ public final class ResumeUtils {
     private ResumeUtils() {
     }
 
-    /** A failed state (kotlinx's CompletedExceptionally or FailureResult) becomes a real Result failure; any other value stays. */
+    /** A failed state (kotlinx's CompletedExceptionally or Failure) becomes a real Result failure; any other value stays. */
     public static Object recoverResult(Object state) {
         if (state instanceof kotlinx.coroutines.CompletedExceptionally) {
             return kotlin.ResultKt.createFailure(((kotlinx.coroutines.CompletedExceptionally) state).cause);
         }
-        if (state instanceof FailureResult) {
-            return kotlin.ResultKt.createFailure(((FailureResult) state).exception);
+        if (state instanceof Failure) {
+            return kotlin.ResultKt.createFailure(((Failure) state).exception);
         }
         return state;
     }

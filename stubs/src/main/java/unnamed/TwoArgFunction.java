@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function2 (under the name TwoArgFunction, also for suspend lambdas taking one argument): it passes as every other Function2 name.
 package unnamed;
 
-public interface TwoArgFunction extends BinaryFunction, Function2 {
+public interface TwoArgFunction extends BinaryFunction, Function2, TwoArgCallback {
 }
