@@ -3,11 +3,11 @@ package unnamed
 
 /**
  * Times are days from the server's start (negative: in the past). "sold" numbers are taken by the
- * seed buyer as paid tickets before anyone signs in.
+ * seed buyer as paid tickets before anyone signs in. "draw_seed" is the secret each draw commits to.
  */
 object ApiSeed {
     const val RAFFLES = """[
-  {"id": "r-moto", "slug": "moto-electrica-2027", "title": "Moto el\u00e9ctrica 2027", "short_description": "Gana una moto el\u00e9ctrica 0 km con matr\u00edcula incluida.",
+  {"id": "r-moto", "draw_seed": "5f1c2a9e7b3d4c60", "slug": "moto-electrica-2027", "title": "Moto el\u00e9ctrica 2027", "short_description": "Gana una moto el\u00e9ctrica 0 km con matr\u00edcula incluida.",
    "description": "Moto el\u00e9ctrica urbana, autonom\u00eda de 120 km, entrega en Bogot\u00e1.", "prize_name": "Moto el\u00e9ctrica 0 km", "prize_value": "9500000",
    "ticket_price": "10000", "total_numbers": 100, "number_digits": 2, "number_start": 0, "max_per_order": 10, "max_per_user": 20, "reservation_minutes": 15,
    "draw_in_days": 12, "sales_start_in_days": -20, "sales_end_in_days": 11, "is_featured": true, "draw_trigger": "date",
@@ -15,27 +15,27 @@ object ApiSeed {
    "rules": ["Solo participan boletos pagados antes del cierre.", "El premio se entrega en 30 d\u00edas h\u00e1biles."],
    "terms": "Participan mayores de 18 a\u00f1os con documento colombiano.", "legal_authorization": "Autorizaci\u00f3n Coljuegos 2026-0412", "legal_verified": true,
    "sold": [3, 7, 11, 21, 33, 42, 58, 64, 77, 90]},
-  {"id": "r-iphone", "slug": "celular-gama-alta", "title": "Celular de gama alta", "short_description": "Un celular nuevo de 256 GB.",
+  {"id": "r-iphone", "draw_seed": "a83e0d71c4b29f56", "slug": "celular-gama-alta", "title": "Celular de gama alta", "short_description": "Un celular nuevo de 256 GB.",
    "description": "Celular libre de 256 GB, color a elecci\u00f3n.", "prize_name": "Celular 256 GB", "prize_value": "5200000",
    "ticket_price": "5000", "total_numbers": 1000, "number_digits": 3, "number_start": 0, "max_per_order": 50, "reservation_minutes": 15,
    "draw_in_days": 3, "sales_start_in_days": -10, "sales_end_in_days": 2, "is_featured": false, "draw_trigger": "date",
    "draw_method": "random", "draw_method_text": "Sorteo con semilla comprometida y lista de boletos publicada.",
    "rules": ["Un mismo n\u00famero no se vende dos veces."], "terms": "Participan mayores de 18 a\u00f1os.", "legal_verified": false,
    "sold": [1, 2, 3, 100, 250, 500, 999]},
-  {"id": "r-mercado", "slug": "mercado-del-mes", "title": "Mercado del mes", "short_description": "Un mercado completo para tu familia.",
+  {"id": "r-mercado", "draw_seed": "0c9d47e21ab8f365", "slug": "mercado-del-mes", "title": "Mercado del mes", "short_description": "Un mercado completo para tu familia.",
    "description": "Bono de mercado canjeable en supermercados.", "prize_name": "Bono de mercado", "prize_value": "800000",
    "ticket_price": "2000", "total_numbers": 100, "number_digits": 2, "number_start": 0, "max_per_order": 20, "reservation_minutes": 10,
    "sales_start_in_days": -5, "sales_end_in_days": 30, "is_featured": true, "draw_trigger": "goal", "draw_goal": 60, "draw_delay_minutes": 1440,
    "draw_method": "random", "draw_method_text": "Se sortea un d\u00eda despu\u00e9s de alcanzar la meta de boletos vendidos.",
    "rules": ["Si no se alcanza la meta, se devuelve el dinero."], "terms": "Participan mayores de 18 a\u00f1os.", "legal_verified": true,
    "sold": [5, 6, 15, 25, 35]},
-  {"id": "r-viaje", "slug": "viaje-cartagena", "title": "Viaje a Cartagena", "short_description": "Tres noches para dos personas.",
+  {"id": "r-viaje", "draw_seed": "e274b9a0d63c158f", "slug": "viaje-cartagena", "title": "Viaje a Cartagena", "short_description": "Tres noches para dos personas.",
    "description": "Tiquetes y hotel para dos personas.", "prize_name": "Viaje para dos", "prize_value": "4000000",
    "ticket_price": "8000", "total_numbers": 100, "number_digits": 2, "number_start": 0, "max_per_order": 10, "reservation_minutes": 15,
    "draw_in_days": 40, "sales_start_in_days": 5, "sales_end_in_days": 39, "is_featured": false, "draw_trigger": "date",
    "draw_method": "random", "draw_method_text": "Sorteo con semilla comprometida.", "rules": [], "terms": "Participan mayores de 18 a\u00f1os.",
    "sold": []},
-  {"id": "r-tv", "slug": "televisor-65", "title": "Televisor de 65 pulgadas", "short_description": "Televisor 4K para tu sala.",
+  {"id": "r-tv", "draw_seed": "9b06f3d28e41a7c5", "slug": "televisor-65", "title": "Televisor de 65 pulgadas", "short_description": "Televisor 4K para tu sala.",
    "description": "Televisor 4K de 65 pulgadas.", "prize_name": "Televisor 4K 65\"", "prize_value": "3100000",
    "ticket_price": "3000", "total_numbers": 100, "number_digits": 2, "number_start": 0, "max_per_order": 10, "reservation_minutes": 15,
    "draw_in_days": -2, "sales_start_in_days": -30, "sales_end_in_days": -3, "is_featured": false, "draw_trigger": "date",

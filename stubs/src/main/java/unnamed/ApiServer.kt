@@ -129,7 +129,7 @@ class ApiServer(port: Int) {
         val goal: Int? = seed["draw_goal"]?.jsonPrimitive?.intOrNull
         var goalReachedAt: Long? = null
         val holds = HashMap<Int, Hold>()
-        val drawSeed = hex(ByteArray(16).also { random.nextBytes(it) })
+        val drawSeed = seed.str("draw_seed")!!
         var draw: JsonObject? = null
 
         fun count(status: String) = holds.values.count { it.status == status }
