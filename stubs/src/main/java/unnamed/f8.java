@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.BuildersKt (under the short name f8, an R8 merge with other roles): F is launch$default.
+// Stand-in for an R8-merged class under the short name f8: F is kotlinx.coroutines' launch$default (BuildersKt); b / d are Arrangement.Start / Top.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -6,6 +6,9 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
 public final class f8 {
+    public static final rh b = Arrangement.Start;
+    public static final sh d = Arrangement.Top;
+
     private f8() {
     }
 
