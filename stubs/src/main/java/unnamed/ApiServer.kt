@@ -129,7 +129,7 @@ class ApiServer(port: Int) {
         val goal: Int? = seed["draw_goal"]?.jsonPrimitive?.intOrNull
         var goalReachedAt: Long? = null
         val holds = HashMap<Int, Hold>()
-        val drawSeed = hex(ByteArray(16).also { random.nextBytes(it) })
+        val drawSeed = seed.str("draw_seed")!!
         var draw: JsonObject? = null
 
         fun count(status: String) = holds.values.count { it.status == status }
@@ -477,8 +477,8 @@ class ApiServer(port: Int) {
         val user = c.user()
         if (user.pin != c.obj.str("pin")) throw ApiError(422, "invalid_pin", "El PIN no es correcto.")
         val type = c.obj.str("type")
-        if (type !in setOf("export", "delete", "update")) throw ApiError(422, "validation_failed", "Tipo de solicitud no v\u00e1lido.")
-        val req = DataReq(id("dr"), user.id, type!!, c.obj.str("message").orEmpty(), c.now, c.now + 15 * DAY)
+        if (type.isNullOrBlank()) throw ApiError(422, "validation_failed", "Elige el tipo de solicitud.")
+        val req = DataReq(id("dr"), user.id, type, c.obj.str("message").orEmpty(), c.now, c.now + 15 * DAY)
         dataRequests.add(req)
         notify(user.id, "account", "Solicitud recibida", "Respondemos tu solicitud antes del ${date(req.dueAt)}.", null, null, c.now)
         return dataRequestJson(req)
