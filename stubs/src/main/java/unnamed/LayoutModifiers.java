@@ -33,4 +33,10 @@ public final class LayoutModifiers {
     public static Modifier paddingWithDefaults(Object modifier, float start, float top, float end, float bottom, int mask) {
         return Modifiers.padding(modifier, (mask & 1) != 0 ? 0.0F : start, (mask & 2) != 0 ? 0.0F : top, (mask & 4) != 0 ? 0.0F : end, (mask & 8) != 0 ? 0.0F : bottom);
     }
+
+    // PaddingValues$default(horizontal, vertical): a mask bit set takes 0.
+    public static PaddingValuesImpl horizontalInsets(float horizontal, int mask) {
+        float h = (mask & 1) != 0 ? 0.0F : horizontal;
+        return new PaddingValuesImpl(h, 0.0F, h, 0.0F);
+    }
 }

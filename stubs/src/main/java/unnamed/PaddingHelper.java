@@ -24,4 +24,8 @@ public final class PaddingHelper {
     public static Modifier paddingXY(Object modifier, float horizontal, float vertical) {
         return Modifiers.padding(modifier, horizontal, vertical, horizontal, vertical);
     }
+
+    public static Modifier composed(Object modifier, Object factory) {
+        return Modifiers.withNode(modifier, factory);
+    }
 }

@@ -34,4 +34,9 @@ public final class SizeModifiers {
     public static Modifier width(Object modifier, float width) {
         return Modifiers.plain(modifier, "width", width);
     }
+
+    // widthIn$default(min, max) with the receiver last: a mask bit set leaves that bound unspecified.
+    public static Modifier widthUpTo(float min, float max, int mask, Object modifier) {
+        return Modifiers.plain(modifier, "widthIn", (mask & 1) != 0 ? Float.NaN : min, (mask & 2) != 0 ? Float.NaN : max);
+    }
 }
