@@ -1,5 +1,8 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingValues under the name Insets; PaddingValuesImpl holds it.
+// Stand-in for PaddingValuesImpl under the name Insets.
 package unnamed;
 
-public interface Insets {
+public final class Insets extends PaddingValuesImpl {
+    public Insets(float start, float top, float end, float bottom) {
+        super(start, top, end, bottom);
+    }
 }

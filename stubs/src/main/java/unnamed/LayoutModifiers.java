@@ -35,8 +35,8 @@ public final class LayoutModifiers {
     }
 
     // PaddingValues$default(horizontal, vertical): a mask bit set takes 0.
-    public static PaddingValuesImpl horizontalInsets(float horizontal, int mask) {
+    public static Insets horizontalInsets(float horizontal, int mask) {
         float h = (mask & 1) != 0 ? 0.0F : horizontal;
-        return new PaddingValuesImpl(h, 0.0F, h, 0.0F);
+        return new Insets(h, 0.0F, h, 0.0F);
     }
 }
