@@ -15,6 +15,11 @@ public class IntStateHolder implements PinState, WritableIntState {
         return state.getIntValue();
     }
 
+    // read = getIntValue (ScrollState's offset, read by its callers under this name).
+    public final int read() {
+        return state.getIntValue();
+    }
+
     @Override
     public final int getIntValue() {
         return state.getIntValue();

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.ScrollState: the scroll offset of scrolling content (all of which is composed here).
 package unnamed;
 
-public final class ScrollState {
+public final class ScrollState implements ScrollPosition {
     public final IntCounter offset;
 
     public ScrollState(int initial) {

@@ -1,13 +1,8 @@
 // Stand-in for foundation-layout's BoxScopeInstance under the short name vs (a = the instance; a(modifier, alignment) = align).
 package unnamed;
 
-public final class vs {
-    public static final vs a = new vs();
+public interface vs {
+    vs a = BoxScopeInstance.INSTANCE;
 
-    private vs() {
-    }
-
-    public Modifier a(o72 modifier, rq alignment) {
-        return Modifiers.plain(modifier, "align", alignment);
-    }
+    Modifier a(o72 modifier, rq alignment);
 }
