@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime's rememberComposableLambda and currentCompositeKeyHash under the name ComposeFunctions; clip, rememberScrollState, verticalScroll.
+// Stand-in for androidx.compose.runtime's rememberComposableLambda and currentCompositeKeyHash under the name ComposeFunctions; clip, rememberScrollState, verticalScroll; clickableClip = clip(shape) then clickable(enabled, onClick).
 package unnamed;
 
 public final class ComposeFunctions {
@@ -20,5 +20,9 @@ public final class ComposeFunctions {
 
     public static Modifier verticalScroll(Object modifier, Object state, boolean enabled) {
         return Modifiers.scroll(modifier, state, true);
+    }
+
+    public static Modifier clickableClip(Object modifier, Object shape, boolean enabled, Object onClick, int mask) {
+        return Modifiers.clickable(Modifiers.plain(modifier, "clip", shape), (mask & 2) != 0 || enabled, null, onClick);
     }
 }

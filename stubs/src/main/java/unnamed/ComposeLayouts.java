@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class of Compose helpers under the name ComposeLayouts; here composedModifier = materializeModifier, padding / paddingSymmetric.
+// Stand-in for an R8-merged class of Compose helpers under the name ComposeLayouts; here composedModifier = materializeModifier, padding / paddingSymmetric; columnScopeModifier (a scope modifier that lays out only).
 package unnamed;
 
 public final class ComposeLayouts {
@@ -15,5 +15,9 @@ public final class ComposeLayouts {
 
     public static Modifier paddingSymmetric(float horizontal, float vertical, int mask, Object modifier) {
         return Modifiers.padding(modifier, (mask & 1) != 0 ? 0.0F : horizontal, (mask & 2) != 0 ? 0.0F : vertical, (mask & 1) != 0 ? 0.0F : horizontal, (mask & 2) != 0 ? 0.0F : vertical);
+    }
+
+    public static Modifier columnScopeModifier(Object modifier, Object scope) {
+        return Modifiers.plain(modifier, "columnScopeModifier", scope);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class under the name ComposeSupport; here launchedEffect and disposableEffect; materializeModifier = materializeModifier; padding (padding / paddingAll / paddingWithDefaults).
+// Stand-in for an R8-merged class under the name ComposeSupport; here launchedEffect and disposableEffect; materializeModifier = materializeModifier; padding (padding / paddingAll / paddingWithDefaults); wrapContainer (a modifier that paints only).
 package unnamed;
 
 public final class ComposeSupport {
@@ -24,5 +24,9 @@ public final class ComposeSupport {
 
     public static Modifier paddingWithDefaults(Object modifier, float start, float top, float end, float bottom, int mask) {
         return Modifiers.padding(modifier, (mask & 1) != 0 ? 0.0F : start, (mask & 2) != 0 ? 0.0F : top, (mask & 4) != 0 ? 0.0F : end, (mask & 8) != 0 ? 0.0F : bottom);
+    }
+
+    public static Modifier wrapContainer(Object modifier) {
+        return Modifiers.plain(modifier, "wrapContainer");
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class under the name SharedKit: the animation spec builders tween, infiniteRepeatable, spring (see AnimationSpecs).
+// Stand-in for an R8-merged class under the name SharedKit: the animation spec builders tween, infiniteRepeatable, spring (see AnimationSpecs); an R8-merged class under the name SharedKit; here graphicsLayer.
 package unnamed;
 
 public final class SharedKit {
@@ -12,5 +12,9 @@ public final class SharedKit {
 
     public static AnimationSpecs.SpringSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
         return AnimationSpecs.spring(dampingRatio, stiffness, visibilityThreshold, defaults);
+    }
+
+    public static Modifier graphicsLayer(Object modifier, Object block) {
+        return Modifiers.plain(modifier, "graphicsLayer", block);
     }
 }

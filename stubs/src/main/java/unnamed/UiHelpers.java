@@ -1,8 +1,16 @@
-// Stand-in for androidx.compose.runtime.collectAsState under the name UiHelpers.
+// Stand-in for androidx.compose.runtime.collectAsState under the name UiHelpers; shadow; wrap (a modifier that paints only).
 package unnamed;
 
 public final class UiHelpers {
     public static MutableStateValue collectAsState(Object flow, Composer composer) {
         return Effects.collectAsState(flow, composer);
+    }
+
+    public static Modifier shadow(Object modifier, float elevation, float radius, Object alpha) {
+        return Modifiers.plain(modifier, "shadow", elevation, radius, alpha);
+    }
+
+    public static Modifier wrap(Object modifier) {
+        return Modifiers.plain(modifier, "wrap");
     }
 }

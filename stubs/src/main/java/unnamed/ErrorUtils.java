@@ -1,0 +1,11 @@
+// Stand-in for an R8-merged class under the name ErrorUtils; here border(width, color, shape).
+package unnamed;
+
+public final class ErrorUtils {
+    private ErrorUtils() {
+    }
+
+    public static Modifier border(Object modifier, float width, Object color, Object shape) {
+        return Modifiers.plain(modifier, "border", width, color, shape);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for an R8-merged class under the name UiExtras; here withImePadding = imePadding.
+package unnamed;
+
+public final class UiExtras {
+    private UiExtras() {
+    }
+
+    public static Modifier withImePadding(Object modifier) {
+        return Modifiers.plain(modifier, "imePadding");
+    }
+}
