@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class PlainElement implements Modifier, w11, SizeElement, FillModifier {
+public final class PlainElement implements Modifier, w11, SizeElement, FillModifier, FillElement {
     public final String name;
     public final Object[] args;
 
