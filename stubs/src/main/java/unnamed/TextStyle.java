@@ -1,7 +1,7 @@
-// Stand-in for Compose's TextStyle: the one text-style class (ov3, TextStyleValue, TextStyleSpec, TextAppearance are its supertypes); Default has nothing specified.
+// Stand-in for Compose's TextStyle: the one text-style class (ov3, TextStyleValue, TextStyleSpec, TextAppearance, TextStyling are its supertypes); Default has nothing specified.
 package unnamed;
 
-public final class TextStyle extends TextAppearance {
+public final class TextStyle extends TextStyling {
     public static final TextStyle Default = new TextStyle(s50.UNSPECIFIED_VALUE, TextUnits.UNSPECIFIED, null, null, null,
             null, TextUnits.UNSPECIFIED, null, null, TextUnits.UNSPECIFIED);
 
