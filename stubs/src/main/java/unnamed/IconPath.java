@@ -1,4 +1,4 @@
-// Stand-in for Compose's vector PathBuilder under the name IconPath (and the full method names); nodes is the node list.
+// Stand-in for Compose's vector PathBuilder under the name IconPath (and the full method names; relativeLineTo and relativeCurveTo are lineToRelative and curveToRelative); nodes is the node list.
 package unnamed;
 
 import java.util.ArrayList;
@@ -24,6 +24,10 @@ public class IconPath extends h81 {
         p(dx, dy);
     }
 
+    public final void relativeLineTo(float dx, float dy) {
+        p(dx, dy);
+    }
+
     public final void horizontalLineTo(float x) {
         m(x);
     }
@@ -45,6 +49,10 @@ public class IconPath extends h81 {
     }
 
     public final void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        h(dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    public final void relativeCurveTo(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
         h(dx1, dy1, dx2, dy2, dx3, dy3);
     }
 
