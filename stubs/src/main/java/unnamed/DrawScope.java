@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public class DrawScope {
+public class DrawScope implements DrawTarget {
     public final long size;
     public final float density;
     public final boolean rtl;
