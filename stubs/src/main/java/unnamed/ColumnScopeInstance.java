@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.ColumnScopeInstance: the receiver of a Column's (and a Card's) content; weight adds a LayoutWeightElement.
 package unnamed;
 
-public final class ColumnScopeInstance implements j60, ColumnScopeHandle, ColumnContentScope, Scope {
+public final class ColumnScopeInstance implements j60, ColumnScopeHandle, ColumnContentScope, Scope, ContentScope {
     public static final ColumnScopeInstance INSTANCE = new ColumnScopeInstance();
 
     private ColumnScopeInstance() {
