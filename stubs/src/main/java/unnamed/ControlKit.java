@@ -1,8 +1,16 @@
-// Stand-in for material3's IconButton and FilledIconButton under the names ControlKit.iconButton / filledIconButton (see Material3).
+// Stand-in for an R8-merged name: background (color, shape) and backgroundBrush; material3's IconButton and FilledIconButton under the names ControlKit.iconButton / filledIconButton (see Material3).
 package unnamed;
 
 public final class ControlKit {
     private ControlKit() {
+    }
+
+    public static Modifier background(Object modifier, Object color, Object shape) {
+        return Modifiers.plain(modifier, "background", color, shape);
+    }
+
+    public static Modifier backgroundBrush(Object modifier, Object brush) {
+        return Modifiers.plain(modifier, "background", brush);
     }
 
     // IconButton(onClick, modifier, enabled, colors, interactionSource, content) in R8's argument order: bit 4 of defaults means enabled by default.

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.CoroutineContextKt (under the name SupportFunctions, an R8 merge with other roles): newCoroutineContext and foldCopies hand on to the real context merging.
+// Stand-in for kotlinx.coroutines.CoroutineContextKt (under the name SupportFunctions, an R8 merge with other roles): newCoroutineContext and foldCopies hand on to the real context merging; imePadding / navigationBarsPadding / statusBarsPadding / systemBarsPadding are foundation-layout's window-insets paddings.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -13,8 +13,42 @@ public final class SupportFunctions {
         return CoroutineContextKt.newCoroutineContext(scope, context);
     }
 
+    /**
+     * The UndispatchedCoroutine among the continuation's callers, given the thread context to
+     * restore; null when the continuation keeps no caller frames or none is one.
+     */
+    public static UndispatchedCoroutine updateUndispatchedCompletion(kotlin.coroutines.Continuation continuation, CoroutineContext context, Object oldValue) {
+        if (!(continuation instanceof kotlin.coroutines.jvm.internal.CoroutineStackFrame)) {
+            return null;
+        }
+        kotlin.coroutines.jvm.internal.CoroutineStackFrame frame = (kotlin.coroutines.jvm.internal.CoroutineStackFrame) continuation;
+        while ((frame = frame.getCallerFrame()) != null) {
+            if (frame instanceof UndispatchedCoroutine) {
+                ((UndispatchedCoroutine) frame).saveThreadContext(context, oldValue);
+                return (UndispatchedCoroutine) frame;
+            }
+        }
+        return null;
+    }
+
     /** foldCopies(original, appended, isNewCoroutine = false) as withContext merges: CoroutineContext.newCoroutineContext(added). */
     public static CoroutineContext foldCopies(CoroutineContext original, CoroutineContext appended, boolean isNewCoroutine) {
         return CoroutineContextKt.newCoroutineContext(original, appended);
+    }
+
+    public static Modifier imePadding(Object modifier) {
+        return Modifiers.plain(modifier, "imePadding");
+    }
+
+    public static Modifier navigationBarsPadding(Object modifier) {
+        return Modifiers.plain(modifier, "navigationBarsPadding");
+    }
+
+    public static Modifier statusBarsPadding(Object modifier) {
+        return Modifiers.plain(modifier, "statusBarsPadding");
+    }
+
+    public static Modifier systemBarsPadding(Object modifier) {
+        return Modifiers.plain(modifier, "systemBarsPadding");
     }
 }

@@ -1,8 +1,12 @@
-// Stand-in for material3's IconButton under the name Surfaces.iconButton (see Material3).
+// Stand-in for an R8-merged name: foundation's background(color, shape) under the name Surfaces.background; material3's IconButton under the name Surfaces.iconButton (see Material3).
 package unnamed;
 
 public final class Surfaces {
     private Surfaces() {
+    }
+
+    public static Modifier background(Object modifier, Object color, Object shape) {
+        return Modifiers.plain(modifier, "background", color, shape);
     }
 
     // IconButton(onClick, modifier, enabled, colors, interactionSource, content) in R8's argument order: bit 4 of defaults means enabled by default.
