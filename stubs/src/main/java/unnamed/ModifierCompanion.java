@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ModifierCompanion implements Modifiers, l72, EmptyModifier, ModifierRoot, BaseModifier {
+public final class ModifierCompanion implements Modifiers, l72, EmptyModifier, ModifierRoot, BaseModifier, ComposeSize {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
     public static final ModifierCompanion Companion = INSTANCE;
 
