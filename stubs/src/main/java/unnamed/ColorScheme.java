@@ -2,7 +2,9 @@
 package unnamed;
 
 public final class ColorScheme extends ThemeColors {
+    public final long primary;
     public final long onPrimary;
+    public final long secondary;
     public final long surfaceContainerLow;
 
     public ColorScheme(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary,
@@ -11,12 +13,12 @@ public final class ColorScheme extends ThemeColors {
             long surface, long onSurface, long surfaceVariant, long onSurfaceVariant, long surfaceTint,
             long inverseSurface, long inverseOnSurface, long error, long onError, long errorContainer,
             long onErrorContainer, long outline, long outlineVariant, long surfaceContainerLow) {
-        a = primary;
+        a = this.primary = primary;
         b = this.onPrimary = onPrimary;
         c = primaryContainer;
         d = onPrimaryContainer;
         e = inversePrimary;
-        f = secondary;
+        f = this.secondary = secondary;
         g = onSecondary;
         h = secondaryContainer;
         i = onSecondaryContainer;

@@ -4,4 +4,5 @@ package unnamed;
 public final class TypographyLocals {
     public static final tu0 typography = p14.a;
     public static final tu0 LOCAL_TYPOGRAPHY = p14.a;
+    public static final tu0 LOCAL = p14.a;
 }
