@@ -19,13 +19,35 @@ public final class Material3 {
         return (ComposerImpl) composer;
     }
 
-    // Calls a composable slot: a Function2 (composer, changed), or a Function3 given scope first.
-    static void slot(Object content, Object scope, Object composer) {
-        if (content instanceof Function3) {
-            ((Function3) content).invoke(scope, composer, 0);
-        } else if (content != null) {
+    // Calls a composable slot of no parameters (a Function2 of composer and changed flags); none: nothing.
+    static void slot2(Object content, Object composer) {
+        if (content != null) {
             ((Function2) content).invoke(composer, 0);
         }
+    }
+
+    // Calls a composable slot with a receiver scope (a Function3); none: nothing.
+    static void slot3(Object content, Object scope, Object composer) {
+        if (content != null) {
+            ((Function3) content).invoke(scope, composer, 0);
+        }
+    }
+
+    // The node content of a slot with no parameters. (A composable lambda object answers to every arity, so the
+    // arity is the slot's, never the object's.)
+    static Function2 content2(Object content) {
+        return (cmp, changed) -> {
+            slot2(content, cmp);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    // The node content of a slot with a receiver scope.
+    static Function2 content3(Object content, Object scope) {
+        return (cmp, changed) -> {
+            slot3(content, scope, cmp);
+            return kotlin.Unit.INSTANCE;
+        };
     }
 
     // A composable body inside a replace group of its own, as each library composable keeps its own group.
@@ -44,33 +66,34 @@ public final class Material3 {
     public static void scaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
             Object content, Object composer) {
         group(composer, 0x5c4f3a1b, () -> ComposeUiNode.emit(composer, modifier, "Scaffold", null, (Function2) (cmp, changed) -> {
-            slot(topBar, null, cmp);
-            slot(content, PaddingValues.ZERO, cmp);
-            slot(bottomBar, null, cmp);
-            slot(floatingActionButton, null, cmp);
-            slot(snackbarHost, null, cmp);
+            slot2(topBar, cmp);
+            slot3(content, PaddingValues.ZERO, cmp);
+            slot2(bottomBar, cmp);
+            slot2(floatingActionButton, cmp);
+            slot2(snackbarHost, cmp);
             return kotlin.Unit.INSTANCE;
         }));
     }
 
     public static void topAppBar(Object title, Object modifier, Object navigationIcon, Object actions, Object composer) {
         group(composer, 0x2b7e1f03, () -> ComposeUiNode.emit(composer, modifier, "TopAppBar", null, (Function2) (cmp, changed) -> {
-            slot(navigationIcon, null, cmp);
-            slot(title, null, cmp);
-            slot(actions, RowScopeInstance.INSTANCE, cmp);
+            slot2(navigationIcon, cmp);
+            slot2(title, cmp);
+            slot3(actions, RowScopeInstance.INSTANCE, cmp);
             return kotlin.Unit.INSTANCE;
         }));
     }
 
     public static void surface(Object modifier, Function0 onClick, boolean enabled, Object content, Object composer) {
         Semantics semantics = onClick == null ? null : clickable("Button", onClick, enabled);
-        group(composer, 0x6a1d2e44, () -> ComposeUiNode.emit(composer, modifier, "Surface", semantics, content));
+        group(composer, 0x6a1d2e44, () -> ComposeUiNode.emit(composer, modifier, "Surface", semantics, content2(content)));
     }
 
-    // Button, TextButton, OutlinedButton, IconButton, FilledIconButton: a clickable node; the content (a Row's, or a Box's) gives its text or icon.
+    // Button, TextButton, OutlinedButton (content in a Row's scope), IconButton, FilledIconButton (content alone): a clickable node;
+    // the content gives its text or icon.
     public static void button(String kind, Function0 onClick, Object modifier, boolean enabled, Object content, Object composer) {
-        group(composer, 0x1f3b5d71, () -> ComposeUiNode.emit(composer, modifier, kind, clickable("Button", onClick, enabled),
-                RowScopeInstance.INSTANCE, content));
+        Function2 body = kind.endsWith("IconButton") ? content2(content) : content3(content, RowScopeInstance.INSTANCE);
+        group(composer, 0x1f3b5d71, () -> ComposeUiNode.emit(composer, modifier, kind, clickable("Button", onClick, enabled), body));
     }
 
     public static void icon(Object image, String contentDescription, Object modifier, Object composer) {
@@ -91,16 +114,16 @@ public final class Material3 {
 
     public static void card(Function0 onClick, Object modifier, boolean enabled, Object content, Object composer) {
         Semantics semantics = onClick == null ? null : clickable("Button", onClick, enabled);
-        group(composer, 0x59e4a0c3, () -> ComposeUiNode.emit(composer, modifier, "Card", semantics, ColumnScopeInstance.INSTANCE, content));
+        group(composer, 0x59e4a0c3, () -> ComposeUiNode.emit(composer, modifier, "Card", semantics, content3(content, ColumnScopeInstance.INSTANCE)));
     }
 
     public static void filterChip(boolean selected, Function0 onClick, Object label, Object modifier, boolean enabled, Object leadingIcon,
             Object trailingIcon, Object composer) {
         Semantics semantics = clickable("Checkbox", onClick, enabled).selected(selected);
         group(composer, 0x0b6d93f1, () -> ComposeUiNode.emit(composer, modifier, "FilterChip", semantics, (Function2) (cmp, changed) -> {
-            slot(leadingIcon, null, cmp);
-            slot(label, null, cmp);
-            slot(trailingIcon, null, cmp);
+            slot2(leadingIcon, cmp);
+            slot2(label, cmp);
+            slot2(trailingIcon, cmp);
             return kotlin.Unit.INSTANCE;
         }));
     }
@@ -138,7 +161,7 @@ public final class Material3 {
             if (data != null) {
                 group(cmp, 0x40f8b6e8, () -> {
                     androidx.compose.runtime.EffectsKt.LaunchedEffect(data, SnackbarTimer.dismissAfterDuration(data), c(cmp).composer, 0);
-                    if (snackbar instanceof Function3) {
+                    if (snackbar != null) {
                         ((Function3) snackbar).invoke(data, cmp, 0);
                     } else {
                         snackbar(data, null, cmp);
@@ -167,25 +190,26 @@ public final class Material3 {
             Object title, Object text, Object composer) {
         Semantics semantics = new Semantics().container("dialog");
         group(composer, 0x0fd3b2a6, () -> ComposeUiNode.emit(composer, modifier, "AlertDialog", semantics, (Function2) (cmp, changed) -> {
-            slot(icon, null, cmp);
-            slot(title, null, cmp);
-            slot(text, null, cmp);
-            slot(dismissButton, null, cmp);
-            slot(confirmButton, null, cmp);
+            slot2(icon, cmp);
+            slot2(title, cmp);
+            slot2(text, cmp);
+            slot2(dismissButton, cmp);
+            slot2(confirmButton, cmp);
             return kotlin.Unit.INSTANCE;
         }));
     }
 
-    // Dialog / ModalBottomSheet: the content in a node marked with its kind.
-    public static void window(String container, Object modifier, Object content, Object composer) {
-        Semantics semantics = new Semantics().container(container);
-        group(composer, 0x2e85c9d1, () -> ComposeUiNode.emit(composer, modifier, container, semantics, ColumnScopeInstance.INSTANCE, content));
+    // ModalBottomSheet: the content (in a Column's scope) in a node marked as a sheet.
+    public static void bottomSheet(Object modifier, Object content, Object composer) {
+        Semantics semantics = new Semantics().container("sheet");
+        group(composer, 0x2e85c9d1, () -> ComposeUiNode.emit(composer, modifier, "ModalBottomSheet", semantics,
+                content3(content, ColumnScopeInstance.INSTANCE)));
     }
 
     public static void dropdownMenu(boolean expanded, Object modifier, Object content, Object composer) {
         group(composer, 0x5a17e3bf, () -> {
             if (expanded) {
-                ComposeUiNode.emit(composer, modifier, "DropdownMenu", new Semantics().container("popup"), ColumnScopeInstance.INSTANCE, content);
+                ComposeUiNode.emit(composer, modifier, "DropdownMenu", new Semantics().container("popup"), content3(content, ColumnScopeInstance.INSTANCE));
             }
         });
     }
@@ -194,24 +218,24 @@ public final class Material3 {
             boolean enabled, Object composer) {
         group(composer, 0x3b64f0a9, () -> ComposeUiNode.emit(composer, modifier, "MenuItem", clickable("MenuItem", onClick, enabled),
                 (Function2) (cmp, changed) -> {
-                    slot(leadingIcon, null, cmp);
-                    slot(text, null, cmp);
-                    slot(trailingIcon, null, cmp);
+                    slot2(leadingIcon, cmp);
+                    slot2(text, cmp);
+                    slot2(trailingIcon, cmp);
                     return kotlin.Unit.INSTANCE;
                 }));
     }
 
     // TooltipBox: the anchor content; the tooltip shows only on a long press, which no step makes.
     public static void tooltipBox(Object modifier, Object content, Object composer) {
-        group(composer, 0x68c1e5d2, () -> ComposeUiNode.emit(composer, modifier, "TooltipBox", null, BoxScopeInstance.INSTANCE, content));
+        group(composer, 0x68c1e5d2, () -> ComposeUiNode.emit(composer, modifier, "TooltipBox", null, content2(content)));
     }
 
     // ScrollableTabRow: the tabs, then the divider under them.
     public static void tabRow(int selectedTabIndex, Object modifier, Object divider, Object tabs, Object composer) {
         group(composer, 0x1ae9c7f4, () -> ComposeUiNode.emit(composer, modifier, "TabRow", new Semantics().scroll("horizontal"),
                 (Function2) (cmp, changed) -> {
-                    slot(tabs, null, cmp);
-                    slot(divider, null, cmp);
+                    slot2(tabs, cmp);
+                    slot2(divider, cmp);
                     return kotlin.Unit.INSTANCE;
                 }));
     }
@@ -219,8 +243,8 @@ public final class Material3 {
     public static void tab(boolean selected, Function0 onClick, Object modifier, boolean enabled, Object text, Object icon, Object composer) {
         Semantics semantics = clickable("Tab", onClick, enabled).selected(selected);
         group(composer, 0x7d0b4a36, () -> ComposeUiNode.emit(composer, modifier, "Tab", semantics, (Function2) (cmp, changed) -> {
-            slot(icon, null, cmp);
-            slot(text, null, cmp);
+            slot2(icon, cmp);
+            slot2(text, cmp);
             return kotlin.Unit.INSTANCE;
         }));
     }
@@ -228,8 +252,8 @@ public final class Material3 {
     // PullToRefreshBox: the content in a box; while refreshing, the box shows its progress indicator.
     public static void pullToRefreshBox(boolean isRefreshing, Function0 onRefresh, Object modifier, Object content, Object composer) {
         Semantics semantics = isRefreshing ? new Semantics().role("ProgressBar") : null;
-        group(composer, 0x26af5c8e, () -> ComposeUiNode.emit(composer, modifier, "PullToRefreshBox", semantics, BoxScopeInstance.INSTANCE,
-                content));
+        group(composer, 0x26af5c8e, () -> ComposeUiNode.emit(composer, modifier, "PullToRefreshBox", semantics,
+                content3(content, BoxScopeInstance.INSTANCE)));
     }
 
     // LazyColumn / LazyRow: runs the list's DSL, then composes every item (each under its key), and tells the state how many there are.
@@ -264,27 +288,23 @@ public final class Material3 {
     }
 
     public static void popup(Object content, Object composer) {
-        group(composer, 0x39d6f2c1, () -> ComposeUiNode.emit(composer, null, "Popup", new Semantics().container("popup"), content));
+        group(composer, 0x39d6f2c1, () -> ComposeUiNode.emit(composer, null, "Popup", new Semantics().container("popup"), content2(content)));
     }
 
     // AnimatedVisibility: the content is there exactly while visible.
     public static void animatedVisibility(boolean visible, Object modifier, Object content, Object composer) {
         group(composer, 0x1c7ab3e2, () -> {
             if (visible) {
-                ComposeUiNode.emit(composer, modifier, "AnimatedVisibility", null, AnimatedVisibilityScopeImpl.INSTANCE, content);
+                ComposeUiNode.emit(composer, modifier, "AnimatedVisibility", null, content3(content, AnimatedVisibilityScopeImpl.INSTANCE));
             }
         });
     }
 
-    // AnimatedContent and Crossfade: the content for the target state, under a group keyed by it.
+    // AnimatedContent: the content for the target state, under a group keyed by it.
     public static void animatedContent(Object targetState, Object modifier, Object content, Object composer) {
         group(composer, 0x62e0d9a4, () -> ComposeUiNode.emit(composer, modifier, "AnimatedContent", null, (Function2) (cmp, changed) -> {
             c(cmp).composer.startMovableGroup(0x62e0d9a5, targetState);
-            if (content instanceof Function4) {
-                ((Function4) content).invoke(AnimatedVisibilityScopeImpl.INSTANCE, targetState, cmp, 0);
-            } else {
-                ((Function3) content).invoke(targetState, cmp, 0);
-            }
+            ((Function4) content).invoke(AnimatedVisibilityScopeImpl.INSTANCE, targetState, cmp, 0);
             c(cmp).composer.endMovableGroup();
             return kotlin.Unit.INSTANCE;
         }));

@@ -11,12 +11,25 @@ import kotlin.jvm.functions.Function6;
 public class f90 implements Function2, Function3, Function4, Function5, Function6 {
     public final ComposableLambdaImpl lambda;
 
+    private Block current;
+
     public f90(int key, Object block, boolean tracked) {
-        lambda = new ComposableLambdaImpl(key, tracked, new Block(block));
+        current = new Block(block);
+        lambda = new ComposableLambdaImpl(key, tracked, current);
     }
 
     public final void update(Object block) {
-        lambda.update(new Block(block));
+        Block next = new Block(block);
+        next.arity = current.arity;
+        current = next;
+        lambda.update(next);
+    }
+
+    // The real lambda casts its block to the function type of the call's arity (Kotlin checks the arity), so the block
+    // tells the arity of the call being made.
+    private ComposableLambdaImpl at(int arity) {
+        current.arity = arity;
+        return lambda;
     }
 
     // rememberComposableLambda: the lambda is remembered in the slot, its block updated.
@@ -37,12 +50,12 @@ public class f90 implements Function2, Function3, Function4, Function5, Function
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        return lambda.invoke(real(composer), (Integer) changed);
+        return at(2).invoke(real(composer), (Integer) changed);
     }
 
     @Override
     public final Object invoke(Object p1, Object composer, Object changed) {
-        return lambda.invoke(p1, real(composer), (Integer) changed);
+        return at(3).invoke(p1, real(composer), (Integer) changed);
     }
 
     public final Object e(Object p1, Object composer, Object changed) {
@@ -51,23 +64,24 @@ public class f90 implements Function2, Function3, Function4, Function5, Function
 
     @Override
     public final Object invoke(Object p1, Object p2, Object composer, Object changed) {
-        return lambda.invoke(p1, p2, real(composer), (Integer) changed);
+        return at(4).invoke(p1, p2, real(composer), (Integer) changed);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
-        return lambda.invoke(p1, p2, p3, real(composer), (Integer) changed);
+        return at(5).invoke(p1, p2, p3, real(composer), (Integer) changed);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4, Object composer, Object changed) {
-        return lambda.invoke(p1, p2, p3, p4, real(composer), (Integer) changed);
+        return at(6).invoke(p1, p2, p3, p4, real(composer), (Integer) changed);
     }
 
     // The real lambda's block: runs the caller's block with the composer under its callers' names.
     // Equal for the same caller's block, so updating with the same block invalidates nothing.
-    static final class Block implements Function2, Function3, Function4, Function5, Function6 {
+    static final class Block implements Function2, Function3, Function4, Function5, Function6, kotlin.jvm.internal.FunctionBase {
         final Object block;
+        int arity = 2;
 
         Block(Object block) {
             this.block = block;
@@ -100,6 +114,11 @@ public class f90 implements Function2, Function3, Function4, Function5, Function
         @Override
         public Object invoke(Object p1, Object p2, Object p3, Object p4, Object composer, Object changed) {
             return ((Function6) block).invoke(p1, p2, p3, p4, wrap(composer), changed);
+        }
+
+        @Override
+        public int getArity() {
+            return arity;
         }
 
         @Override
