@@ -1,0 +1,56 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Looper;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class WidgetKitTest {
+    // A PIN form of kit widgets: its label, field and button print; typing keeps six digits; the button sends them.
+    @Test
+    public void pinFormPrintsAndSends() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ComposeView view = new ComposeView(activity);
+        activity.setContentView(view);
+        MutableState<String> pin = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+        List<String> sent = new ArrayList<>();
+        view.setContent((ContentFunction) (composer, changed) -> {
+            Composer c = (Composer) composer;
+            ElementEncoder.g("Tu PIN no coincide", MessageStyle.Danger, null, null, c, 48, 12);
+            ElementEncoder.j(pin.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) value -> {
+                pin.setValue((String) value);
+                return kotlin.Unit.INSTANCE;
+            }, null, "PIN actual", null, true, null, null, 0, null, c, 199728, 980);
+            he4.l("Actualizar PIN", (kotlin.jvm.functions.Function0<Object>) () -> {
+                sent.add(pin.getValue());
+                return kotlin.Unit.INSTANCE;
+            }, null, pin.getValue().length() == 6, false, null, false, c, 390, 96);
+            return kotlin.Unit.INSTANCE;
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        String screen = Screen.text(view);
+        assertTrue(screen, screen.contains("Banner \"Tu PIN no coincide\""));
+        assertTrue(screen, screen.contains("Button \"Actualizar PIN\" disabled"));
+
+        Screen.type(view, "PIN actual", "12a34567");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("123456", pin.getValue());
+        Screen.click(view, "Actualizar PIN");
+        assertEquals(List.of("123456"), sent);
+        System.out.print(Screen.text(view));
+    }
+}
