@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged name: androidx.compose.foundation.layout.RowScope under the name ContentScope; RowScopeInstance holds it; the scope the Row, Column and AnimatedContent contents are handed, under the name ContentScope (the files give these scopes one name).
+// Stand-in for androidx.compose.foundation.layout.RowScope under the name ContentScope (RowScopeInstance holds it); the files give the Column and AnimatedContent scopes this name too.
 package unnamed;
 
 public interface ContentScope {
