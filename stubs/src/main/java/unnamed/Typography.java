@@ -1,7 +1,7 @@
 // Stand-in for material3's Typography: the fifteen text styles of the type scale under every name its callers read; the default is the baseline scale.
 package unnamed;
 
-public final class Typography extends AppTypography {
+public final class Typography extends TextStyleHolder {
     public Typography(TextStyle displayLarge, TextStyle displayMedium, TextStyle displaySmall, TextStyle headlineLarge, TextStyle headlineMedium,
             TextStyle headlineSmall, TextStyle titleLarge, TextStyle titleMedium, TextStyle titleSmall, TextStyle bodyLarge, TextStyle bodyMedium,
             TextStyle bodySmall, TextStyle labelLarge, TextStyle labelMedium, TextStyle labelSmall) {
@@ -20,6 +20,16 @@ public final class Typography extends AppTypography {
         m = labelLarge;
         n = this.labelMedium = labelMedium;
         o = this.labelSmall = labelSmall;
+        // The roles the files give the styles (see TypeScale).
+        displayStyle = headlineMedium;
+        titleStyle = titleLarge;
+        title = titleMedium;
+        emphasisStyle = titleMedium;
+        bodyStrong = titleSmall;
+        body = bodyMedium;
+        primaryText = bodyLarge;
+        caption = bodySmall;
+        label = labelMedium;
     }
 
     // Typography(): the baseline type scale (size / line height in sp, letter spacing, weight).

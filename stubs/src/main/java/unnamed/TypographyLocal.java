@@ -1,0 +1,6 @@
+// Stand-in for material3's LocalTypography under the name TypographyLocal.LOCAL_TYPOGRAPHY (the same local as p14.a).
+package unnamed;
+
+public final class TypographyLocal {
+    public static final tu0 LOCAL_TYPOGRAPHY = p14.a;
+}
