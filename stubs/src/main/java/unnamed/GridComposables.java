@@ -9,6 +9,6 @@ public final class GridComposables {
     public static void lazyGrid(Object columns, Object modifier, Object state, Object contentPadding, Object horizontalArrangement,
             Object verticalArrangement, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, kotlin.jvm.functions.Function1 content, Object composer,
             int changed, int defaults) {
-        Material3.lazyList("LazyVerticalGrid", modifier, null, content, composer);
+        Material3.lazyList("LazyVerticalGrid", modifier, (LazyListState) state, content, composer);
     }
 }

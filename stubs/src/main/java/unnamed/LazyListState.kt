@@ -15,7 +15,7 @@ class LazyListItemInfo(val index: Int)
 
 class LazyListLayoutInfo(val visibleItemsInfo: List<LazyListItemInfo>, val totalItemsCount: Int)
 
-class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) : ox1, PageController, SearchBox {
+open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) : ox1, PageController, SearchBox {
     var firstVisibleItemIndex by mutableIntStateOf(firstVisibleItemIndex)
         private set
 
@@ -59,5 +59,22 @@ object px1 {
             real.updateRememberedValue(value)
         }
         return value as LazyListState
+    }
+}
+
+// Stand-in for foundation's LazyGridState under the name GridState: a grid composes every item too, so it keeps the same state.
+class GridState(firstVisibleItemIndex: Int = 0) : LazyListState(firstVisibleItemIndex)
+
+// rememberLazyGridState under the name GridStates.rememberGridState.
+object GridStates {
+    @JvmStatic
+    fun rememberGridState(initialFirstVisibleItemIndex: Int, composer: Any?, defaults: Int): GridState {
+        val real = (composer as ComposerImpl).composer
+        var value = real.rememberedValue()
+        if (value === androidx.compose.runtime.Composer.Empty) {
+            value = GridState(if (defaults and 1 != 0) 0 else initialFirstVisibleItemIndex)
+            real.updateRememberedValue(value)
+        }
+        return value as GridState
     }
 }
