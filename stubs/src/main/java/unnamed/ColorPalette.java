@@ -3,5 +3,7 @@ package unnamed;
 
 public abstract class ColorPalette {
     public long backgroundColor, surfaceColor, outlineColor;
+    // A neutral container and the content on a surface (which scheme colours these are is a reading of the call sites; unsure).
+    public long containerColor, contentColor;
     public IconButtonPalette iconButtonColorsCache;
 }

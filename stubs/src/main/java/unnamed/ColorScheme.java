@@ -29,8 +29,8 @@ public final class ColorScheme extends ThemeColors {
         n = backgroundColor = background;
         o = onBackground;
         p = this.surface = surfaceColor = surface;
-        q = this.onSurface = onSurface;
-        r = this.surfaceVariant = surfaceVariant;
+        q = this.onSurface = contentColor = onSurface;
+        r = this.surfaceVariant = containerColor = surfaceVariant;
         s = this.onSurfaceVariant = onSurfaceVariant;
         t = surfaceTint;
         u = inverseSurface;
