@@ -1,4 +1,4 @@
-// Stand-in for the material3, foundation and Coil composables the files call (Scaffold, Surface, buttons, Icon, Image, AsyncImage, Card,
+// Stand-in for the material3, foundation and Coil composables the files call (MaterialTheme, Scaffold, Surface, buttons, Icon, Image, AsyncImage, Card,
 // chips, radio buttons, switches, checkboxes, progress indicators, Divider, snackbars, dialogs, menus, tooltips, tabs, pull-to-refresh, lazy
 // lists, pager, Popup, AnimatedVisibility/AnimatedContent/Crossfade): each emits a node with the semantics a user needs and composes its
 // content inside; animations stand at their targets. The short and invented names the callers use hand on to these.
@@ -60,6 +60,11 @@ public final class Material3 {
     static Semantics clickable(String role, Function0 onClick, boolean enabled) {
         Semantics semantics = new Semantics().role(role).enabled(enabled);
         return onClick == null ? semantics : semantics.onClick(onClick);
+    }
+
+    // MaterialTheme(colorScheme, typography, content): the content sees the theme's colours and type scale.
+    public static void materialTheme(x50 colorScheme, n14 typography, Object content, Object composer) {
+        Effects.provide(new Object[] {z50.a.provides(colorScheme), p14.a.provides(typography)}, content, (Composer) composer, 0);
     }
 
     // Scaffold: the top bar, the content (given the scaffold's inner padding), the bottom bar, the floating button and the snackbar host.
