@@ -1,7 +1,8 @@
-// Stand-in for an R8-merged name: kotlinx.coroutines.internal.ThreadContextKt (under the name RuntimeSupport, an R8 merge with other roles): thread-context install and restore hand on to the real ones; activity-compose's rememberLauncherForActivityResult under the name RuntimeSupport.rememberResultLauncher (the activity-result role of this name only); animatedVisibility is Compose animation's AnimatedVisibility (see Material3).
+// Stand-in for an R8-merged name: kotlinx.coroutines.internal.ThreadContextKt thread-context install and restore hand on to the real ones; activity-compose's rememberLauncherForActivityResult (rememberResultLauncher); animatedVisibility is Compose animation's AnimatedVisibility (see Material3).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.internal.ThreadContextKt;
 
 public final class RuntimeSupport {
@@ -22,5 +23,9 @@ public final class RuntimeSupport {
     public static void animatedVisibility(boolean visible, Object modifier, Object enter, Object exit, String label, Object content, Object composer,
             int changed, int defaults) {
         Material3.animatedVisibility(visible, modifier, content, composer);
+    }
+
+    public static s32 rememberResultLauncher(PickerContract contract, Function1<?, ?> onResult, Composer composer, int changed) {
+        return ActivityResults.rememberLauncher(contract, onResult, composer);
     }
 }
