@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class under the short name f8: F is kotlinx.coroutines' launch$default (BuildersKt); b / d are Arrangement.Start / Top.
+// Stand-in for an R8-merged class under the short name f8: F is kotlinx.coroutines' launch$default (BuildersKt); b / d are Arrangement.Start / Top; c is the app's label-and-value row (UiComponents).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -14,5 +14,10 @@ public final class f8 {
 
     public static Job F(CoroutineScope scope, CoroutineContext context, kotlin.jvm.functions.Function2 block, int mask) {
         return Launch.launchDefault(scope, context, block, mask);
+    }
+
+    public static void c(String label, String value, Object modifier, boolean emphasized, Composer composer, int changed,
+            int defaults) {
+        UiComponents.labeledValue(label, value, modifier, composer);
     }
 }

@@ -1,8 +1,31 @@
-// Stand-in for an R8-merged class under the name o42; here s = collectAsState(StateFlow).
+// Stand-in for an R8-merged class under the name o42; here s = collectAsState(StateFlow); the app's widget kit (another role: l filter chips, m search field, h notification button, ScreenHeader) hands on to UiComponents.
 package unnamed;
 
 public final class o42 {
     public static MutableStateValue s(Object flow, Composer composer) {
         return Effects.collectAsState(flow, composer);
+    }
+
+    public static void l(java.util.List items, String selected, Object onSelect, Object modifier, Composer c, int changed) {
+        UiComponents.filterChips(items, selected, onSelect, modifier, c);
+    }
+
+    public static void m(String query, Object onQueryChange, String placeholder, Object modifier, Object onClear,
+            float elevation, Composer c, int changed, int defaults) {
+        UiComponents.searchField(query, onQueryChange, placeholder, modifier, onClear, c);
+    }
+
+    public static void h(Object icon, String label, Object onClick, int count, boolean compact, Composer c, int changed,
+            int defaults) {
+        UiComponents.badgedIconButton(icon, label, onClick, count, c);
+    }
+
+    // A screen's large header: title and subtitle, its actions, then the content under it (tabs).
+    public static void ScreenHeader(String title, Object modifier, String subtitle, boolean scrolled, Object actions,
+            Object bottom, Composer c, int changed, int defaults) {
+        c.startReplaceGroup(0x6b1e0020);
+        UiComponents.topBar(title, subtitle, null, actions, c);
+        UiComponents.group(c, 0x6b1e0021, bottom != null, () -> UiComponents.content(c, bottom));
+        c.end(false);
     }
 }

@@ -1,0 +1,74 @@
+package unnamed;
+
+/** The widget kit (UiComponents) under the name WidgetKit. */
+public final class WidgetKit {
+    private WidgetKit() {
+    }
+
+    public static void primaryButton(String text, Object onClick, Object modifier, boolean enabled, boolean loading,
+            Object icon, boolean outlined, Composer c, int changed, int defaults) {
+        UiComponents.primaryButton(text, onClick, modifier, enabled, loading, icon, outlined, c, changed, defaults);
+    }
+
+    // The full-width button; bit 4 of defaults marks enabled as defaulted (true).
+    public static void wideButton(int changed, int defaults, Object onClick, Composer c, Object icon, Object modifier,
+            String text, boolean enabled) {
+        UiComponents.secondaryButton(text, onClick, modifier, UiComponents.defaulted(defaults, 4) || enabled, icon, c);
+    }
+
+    public static void textField(String value, Object onValueChange, String label, Object modifier, String error,
+            int keyboardType, String placeholder, boolean readOnly, String help, boolean password, Object leadingIcon,
+            int minLines, int imeAction, Object onImeAction, Object focusRequester, Composer c, int changed, int changed1,
+            int defaults) {
+        UiComponents.textField(value, onValueChange, label, modifier, error, keyboardType, placeholder, readOnly, help,
+                password, leadingIcon, minLines, imeAction, onImeAction, focusRequester, c, changed, changed1, defaults);
+    }
+
+    public static void noticeBanner(String message, Object tone, Object modifier, Object icon, Composer c, int changed,
+            int defaults) {
+        UiComponents.messageBanner(message, tone, modifier, icon, c, changed, defaults);
+    }
+
+    public static void statusBadge(String label, Object tone, Object modifier, boolean small, Composer c, int changed,
+            int defaults) {
+        UiComponents.statusChip(label, tone, modifier, small, c, changed, defaults);
+    }
+
+    public static void cardContainer(Object modifier, Object padding, Object content, Composer c, int changed) {
+        UiComponents.card(modifier, content, c);
+    }
+
+    public static void skeletonBlock(Object modifier, float radius, Composer c, int changed, int defaults) {
+        UiComponents.skeletonBox(modifier, radius, c, changed, defaults);
+    }
+
+    // Bit 2 of defaults marks enabled as defaulted (true).
+    public static Modifier clickable(Object modifier, Object shape, boolean enabled, Object onClick, int defaults) {
+        return UiComponents.clickableCard(modifier, shape, UiComponents.defaulted(defaults, 2) || enabled, onClick);
+    }
+
+    /** A verdict's container and content colours, from its tone (a StatusTone, or the verdict's name). */
+    public static kotlin.Pair<ColorValue, ColorValue> verdictColors(Object tone, Composer c) {
+        StatusTone t = tone instanceof StatusTone ? (StatusTone) tone : verdictTone(String.valueOf(tone));
+        return new kotlin.Pair<>(new ColorValue(t.container), new ColorValue(t.content));
+    }
+
+    static StatusTone verdictTone(String verdict) {
+        switch (verdict.toLowerCase(java.util.Locale.ROOT)) {
+            case "valid":
+            case "paid":
+            case "success":
+                return StatusTone.Success;
+            case "pending":
+            case "warning":
+                return StatusTone.Warning;
+            case "invalid":
+            case "not_found":
+            case "cancelled":
+            case "danger":
+                return StatusTone.Danger;
+            default:
+                return StatusTone.Info;
+        }
+    }
+}
