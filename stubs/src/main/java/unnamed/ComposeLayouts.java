@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class of Compose helpers under the name ComposeLayouts; here composedModifier = materializeModifier, padding / paddingSymmetric.
+// Stand-in for an R8-merged class of Compose helpers under the name ComposeLayouts; here composedModifier = materializeModifier, padding / paddingSymmetric; menuRow/menuDivider are the app's widget kit (another role, UiComponents).
 package unnamed;
 
 public final class ComposeLayouts {
@@ -15,5 +15,13 @@ public final class ComposeLayouts {
 
     public static Modifier paddingSymmetric(float horizontal, float vertical, int mask, Object modifier) {
         return Modifiers.padding(modifier, (mask & 1) != 0 ? 0.0F : horizontal, (mask & 2) != 0 ? 0.0F : vertical, (mask & 1) != 0 ? 0.0F : horizontal, (mask & 2) != 0 ? 0.0F : vertical);
+    }
+
+    public static void menuRow(Object icon, String title, String subtitle, Object onClick, Composer c, int changed) {
+        UiComponents.menuRow(icon, title, subtitle, onClick, c);
+    }
+
+    public static void menuDivider(int changed, Composer c) {
+        UiComponents.spacer(null, c);
     }
 }
