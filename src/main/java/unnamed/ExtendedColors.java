@@ -28,7 +28,11 @@ public final class ExtendedColors extends ColorSet {
         r = secondaryText = secondary = mutedText = subtleText = this.textSecondary = textSecondary;
         s = hint = textHint;
         t = this.cardBorder = cardBorder;
-        muted = cardBorder;
+        muted = border = cardBorder;
+        mutedColor = textSecondary;
+        disabledContent = textHint;
+        shimmerBase = fieldBackground;
+        shimmerHighlight = cardSurface;
         this.fieldBackground = fieldBackground;
         negative = expiredTint = danger;
         expiredBackground = dangerContainer;

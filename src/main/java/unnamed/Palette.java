@@ -1,7 +1,7 @@
 package unnamed;
 
 /** ExtendedColors under the name Palette; its static colours are the brand's. */
-public abstract class Palette extends vb4 {
+public abstract class Palette extends Colors {
     public static final long primaryStart = BrandColors.gradientStart;
     public static final long primaryEnd = BrandColors.gradientEnd;
     public static final long gold = BrandColors.Highlight;
