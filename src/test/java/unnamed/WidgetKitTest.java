@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class WidgetKitTest {
-    // A PIN form of kit widgets: its label, field and button print; typing keeps six digits; the button sends them.
+    // A PIN form of kit widgets in the app theme: its banner, field and button print; typing keeps six digits; the button sends them.
     @Test
     public void pinFormPrintsAndSends() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
@@ -28,8 +28,10 @@ public class WidgetKitTest {
         activity.setContentView(view);
         MutableState<String> pin = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
         List<String> sent = new ArrayList<>();
-        view.setContent((ContentFunction) (composer, changed) -> {
+        view.setContent((ContentFunction) (root, rootChanged) -> {
+            AppTheme.apply((ContentFunction) (composer, changed) -> {
             Composer c = (Composer) composer;
+            assertEquals(14.0f, TextUnits.value(el1.s(c).k.fontSize), 0.0f);
             ElementEncoder.g("Tu PIN no coincide", MessageStyle.Danger, null, null, c, 48, 12);
             ElementEncoder.j(pin.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) value -> {
                 pin.setValue((String) value);
@@ -39,6 +41,8 @@ public class WidgetKitTest {
                 sent.add(pin.getValue());
                 return kotlin.Unit.INSTANCE;
             }, null, pin.getValue().length() == 6, false, null, false, c, 390, 96);
+            return kotlin.Unit.INSTANCE;
+        }, (Composer) root);
             return kotlin.Unit.INSTANCE;
         });
         shadowOf(Looper.getMainLooper()).idle();

@@ -156,7 +156,7 @@ public final class ScreenContentLambda2 implements ComposeFunction {
                   false,
                   0,
                   0,
-                  ((ThemeColors)composer.consume(LocalThemeColors.current)).headline,
+                  ((TypeScale)composer.consume(LocalThemeColors.current)).headline,
                   composer,
                   6,
                   0,
@@ -514,7 +514,7 @@ public final class ScreenContentLambda2 implements ComposeFunction {
                if (!StringUtils.isBlank(raffle.description)) {
                   composer.startReplaceGroup(909822603);
                   String description = raffle.description;
-                  TextStyling bodyStyle = ((ThemeColors)composer.consume(LocalThemeColors.current)).body;
+                  TextStyling bodyStyle = ((TypeScale)composer.consume(LocalThemeColors.current)).body;
                   Text.render(description, null, ((TypographyValues)composer.consume(typographyLocal)).secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                } else {
                   composer.startReplaceGroup(899385027);
