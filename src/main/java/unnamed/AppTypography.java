@@ -2,10 +2,6 @@ package unnamed;
 
 /** The app's type scale: Material's fifteen styles (sizes in sp) and the app's names for them. */
 public final class AppTypography extends TypeScale {
-    public final TextStyle displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall;
-    public final TextStyle titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall;
-    public final TextStyle labelLarge, labelMedium, labelSmall;
-
     public AppTypography() {
         a = displayLarge = style(52, 60, FontWeight.ExtraBold);
         b = displayMedium = style(42, 50, FontWeight.ExtraBold);
@@ -22,10 +18,11 @@ public final class AppTypography extends TypeScale {
         m = labelLarge = style(14, 20, FontWeight.SemiBold);
         n = labelMedium = style(12, 16, FontWeight.Medium);
         o = labelSmall = style(11, 16, FontWeight.Medium);
+        overline = style(10, 14, FontWeight.SemiBold);
         displayStyle = displaySmall;
         headline = headlineSmall;
-        titleStyle = titleMedium;
-        body = bodyMedium;
+        title = titleStyle = titleMedium;
+        body = primaryText = bodyMedium;
         bodyStrong = style(14, 20, FontWeight.SemiBold);
         emphasisStyle = titleLarge;
         label = labelMedium;

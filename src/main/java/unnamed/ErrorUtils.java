@@ -1,7 +1,9 @@
 package unnamed;
 
-/** The kit's top bar with back and a subtitle (UiComponents.topBar) under the name ErrorUtils. */
+/** The kit's top bar with back and a subtitle (UiComponents.topBar) under the name ErrorUtils; eventBusy caches its callers' icon. */
 public final class ErrorUtils {
+    public static VectorIcon eventBusy;
+
     private ErrorUtils() {
     }
 

@@ -37,7 +37,14 @@ public final class ExtendedColors extends ColorSet {
         negative = expiredTint = danger;
         expiredBackground = dangerContainer;
         positive = success;
-        focused = brand;
+        focused = primary = selectedColor = brand;
+        onPrimary = selectedContent = markedContent = onBrand;
+        reservedColor = warningContainer;
+        reservedContent = warning;
+        soldColor = fieldBackground;
+        soldContent = textHint;
+        blockedColor = cardBorder;
+        markedColor = gold;
         this.infoContainer = infoContainer;
         onInfoContainer = info;
     }

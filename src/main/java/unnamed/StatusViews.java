@@ -9,4 +9,8 @@ public final class StatusViews {
             Object content, Composer c, int changed, int defaults) {
         UiComponents.box(modifier, content, c);
     }
+
+    public static ImageVector errorIcon() {
+        return IconPlaceholders.of("Error");
+    }
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** ExtendedColors under the name TextColors. */
 public abstract class TextColors extends TypographyValues {
-    public long secondary, focused, hint, infoContainer, onInfoContainer;
+    public long primary, onPrimary, secondary, focused, hint, infoContainer, onInfoContainer;
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class of Compose helpers under the name ComposeLayouts; here composedModifier = materializeModifier, padding / paddingSymmetric; menuRow/menuDivider are the app's widget kit (another role, UiComponents).
+// Stand-in for an R8-merged class of Compose helpers under the name ComposeLayouts; here composedModifier = materializeModifier, padding / paddingSymmetric; menuRow/menuDivider are the app's widget kit (another role, UiComponents); favoriteIcon a placeholder icon (IconPlaceholders).
 package unnamed;
 
 public final class ComposeLayouts {
@@ -23,5 +23,9 @@ public final class ComposeLayouts {
 
     public static void menuDivider(int changed, Composer c) {
         UiComponents.spacer(null, c);
+    }
+
+    public static ImageVector favoriteIcon() {
+        return IconPlaceholders.of("Favorite");
     }
 }

@@ -177,4 +177,12 @@ public final class ElementEncoder {
     public static void wordmark(long color, int fontSize, Composer c, int changed, int defaults) {
         UiComponents.wordmark(color, fontSize, c);
     }
+
+    public static ImageVector documentIcon() {
+        return IconPlaceholders.of("Document");
+    }
+
+    public static ImageVector defaultIcon() {
+        return IconPlaceholders.of("Document");
+    }
 }

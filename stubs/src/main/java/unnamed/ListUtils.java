@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt (under the name ListUtils, an R8 merge with other roles): first, firstOrNull and joinToString hand on to the real ones; asyncImage is Coil's AsyncImage, a placeholder image (UiComponents.image).
+// Stand-in for kotlin.collections.CollectionsKt (under the name ListUtils, an R8 merge with other roles): first, firstOrNull and joinToString hand on to the real ones; asyncImage is Coil's AsyncImage, a placeholder image (UiComponents.image); qrScanIcon a placeholder icon (IconPlaceholders).
 package unnamed;
 
 import java.util.List;
@@ -24,5 +24,9 @@ public final class ListUtils {
     public static void asyncImage(Object model, String contentDescription, Object modifier, Object contentScale, float alpha,
             Object colorFilter, Composer c, int changed, int defaults) {
         UiComponents.image(model, contentDescription, modifier, c);
+    }
+
+    public static ImageVector qrScanIcon() {
+        return IconPlaceholders.of("QrCodeScanner");
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class under the short name el1; here the theme accessors: s = MaterialTheme.typography (the app's AppTypography), p = MaterialTheme.colorScheme.
+// Stand-in for an R8-merged class under the short name el1; here the theme accessors: s = MaterialTheme.typography (the app's AppTypography), p = MaterialTheme.colorScheme; q is an icon whose art is missing (IconPlaceholders).
 package unnamed;
 
 public final class el1 {
@@ -11,5 +11,9 @@ public final class el1 {
 
     public static x50 p(Composer c) {
         return (x50) c.consume(z50.a);
+    }
+
+    public static ImageVector q() {
+        return IconPlaceholders.of("PersonOutline");
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class under the short name f8: F is kotlinx.coroutines' launch$default (BuildersKt); b / d are Arrangement.Start / Top; c is the app's label-and-value row (UiComponents).
+// Stand-in for an R8-merged class under the short name f8: F is kotlinx.coroutines' launch$default (BuildersKt); b / d are Arrangement.Start / Top; c is the app's label-and-value row (UiComponents); A and x are icons whose art is missing (IconPlaceholders).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -19,5 +19,13 @@ public final class f8 {
     public static void c(String label, String value, Object modifier, boolean emphasized, Composer composer, int changed,
             int defaults) {
         UiComponents.labeledValue(label, value, modifier, composer);
+    }
+
+    public static ImageVector A() {
+        return IconPlaceholders.of("CheckCircle");
+    }
+
+    public static ImageVector x() {
+        return IconPlaceholders.of("Close");
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class under the name o42; here s = collectAsState(StateFlow); the app's widget kit (another role: l filter chips, m search field, h notification button, ScreenHeader) hands on to UiComponents.
+// Stand-in for an R8-merged class under the name o42; here s = collectAsState(StateFlow); the app's widget kit (another role: l filter chips, m search field, h notification button, ScreenHeader) hands on to UiComponents; z is an icon whose art is missing (IconPlaceholders).
 package unnamed;
 
 public final class o42 {
@@ -27,5 +27,9 @@ public final class o42 {
         UiComponents.topBar(title, subtitle, null, actions, c);
         UiComponents.group(c, 0x6b1e0021, bottom != null, () -> UiComponents.content(c, bottom));
         c.end(false);
+    }
+
+    public static ImageVector z() {
+        return IconPlaceholders.of("Event");
     }
 }
