@@ -28,12 +28,23 @@ public final class ExtendedColors extends ColorSet {
         r = secondaryText = secondary = mutedText = subtleText = this.textSecondary = textSecondary;
         s = hint = textHint;
         t = this.cardBorder = cardBorder;
-        muted = cardBorder;
+        muted = border = cardBorder;
+        mutedColor = textSecondary;
+        disabledContent = textHint;
+        shimmerBase = fieldBackground;
+        shimmerHighlight = cardSurface;
         this.fieldBackground = fieldBackground;
         negative = expiredTint = danger;
         expiredBackground = dangerContainer;
         positive = success;
-        focused = brand;
+        focused = primary = selectedColor = brand;
+        onPrimary = selectedContent = markedContent = onBrand;
+        reservedColor = warningContainer;
+        reservedContent = warning;
+        soldColor = fieldBackground;
+        soldContent = textHint;
+        blockedColor = cardBorder;
+        markedColor = gold;
         this.infoContainer = infoContainer;
         onInfoContainer = info;
     }

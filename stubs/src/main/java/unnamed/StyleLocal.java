@@ -5,7 +5,7 @@ public final class StyleLocal {
     private StyleLocal() {
     }
 
-    public static Typography typography(Object composer) {
-        return (Typography) ((ComposerImpl) composer).consume(p14.a);
+    public static ThemeHolder typography(Object composer) {
+        return (ThemeHolder) ((ComposerImpl) composer).consume(p14.a);
     }
 }
