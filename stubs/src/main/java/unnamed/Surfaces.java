@@ -1,4 +1,4 @@
-// Stand-in for foundation's background(color, shape) under the name Surfaces.background.
+// Stand-in for an R8-merged class under the name Surfaces: foundation's background(color, shape) and material3's IconButton as iconButton (see Material3).
 package unnamed;
 
 public final class Surfaces {
@@ -7,5 +7,11 @@ public final class Surfaces {
 
     public static Modifier background(Object modifier, Object color, Object shape) {
         return Modifiers.plain(modifier, "background", color, shape);
+    }
+
+    // IconButton(onClick, modifier, enabled, colors, interactionSource, content) in R8's argument order: bit 4 of defaults means enabled by default.
+    public static void iconButton(int changed, int defaults, Object content, kotlin.jvm.functions.Function0 onClick, Object composer, Object colors, Object modifier,
+            Object interactionSource, boolean enabled) {
+        Material3.button("IconButton", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 }
