@@ -1,4 +1,4 @@
-// Stand-in for foundation's border(width, color, shape) under the name DrawSupport.border.
+// Stand-in for an R8-merged class under the name DrawSupport: foundation's border(width, color, shape) and kotlinx.coroutines.JobSupportKt.unboxState (hands on to the real one).
 package unnamed;
 
 public final class DrawSupport {
@@ -7,5 +7,9 @@ public final class DrawSupport {
 
     public static Modifier border(Object modifier, float width, Object color, Object shape) {
         return Modifiers.plain(modifier, "border", width, color, shape);
+    }
+
+    public static Object unboxState(Object state) {
+        return kotlinx.coroutines.JobSupportKt.unboxState(state);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class under the name TaggedMarker: here its companion's Alignment constants (the tag picks the merged class's other roles).
+// Stand-in for an R8-merged class under the name TaggedMarker: its companion's Alignment constants (the tag picks the merged class's other roles) and InterceptorKey, kotlin.coroutines.ContinuationInterceptor.Key.
 package unnamed;
 
 public final class TaggedMarker {
@@ -8,6 +8,7 @@ public final class TaggedMarker {
     public static final BiasAlignment CenterVerticallyAlignment = Alignment.CenterVertically;
     public static final BiasAlignment BottomCenterAlignment = Alignment.BottomCenter;
     public static final BiasAlignment TopStartAlignment = Alignment.TopStart;
+    public static final kotlin.coroutines.CoroutineContext.Key InterceptorKey = kotlin.coroutines.ContinuationInterceptor.Key;
 
     public final int tag;
 
