@@ -7,7 +7,7 @@ public abstract class Defaults {
         // This block runs once, when the class is first initialized.
         DEFAULT_INDEX = 0;
         // return values are not used
-        AppUtils.toColorLongShifted(4284900966L);
+        AppUtils.colorFromLong(4284900966L);
         Modifiers.defaultSize(0.0f, 3);
     }
 }
