@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class TraversablePrefetchStateNode extends n72 implements k04 {
-    public tw1 a0;
+    public PrefetchState prefetchState;
 
     @Override
     public final Object q() {
