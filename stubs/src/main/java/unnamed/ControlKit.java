@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged name: background (color, shape) and backgroundBrush; material3's IconButton and FilledIconButton under the names ControlKit.iconButton / filledIconButton (see Material3).
+// Stand-in for an R8-merged class under the name ControlKit: foundation's background (color, shape) and backgroundBrush; material3's IconButton and FilledIconButton as iconButton / filledIconButton (see Material3).
 package unnamed;
 
 public final class ControlKit {

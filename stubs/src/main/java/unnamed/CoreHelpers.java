@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged name: kotlin.jvm.internal.Intrinsics' areEqual and compare (handing on to the real ones), and RectangleShape.
+// Stand-in for an R8-merged class under the name CoreHelpers: kotlin.jvm.internal.Intrinsics (areEqual and compare hand on to the real ones) and RectangleShape.
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;

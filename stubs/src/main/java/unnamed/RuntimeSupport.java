@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged name: kotlinx.coroutines.internal.ThreadContextKt thread-context install and restore hand on to the real ones; activity-compose's rememberLauncherForActivityResult (rememberResultLauncher); animatedVisibility is Compose animation's AnimatedVisibility (see Material3).
+// Stand-in for an R8-merged class under the name RuntimeSupport: kotlinx.coroutines.internal.ThreadContextKt (thread-context install and restore hand on to the real ones); activity-compose's rememberLauncherForActivityResult as rememberResultLauncher; animatedVisibility is Compose animation's AnimatedVisibility (see Material3).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -9,6 +9,10 @@ public final class RuntimeSupport {
     public static final Object noThreadElements = ThreadContextKt.NO_THREAD_ELEMENTS;
 
     private RuntimeSupport() {
+    }
+
+    public static s32 rememberResultLauncher(PickerContract contract, Function1<?, ?> onResult, Composer composer, int changed) {
+        return ActivityResults.rememberLauncher(contract, onResult, composer);
     }
 
     public static Object updateThreadContext(CoroutineContext context, Object countOrElement) {
@@ -23,9 +27,5 @@ public final class RuntimeSupport {
     public static void animatedVisibility(boolean visible, Object modifier, Object enter, Object exit, String label, Object content, Object composer,
             int changed, int defaults) {
         Material3.animatedVisibility(visible, modifier, content, composer);
-    }
-
-    public static s32 rememberResultLauncher(PickerContract contract, Function1<?, ?> onResult, Composer composer, int changed) {
-        return ActivityResults.rememberLauncher(contract, onResult, composer);
     }
 }

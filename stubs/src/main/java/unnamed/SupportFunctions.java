@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.CoroutineContextKt (under the name SupportFunctions, an R8 merge with other roles): newCoroutineContext and foldCopies hand on to the real context merging; imePadding / navigationBarsPadding / statusBarsPadding / systemBarsPadding are foundation-layout's window-insets paddings.
+// Stand-in for kotlinx.coroutines.CoroutineContextKt (newCoroutineContext and foldCopies hand on to the real context merging) and foundation-layout's window-insets paddings (imePadding, navigationBarsPadding, statusBarsPadding, systemBarsPadding), R8-merged under the name SupportFunctions.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
