@@ -34,3 +34,6 @@ fun kotlin.coroutines.Continuation<*>.resumeWith(result: Any?) {
     @Suppress("UNCHECKED_CAST")
     (this as kotlin.coroutines.Continuation<Any?>).resumeWith(if (failure != null) Result.failure(failure) else Result.success(result))
 }
+
+/** getResult() of the real CancellableContinuationImpl under CancellableWaiter. */
+fun CancellableWaiter.getResult(): Any? = result()

@@ -1,0 +1,13 @@
+// Stand-in for kotlinx.coroutines.CancellableContinuationImpl (under the name CancellableWaiter, arguments (resumeMode, delegate)): the real cancellable continuation; Kotlin callers read getResult() through result().
+package unnamed;
+
+public final class CancellableWaiter extends kotlinx.coroutines.CancellableContinuationImpl {
+    public CancellableWaiter(int resumeMode, kotlin.coroutines.Continuation delegate) {
+        super(delegate, resumeMode);
+    }
+
+    /** getResult(), which Kotlin code outside kotlinx cannot reach on the real class. */
+    public Object result() {
+        return getResult();
+    }
+}
