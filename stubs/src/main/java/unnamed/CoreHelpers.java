@@ -1,9 +1,11 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (under the name CoreHelpers, an R8 merge with other roles): areEqual and compare hand on to the real ones.
+// Stand-in for an R8-merged name: kotlin.jvm.internal.Intrinsics' areEqual and compare (handing on to the real ones), and RectangleShape.
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CoreHelpers {
+    public static final RectangleShape RectangleShape = unnamed.RectangleShape.INSTANCE;
+
     private CoreHelpers() {
     }
 
