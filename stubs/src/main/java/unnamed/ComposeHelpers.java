@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class under the name ComposeHelpers; here the compiled key-hash update of a node (set the hash, then the node block) under its several names, and updateCompositeHash = remember a value and apply a setter with it.
+// Stand-in for an R8-merged class under the name ComposeHelpers; here the compiled key-hash update of a node (set the hash, then the node block) under its several names, updateCompositeHash = remember a value and apply a setter with it, createInteractionSource = remember { MutableInteractionSource() }.
 package unnamed;
 
 public final class ComposeHelpers {
@@ -23,5 +23,10 @@ public final class ComposeHelpers {
 
     public static void updateCompositeHash(Object remembered, Object composer, Object value, Object setter) {
         ComposeUiNode.rememberAndApply(remembered, composer, value, setter);
+    }
+
+    // remember { MutableInteractionSource() }
+    public static InteractionSource createInteractionSource(Object composer) {
+        return InteractionSource.remember(composer);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class under the name ComposeSupport; here launchedEffect and disposableEffect; materializeModifier = materializeModifier; padding (padding / paddingAll / paddingWithDefaults); wrapContainer (a modifier that paints only).
+// Stand-in for an R8-merged class under the name ComposeSupport; here launchedEffect and disposableEffect; materializeModifier; padding (padding / paddingAll / paddingWithDefaults); wrapContainer (a modifier that paints only).
 package unnamed;
 
 public final class ComposeSupport {

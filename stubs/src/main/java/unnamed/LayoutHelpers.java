@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class under the name LayoutHelpers; here launchedEffect, disposableEffect, rememberScope (rememberCoroutineScope's scope); materialize = materializeModifier; padding (padding / paddingSides / paddingStart / paddingSymmetric).
+// Stand-in for an R8-merged class under the name LayoutHelpers; here launchedEffect, disposableEffect, rememberScope (rememberCoroutineScope's scope); materialize = materializeModifier; padding (padding / paddingSides / paddingStart / paddingSymmetric); composedWith = Modifier.composed.
 package unnamed;
 
 public final class LayoutHelpers {
@@ -32,5 +32,10 @@ public final class LayoutHelpers {
 
     public static Modifier paddingSymmetric(float horizontal, float vertical, int mask, Object modifier) {
         return Modifiers.padding(modifier, (mask & 1) != 0 ? 0.0F : horizontal, (mask & 2) != 0 ? 0.0F : vertical, (mask & 1) != 0 ? 0.0F : horizontal, (mask & 2) != 0 ? 0.0F : vertical);
+    }
+
+    // Modifier.composed(factory)
+    public static Modifier composedWith(Object modifier, Object factory) {
+        return Modifiers.withNode(modifier, factory);
     }
 }

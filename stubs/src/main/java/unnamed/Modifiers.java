@@ -25,6 +25,9 @@ public interface Modifiers extends Modifier {
 
     // A Role (an int value class: Button, Checkbox...) as the screen names it.
     static String roleName(Object role) {
+        if (role instanceof RoleValue) {
+            return role.toString();
+        }
         if (role instanceof Integer && (Integer) role >= 0 && (Integer) role < ROLES.length) {
             return ROLES[(Integer) role];
         }
