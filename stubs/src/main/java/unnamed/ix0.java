@@ -1,8 +1,16 @@
-// Stand-in for Kotlin's string templates as compiled code calls them: h joins a text and a number.
+// Stand-in for Kotlin's string templates as compiled code calls them: h joins a text and a number; r ends three groups (Composer.end) in turn.
 package unnamed;
 
 public final class ix0 {
     public static String h(String text, long value) {
         return text + value;
+    }
+
+    // Ends three groups in turn, each a node group when its flag is set (the compiled close of nested layouts).
+    public static void r(Object composer, boolean first, boolean second, boolean third) {
+        Composer c = (Composer) composer;
+        c.end(first);
+        c.end(second);
+        c.end(third);
     }
 }
