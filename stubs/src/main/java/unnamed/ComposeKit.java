@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class of Compose helpers under the name ComposeKit; here composableLambda = rememberComposableLambda; clip.
+// Stand-in for an R8-merged class of Compose helpers under the name ComposeKit; here composableLambda = rememberComposableLambda; clip; the material-icons getters and caches here are ImageVectors (see MaterialIcons).
 package unnamed;
 
 public final class ComposeKit {
@@ -8,5 +8,13 @@ public final class ComposeKit {
 
     public static Modifier clip(Object modifier, Object shape) {
         return Modifiers.plain(modifier, "clip", shape);
+    }
+
+    public static ImageVector devicesIcon() {
+        return MaterialIcons.get("Outlined.Devices");
+    }
+
+    public static ImageVector editIcon() {
+        return MaterialIcons.get("Outlined.Edit");
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class of Compose helpers under the name ComposeLayouts; here composedModifier = materializeModifier, padding / paddingSymmetric; columnScopeModifier (a scope modifier that lays out only).
+// Stand-in for an R8-merged class of Compose helpers under the name ComposeLayouts; here composedModifier = materializeModifier, padding / paddingSymmetric; columnScopeModifier (a scope modifier that lays out only); the material-icons getters and caches here are ImageVectors (see MaterialIcons).
 package unnamed;
 
 public final class ComposeLayouts {
@@ -19,5 +19,9 @@ public final class ComposeLayouts {
 
     public static Modifier columnScopeModifier(Object modifier, Object scope) {
         return Modifiers.plain(modifier, "columnScopeModifier", scope);
+    }
+
+    public static ImageVector favoriteIcon() {
+        return MaterialIcons.get("Outlined.FavoriteBorder");
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class of Compose helpers under the name ComposeUtils; here composableLambda = rememberComposableLambda, provideAll = CompositionLocalProvider; clip, background (background / backgroundColor / brushBackground / colorBackground), rememberScroll = rememberScrollState, verticalScroll.
+// Stand-in for an R8-merged class of Compose helpers under the name ComposeUtils; here composableLambda = rememberComposableLambda, provideAll = CompositionLocalProvider; clip, background (background / backgroundColor / brushBackground / colorBackground), rememberScroll = rememberScrollState, verticalScroll; the material-icons getters and caches here are ImageVectors (see MaterialIcons).
 package unnamed;
 
 public final class ComposeUtils {
@@ -36,5 +36,9 @@ public final class ComposeUtils {
 
     public static Modifier verticalScroll(Object modifier, Object state, boolean enabled) {
         return Modifiers.scroll(modifier, state, true);
+    }
+
+    public static ImageVector checkIcon() {
+        return MaterialIcons.get("Filled.CheckCircle");
     }
 }

@@ -1,9 +1,13 @@
-// Stand-in for an R8-merged class under the name DefaultUi; here ROW_START = Arrangement.Start.
+// Stand-in for an R8-merged class under the name DefaultUi; here ROW_START = Arrangement.Start; the material-icons getters and caches here are ImageVectors (see MaterialIcons).
 package unnamed;
 
 public final class DefaultUi {
     public static final Arrangement ROW_START = Arrangement.Start;
 
     private DefaultUi() {
+    }
+
+    public static ImageVector warningIcon() {
+        return MaterialIcons.get("Outlined.WarningAmber");
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.encoding.Encoder and CompositeEncoder (the encoder role of this name): wraps the real ones under their short member names; runBlocking (another R8-merged role) hands on to kotlinx.coroutines' runBlocking; the app's widget kit (a third role) hands on to UiComponents.
+// Stand-in for kotlinx.serialization.encoding.Encoder and CompositeEncoder (the encoder role of this name): wraps the real ones under their short member names; runBlocking (another R8-merged role) hands on to kotlinx.coroutines' runBlocking; the app's widget kit (a third role) hands on to UiComponents; the material-icons getters and caches here are ImageVectors (see MaterialIcons).
 package unnamed;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -176,5 +176,13 @@ public final class ElementEncoder {
 
     public static void wordmark(long color, int fontSize, Composer c, int changed, int defaults) {
         UiComponents.wordmark(color, fontSize, c);
+    }
+
+    public static ImageVector defaultIcon() {
+        return MaterialIcons.get("Outlined.Badge");
+    }
+
+    public static ImageVector documentIcon() {
+        return MaterialIcons.get("Outlined.Badge");
     }
 }

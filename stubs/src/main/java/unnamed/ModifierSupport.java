@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class of Compose helpers under the name ModifierSupport; here rememberLambda = rememberComposableLambda; clip, rememberScrollState, scrollable = horizontalScroll.
+// Stand-in for an R8-merged class of Compose helpers under the name ModifierSupport; here rememberLambda = rememberComposableLambda; clip, rememberScrollState, scrollable = horizontalScroll; the material-icons getters and caches here are ImageVectors (see MaterialIcons).
 package unnamed;
 
 public final class ModifierSupport {
@@ -16,5 +16,9 @@ public final class ModifierSupport {
 
     public static Modifier scrollable(Object modifier, Object state, boolean enabled) {
         return Modifiers.scroll(modifier, state, false);
+    }
+
+    public static ImageVector randomPickIcon() {
+        return MaterialIcons.get("Outlined.Casino");
     }
 }

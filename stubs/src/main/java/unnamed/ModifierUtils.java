@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.internal.rememberComposableLambda under the name ModifierUtils.rememberLambda; materialize = materializeModifier; clip, paddingAll / paddingSymmetric / paddingValues / paddingWithDefaults = padding, rememberScrollState, verticalScroll.
+// Stand-in for androidx.compose.runtime.internal.rememberComposableLambda under the name ModifierUtils.rememberLambda; materialize = materializeModifier; clip, paddingAll / paddingSymmetric / paddingValues / paddingWithDefaults = padding, rememberScrollState, verticalScroll; the material-icons getters and caches here are ImageVectors (see MaterialIcons).
 package unnamed;
 
 public final class ModifierUtils {
@@ -36,5 +36,9 @@ public final class ModifierUtils {
 
     public static Modifier verticalScroll(Object modifier, Object state, boolean enabled) {
         return Modifiers.scroll(modifier, state, true);
+    }
+
+    public static ImageVector winnerIcon() {
+        return MaterialIcons.get("Outlined.EmojiEvents");
     }
 }

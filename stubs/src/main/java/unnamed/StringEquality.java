@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (under the name StringEquality, an R8 merge with other roles): equality and lateinit checks hand on to the real Intrinsics; rectangleShape is Compose's RectangleShape.
+// Stand-in for kotlin.jvm.internal.Intrinsics (under the name StringEquality, an R8 merge with other roles): equality and lateinit checks hand on to the real Intrinsics; rectangleShape is Compose's RectangleShape; the material-icons getters and caches here are ImageVectors (see MaterialIcons).
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -24,4 +24,8 @@ public final class StringEquality {
     }
 
     public static final RectangleShape rectangleShape = RectangleShape.INSTANCE;
+
+    public static ImageVector goalIcon() {
+        return MaterialIcons.get("Outlined.Flag");
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class under the short name f8: F is kotlinx.coroutines' launch$default (BuildersKt); b / d are Arrangement.Start / Top.
+// Stand-in for an R8-merged class under the short name f8: F is kotlinx.coroutines' launch$default (BuildersKt); b / d are Arrangement.Start / Top; the material-icons getters and caches here are ImageVectors (see MaterialIcons).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -14,5 +14,13 @@ public final class f8 {
 
     public static Job F(CoroutineScope scope, CoroutineContext context, kotlin.jvm.functions.Function2 block, int mask) {
         return Launch.launchDefault(scope, context, block, mask);
+    }
+
+    public static ImageVector A() {
+        return MaterialIcons.get("Outlined.Info");
+    }
+
+    public static ImageVector x() {
+        return MaterialIcons.get("Filled.Close");
     }
 }

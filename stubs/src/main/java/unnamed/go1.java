@@ -1,4 +1,4 @@
-// Stand-in for one R8 name of several Compose classes; here Compose's ColorModel helpers on the packed model long (w equals, b0 toString).
+// Stand-in for one R8 name of several Compose classes; here Compose's ColorModel helpers on the packed model long (w equals, b0 toString); the material-icons getters and caches here are ImageVectors (see MaterialIcons).
 package unnamed;
 
 public class go1 {
@@ -18,4 +18,14 @@ public class go1 {
         }
         return "Unknown";
     }
+
+    public static ImageVector x() {
+        return MaterialIcons.get("Filled.CheckCircle");
+    }
+
+    public static ImageVector A() {
+        return MaterialIcons.get("Outlined.Image");
+    }
+
+    public static vi1 t;
 }

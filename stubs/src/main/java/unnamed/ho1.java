@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (under the short name ho1, an R8 merge with other roles): m is areEqual; C is Compose's RectangleShape.
+// Stand-in for kotlin.jvm.internal.Intrinsics (under the short name ho1, an R8 merge with other roles): m is areEqual; C is Compose's RectangleShape; the material-icons getters and caches here are ImageVectors (see MaterialIcons).
 package unnamed;
 
 public final class ho1 {
@@ -10,4 +10,14 @@ public final class ho1 {
     }
 
     public static final RectangleShape C = RectangleShape.INSTANCE;
+
+    public static ImageVector I() {
+        return MaterialIcons.get("Outlined.ConfirmationNumber");
+    }
+
+    public static ImageVector J() {
+        return MaterialIcons.get("Outlined.Flag");
+    }
+
+    public static vi1 N;
 }

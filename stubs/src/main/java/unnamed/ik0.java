@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class under the short name ik0: n / m = background(color, shape) / background(brush), o = Modifier.background(color, shape), d = material3's IconButton in R8's argument order (see Material3).
+// Stand-in for an R8-merged class under the short name ik0: n / m = background(color, shape) / background(brush), o = Modifier.background(color, shape), d = material3's IconButton in R8's argument order (see Material3); the material-icons getters and caches here are ImageVectors (see MaterialIcons).
 package unnamed;
 
 public final class ik0 {
@@ -22,4 +22,14 @@ public final class ik0 {
             Object modifier, Object interactionSource, boolean enabled) {
         Material3.button("IconButton", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
+
+    public static ImageVector z() {
+        return MaterialIcons.get("Outlined.Download");
+    }
+
+    public static ImageVector w() {
+        return MaterialIcons.get("Outlined.TaskAlt");
+    }
+
+    public static vi1 A;
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class under the name lc0; here v / w = LaunchedEffect, i = DisposableEffect, g0 = rememberCoroutineScope's scope, p0 = materializeModifier; r0 / s0 / t0 / u0 / v0 / w0 = the padding modifiers.
+// Stand-in for an R8-merged class under the name lc0; here v / w = LaunchedEffect, i = DisposableEffect, g0 = rememberCoroutineScope's scope, p0 = materializeModifier; r0 / s0 / t0 / u0 / v0 / w0 = the padding modifiers; the material-icons getters and caches here are ImageVectors (see MaterialIcons).
 package unnamed;
 
 public final class lc0 {
@@ -48,4 +48,10 @@ public final class lc0 {
         return Modifiers.padding(modifier, (mask & 1) != 0 ? 0.0F : start, (mask & 2) != 0 ? 0.0F : top,
                 (mask & 4) != 0 ? 0.0F : end, (mask & 8) != 0 ? 0.0F : bottom);
     }
+
+    public static ImageVector k0() {
+        return MaterialIcons.get("Filled.EmojiEvents");
+    }
+
+    public static vi1 n;
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class under the name p32: H = activity-compose's rememberLauncherForActivityResult; m = the app container of the composition's context.
+// Stand-in for an R8-merged class under the name p32: H = activity-compose's rememberLauncherForActivityResult; m = the app container of the composition's context; the material-icons getters and caches here are ImageVectors (see MaterialIcons).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -10,5 +10,17 @@ public final class p32 {
 
     public static rg m(Composer composer) {
         return AppContainers.containerOf((android.content.Context) composer.consume(h8.b));
+    }
+
+    public static ImageVector t() {
+        return MaterialIcons.get("Filled.ArrowForward");
+    }
+
+    public static ImageVector w() {
+        return MaterialIcons.get("Outlined.ErrorOutline");
+    }
+
+    public static ImageVector u() {
+        return MaterialIcons.get("Outlined.CreditCard");
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class under the name pk1: c = material3's SnackbarHost (see Material3); TextUnit's helpers on the packed long
+// Stand-in for an R8-merged class under the name pk1: c = material3's SnackbarHost (see Material3); TextUnit's helpers on the packed long; the material-icons getters and caches here are ImageVectors (see MaterialIcons).
 // (unit type in bits 32..39, 1 sp, 2 em; the float value in the low 32 bits): v/u sp, D pack, i checkArithmetic.
 package unnamed;
 
@@ -26,5 +26,9 @@ public final class pk1 {
 
     public static long v(int value) {
         return D((float) value, TextUnits.SP);
+    }
+
+    public static ImageVector t() {
+        return MaterialIcons.get("Outlined.HourglassEmpty");
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for navigation's serializer(KClass) under the name sl1.B (the nav role of this name only).
+// Stand-in for navigation's serializer(KClass) under the name sl1.B (the nav role of this name only); the material-icons getters and caches here are ImageVectors (see MaterialIcons).
 package unnamed;
 
 import kotlin.reflect.KClass;
@@ -8,4 +8,10 @@ public final class sl1 {
     public static KSerializer<?> B(KClass<?> routeClass) {
         return RouteIds.serializerOf(routeClass);
     }
+
+    public static ImageVector r() {
+        return MaterialIcons.get("Outlined.LocalActivity");
+    }
+
+    public static vi1 b;
 }

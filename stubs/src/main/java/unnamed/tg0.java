@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt (under the short name tg0, an R8 merge with other roles): F and E are listOf, N is throwIndexOverflow; n is material3's Button/IconButton (see Material3).
+// Stand-in for kotlin.collections.CollectionsKt (under the short name tg0, an R8 merge with other roles): F and E are listOf, N is throwIndexOverflow; n is material3's Button/IconButton (see Material3); the material-icons getters and caches here are ImageVectors (see MaterialIcons).
 package unnamed;
 
 import java.util.List;
@@ -24,4 +24,13 @@ public final class tg0 {
             Object content, Object composer, int changed, int defaults) {
         Material3.button("Button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
+
+    public static ImageVector A() {
+        return MaterialIcons.get("Filled.Send");
+    }
+
+    public static vi1 P;
+
+    // The bitmap renderShadow draws into (Compose's shared ImageBitmap).
+    public static s9 R;
 }

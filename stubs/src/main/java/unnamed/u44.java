@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class under the short name u44; here g = Spacer.
+// Stand-in for an R8-merged class under the short name u44; here g = Spacer; the material-icons getters and caches here are ImageVectors (see MaterialIcons).
 package unnamed;
 
 public final class u44 {
@@ -7,5 +7,9 @@ public final class u44 {
 
     public static void g(fa1 composer, o72 modifier) {
         ComposeUiNode.emit(composer, modifier, SpacerMeasurePolicy.INSTANCE, null, null);
+    }
+
+    public static ImageVector C() {
+        return MaterialIcons.get("Outlined.VerifiedUser");
     }
 }

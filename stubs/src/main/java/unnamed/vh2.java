@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class under the short name vh2; here o = clickable$default (mask bit 0 takes enabled = true).
+// Stand-in for an R8-merged class under the short name vh2; here o = clickable$default (mask bit 0 takes enabled = true); the material-icons getters and caches here are ImageVectors (see MaterialIcons).
 package unnamed;
 
 public final class vh2 {
@@ -8,4 +8,10 @@ public final class vh2 {
     public static Modifier o(o72 modifier, boolean enabled, String onClickLabel, k81 onClick, int mask) {
         return Modifiers.clickable(modifier, (mask & 1) != 0 || enabled, null, onClick);
     }
+
+    public static ImageVector t() {
+        return MaterialIcons.get("Outlined.Description");
+    }
+
+    public static vi1 u;
 }

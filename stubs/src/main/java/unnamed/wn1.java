@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class under the name wn1: r = mutableStateOf, t = rememberUpdatedState, w = viewModel(modelClass, owner, key, factory, extras); a = HorizontalPager (see Material3).
+// Stand-in for an R8-merged class under the name wn1: r = mutableStateOf, t = rememberUpdatedState, w = viewModel(modelClass, owner, key, factory, extras); a = HorizontalPager (see Material3); the material-icons getters and caches here are ImageVectors (see MaterialIcons).
 package unnamed;
 
 import kotlin.reflect.KClass;
@@ -22,4 +22,10 @@ public final class wn1 {
             Object pageNestedScrollConnection, Object snapPosition, boolean reverseLayout) {
         Material3.horizontalPager(state, modifier, pageContent, composer);
     }
+
+    public static ImageVector l() {
+        return MaterialIcons.get("Outlined.Notifications");
+    }
+
+    public static vi1 e;
 }

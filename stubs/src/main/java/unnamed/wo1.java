@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class under the name wo1: b = material3's PullToRefreshBox (see Material3).
+// Stand-in for an R8-merged class under the name wo1: b = material3's PullToRefreshBox (see Material3); the material-icons getters and caches here are ImageVectors (see MaterialIcons).
 package unnamed;
 
 public final class wo1 {
@@ -9,4 +9,14 @@ public final class wo1 {
             Object indicator, Object content, Object composer, int changed) {
         Material3.pullToRefreshBox(isRefreshing, onRefresh, modifier, content, composer);
     }
+
+    public static ImageVector z() {
+        return MaterialIcons.get("Outlined.Share");
+    }
+
+    public static ImageVector w() {
+        return MaterialIcons.get("Outlined.PictureAsPdf");
+    }
+
+    public static vi1 a;
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class of Compose helpers under the name z04; here h0 = rememberComposableLambda; S = clip, k0 = verticalScroll, i0 = rememberScrollState.
+// Stand-in for an R8-merged class of Compose helpers under the name z04; here h0 = rememberComposableLambda; S = clip, k0 = verticalScroll, i0 = rememberScrollState; the material-icons getters and caches here are ImageVectors (see MaterialIcons).
 package unnamed;
 
 public final class z04 {
@@ -17,4 +17,6 @@ public final class z04 {
     public static ScrollState i0(Composer composer) {
         return ScrollState.remember(composer);
     }
+
+    public static vi1 p;
 }

@@ -1,0 +1,15 @@
+// Stand-in for an R8-merged class under the name np1; here material-icons getters and caches, ImageVectors (see MaterialIcons).
+package unnamed;
+
+public final class np1 {
+    private np1() {
+    }
+
+    public static ImageVector s() {
+        return MaterialIcons.get("Filled.CheckCircle");
+    }
+
+    public static ImageVector u() {
+        return MaterialIcons.get("Outlined.SystemUpdate");
+    }
+}
