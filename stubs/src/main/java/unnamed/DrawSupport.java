@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class under the name DrawSupport: foundation's border(width, color, shape) and kotlinx.coroutines.JobSupportKt.unboxState (hands on to the real one).
+// Stand-in for an R8-merged class under the name DrawSupport: foundation's border(width, color, shape) and kotlinx.coroutines.JobSupportKt.unboxState (hands on to the real one); foundation's border(width, color, shape) under the name DrawSupport.border; the material-icons getters and caches here are ImageVectors (see MaterialIcons).
 package unnamed;
 
 public final class DrawSupport {
@@ -12,4 +12,12 @@ public final class DrawSupport {
     public static Object unboxState(Object state) {
         return kotlinx.coroutines.JobSupportKt.unboxState(state);
     }
+
+
+    public static ImageVector chevronIcon() {
+        return MaterialIcons.get("Filled.ChevronRight");
+    }
+
+
+    public static VectorIcon flashlightOnIcon;
 }

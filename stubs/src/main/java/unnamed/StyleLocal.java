@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class under the name StyleLocal: typography is MaterialTheme.typography (the current LocalTypography).
+// Stand-in for an R8-merged class under the name StyleLocal: typography is MaterialTheme.typography (the current LocalTypography); material-icons getters and caches, ImageVectors (see MaterialIcons).
 package unnamed;
 
 public final class StyleLocal {
@@ -7,5 +7,10 @@ public final class StyleLocal {
 
     public static ThemeHolder typography(Object composer) {
         return (ThemeHolder) ((ComposerImpl) composer).consume(p14.a);
+    }
+
+
+    public static ImageVector personIcon() {
+        return MaterialIcons.get("Outlined.Person");
     }
 }
