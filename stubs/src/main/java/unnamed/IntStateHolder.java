@@ -20,6 +20,11 @@ public class IntStateHolder implements PinState, WritableIntState {
         return state.getIntValue();
     }
 
+    // current = getIntValue (the measured sizes DimensionProvider reads).
+    public final int current() {
+        return state.getIntValue();
+    }
+
     @Override
     public final int getIntValue() {
         return state.getIntValue();

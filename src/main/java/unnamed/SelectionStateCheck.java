@@ -16,7 +16,7 @@ public final class SelectionStateCheck implements SelectionCheck {
     @Override
     public final boolean isSelected() {
         // Reads the box on every call, so the result follows later changes to the state.
-        SelectionItem item = (SelectionItem) this.state.value;
+        SelectionItem item = (SelectionItem) this.state.element;
         int v = this.index;
         return this.owner.isSelected(item, v);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DimensionProvider implements ValueProvider {
+public final class DimensionProvider implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final ViewHost host;
 
