@@ -151,10 +151,10 @@ public final class Screen {
         }
     }
 
-    // One node's line, or null for a node that carries nothing (a plain Column, Row, Box or Layout).
+    // One node's line, or null for a node that carries nothing a user sees or does (a plain Column, Row, Box, Surface...).
     static String line(LayoutNode node) {
         Semantics s = node.semantics();
-        if (s.isEmpty() && !(node.measurePolicy instanceof CharSequence)) {
+        if (s.isEmpty()) {
             return null;
         }
         StringBuilder line = new StringBuilder(s.role != null ? s.role : node.kind());
