@@ -1,4 +1,4 @@
-// Stand-in for foundation's border(width, color, shape) under the name DrawSupport.border, and Canvas (a Spacer that draws behind) under DrawSupport.canvas.
+// Stand-in for an R8-merged class under the name DrawSupport: foundation's border(width, color, shape) and Canvas (a Spacer that draws behind, under canvas), and kotlinx.coroutines.JobSupportKt.unboxState (hands on to the real one).
 package unnamed;
 
 public final class DrawSupport {
@@ -11,5 +11,9 @@ public final class DrawSupport {
 
     public static void canvas(int changed, Object onDraw, Object composer, Object modifier) {
         ComposeUiNode.emit(composer, Modifiers.plain(modifier, "drawBehind", onDraw), SpacerMeasurePolicy.INSTANCE, null, null);
+    }
+
+    public static Object unboxState(Object state) {
+        return kotlinx.coroutines.JobSupportKt.unboxState(state);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class of Compose helpers under the name UiKit; here materialize = materializeModifier.
+// Stand-in for an R8-merged class of Compose helpers under the name UiKit; here materialize = materializeModifier; settingsRow/settingsDivider are the app's widget kit (another role, UiComponents).
 package unnamed;
 
 public final class UiKit {
@@ -29,5 +29,13 @@ public final class UiKit {
     public static PaddingSpec paddingValues(float start, float top, float end, float bottom, int mask) {
         return new PaddingSpec((mask & 1) != 0 ? 0.0F : start, (mask & 2) != 0 ? 0.0F : top, (mask & 4) != 0 ? 0.0F : end,
                 (mask & 8) != 0 ? 0.0F : bottom);
+    }
+
+    public static void settingsRow(Object icon, String title, String subtitle, Object onClick, Composer c, int changed) {
+        UiComponents.menuRow(icon, title, subtitle, onClick, c);
+    }
+
+    public static void settingsDivider(int changed, Composer c) {
+        UiComponents.spacer(null, c);
     }
 }
