@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged name: foundation's background(color, shape) under the name Surfaces.background; material3's IconButton under the name Surfaces.iconButton (see Material3).
+// Stand-in for an R8-merged class under the name Surfaces: foundation's background(color, shape) and material3's IconButton as iconButton (see Material3).
 package unnamed;
 
 public final class Surfaces {

@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's AnimatedContent under the name ToolkitDefaults.crossfadeContent (see Material3), and for material3's FilledIconButtonTokens roles and opacities.
+// Stand-in for Compose animation's AnimatedContent under the name ToolkitDefaults.crossfadeContent (see Material3), and for material3's FilledIconButtonTokens roles and opacities; material-icons getters and caches, ImageVectors (see MaterialIcons).
 package unnamed;
 
 public final class ToolkitDefaults {
@@ -17,4 +17,9 @@ public final class ToolkitDefaults {
     public static final float DisabledContainerAlpha = ButtonTokens.disabledContainerOpacity;
     public static final ColorToken DisabledContentRole = ButtonTokens.disabledContentColor;
     public static final float DisabledContentAlpha = ButtonTokens.disabledContentOpacity;
+
+
+    public static ImageVector backArrowIcon() {
+        return MaterialIcons.get("Filled.ArrowBack");
+    }
 }

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Form pieces of the kit (UiComponents) under the name FormParts. Also (an R8-merged role): material-icons getters and caches, ImageVectors (see MaterialIcons). */
+public final class FormParts {
+    private FormParts() {
+    }
+
+    public static void spacer(Composer c, Object modifier) {
+        UiComponents.spacer(modifier, c);
+    }
+
+    public static void summaryRow(String label, String value, Composer c, int changed) {
+        UiComponents.summaryRow(label, value, c);
+    }
+
+
+    public static ImageVector shieldIcon() {
+        return MaterialIcons.get("Outlined.Shield");
+    }
+}
