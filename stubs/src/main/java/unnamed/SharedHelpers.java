@@ -1,0 +1,21 @@
+// Stand-in for an R8-merged class under the name SharedHelpers; here vector PathBuilder steps of the material icons: startPath (a path moved to a point), closeMoveLine (close, moveTo, lineTo), lineBoxClose (lineTo, horizontal and vertical relative lines, close).
+package unnamed;
+
+public final class SharedHelpers {
+    private SharedHelpers() {
+    }
+
+    public static IconPathBuilder startPath(float x, float y) {
+        IconPathBuilder path = new IconPathBuilder();
+        path.q(x, y);
+        return path;
+    }
+
+    public static void closeMoveLine(h81 path, float x1, float y1, float x2, float y2) {
+        pw.v(path, x1, y1, x2, y2);
+    }
+
+    public static void lineBoxClose(h81 path, float x, float y, float dx, float dy) {
+        pw.x(path, x, y, dx, dy);
+    }
+}
