@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class of Compose helpers under the name ComposeLayouts; here composedModifier = materializeModifier, padding / paddingSymmetric; columnScopeModifier (a scope modifier that lays out only); the material-icons getters and caches here are ImageVectors (see MaterialIcons).
+// Stand-in for an R8-merged class of Compose helpers under the name ComposeLayouts; here composedModifier = materializeModifier, padding / paddingSymmetric; columnScopeModifier (a scope modifier that lays out only).; menuRow/menuDivider are the app's widget kit (another role, UiComponents); favoriteIcon a placeholder icon (IconPlaceholders); an R8-merged class of Compose helpers under the name ComposeLayouts; here composedModifier = materializeModifier, padding / paddingSymmetric; columnScopeModifier (a scope modifier that lays out only); the material-icons getters and caches here are ImageVectors (see MaterialIcons).
 package unnamed;
 
 public final class ComposeLayouts {
@@ -21,7 +21,15 @@ public final class ComposeLayouts {
         return Modifiers.plain(modifier, "columnScopeModifier", scope);
     }
 
+    public static void menuRow(Object icon, String title, String subtitle, Object onClick, Composer c, int changed) {
+        UiComponents.menuRow(icon, title, subtitle, onClick, c);
+    }
+
+    public static void menuDivider(int changed, Composer c) {
+        UiComponents.spacer(null, c);
+    }
+
     public static ImageVector favoriteIcon() {
-        return MaterialIcons.get("Outlined.FavoriteBorder");
+        return IconPlaceholders.of("Favorite");
     }
 }

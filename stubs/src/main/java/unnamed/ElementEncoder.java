@@ -178,11 +178,11 @@ public final class ElementEncoder {
         UiComponents.wordmark(color, fontSize, c);
     }
 
-    public static ImageVector defaultIcon() {
-        return MaterialIcons.get("Outlined.Badge");
+    public static ImageVector documentIcon() {
+        return IconPlaceholders.of("Document");
     }
 
-    public static ImageVector documentIcon() {
-        return MaterialIcons.get("Outlined.Badge");
+    public static ImageVector defaultIcon() {
+        return IconPlaceholders.of("Document");
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.CoroutineContextKt (under the name SupportFunctions, an R8 merge with other roles): newCoroutineContext and foldCopies hand on to the real context merging; imePadding / navigationBarsPadding / statusBarsPadding / systemBarsPadding are foundation-layout's window-insets paddings.
+// Stand-in for kotlinx.coroutines.CoroutineContextKt (newCoroutineContext and foldCopies hand on to the real context merging) and foundation-layout's window-insets paddings (imePadding, navigationBarsPadding, statusBarsPadding, systemBarsPadding), R8-merged under the name SupportFunctions.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -11,6 +11,24 @@ public final class SupportFunctions {
 
     public static CoroutineContext newCoroutineContext(CoroutineScope scope, CoroutineContext context) {
         return CoroutineContextKt.newCoroutineContext(scope, context);
+    }
+
+    /**
+     * The UndispatchedCoroutine among the continuation's callers, given the thread context to
+     * restore; null when the continuation keeps no caller frames or none is one.
+     */
+    public static UndispatchedCoroutine updateUndispatchedCompletion(kotlin.coroutines.Continuation continuation, CoroutineContext context, Object oldValue) {
+        if (!(continuation instanceof kotlin.coroutines.jvm.internal.CoroutineStackFrame)) {
+            return null;
+        }
+        kotlin.coroutines.jvm.internal.CoroutineStackFrame frame = (kotlin.coroutines.jvm.internal.CoroutineStackFrame) continuation;
+        while ((frame = frame.getCallerFrame()) != null) {
+            if (frame instanceof UndispatchedCoroutine) {
+                ((UndispatchedCoroutine) frame).saveThreadContext(context, oldValue);
+                return (UndispatchedCoroutine) frame;
+            }
+        }
+        return null;
     }
 
     /** foldCopies(original, appended, isNewCoroutine = false) as withContext merges: CoroutineContext.newCoroutineContext(added). */

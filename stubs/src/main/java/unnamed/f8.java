@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class under the short name f8: F is kotlinx.coroutines' launch$default (BuildersKt); b / d are Arrangement.Start / Top; the material-icons getters and caches here are ImageVectors (see MaterialIcons).
+// Stand-in for an R8-merged class under the short name f8: F is kotlinx.coroutines' launch$default (BuildersKt); b / d are Arrangement.Start / Top; c is the app's label-and-value row (UiComponents); A and x are icons (IconPlaceholders).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -16,11 +16,16 @@ public final class f8 {
         return Launch.launchDefault(scope, context, block, mask);
     }
 
+    public static void c(String label, String value, Object modifier, boolean emphasized, Composer composer, int changed,
+            int defaults) {
+        UiComponents.labeledValue(label, value, modifier, composer);
+    }
+
     public static ImageVector A() {
-        return MaterialIcons.get("Outlined.Info");
+        return IconPlaceholders.of("CheckCircle");
     }
 
     public static ImageVector x() {
-        return MaterialIcons.get("Filled.Close");
+        return IconPlaceholders.of("Close");
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class under the name p32: H = activity-compose's rememberLauncherForActivityResult; m = the app container of the composition's context; the material-icons getters and caches here are ImageVectors (see MaterialIcons).
+// Stand-in for an R8-merged class under the name p32: H = activity-compose's rememberLauncherForActivityResult; m = the app container of the composition's context; t, u, w are icons whose art is missing (IconPlaceholders); H = activity-compose's rememberLauncherForActivityResult; m = the app container of the composition's context; the material-icons getters and caches here are ImageVectors (see MaterialIcons).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -13,14 +13,14 @@ public final class p32 {
     }
 
     public static ImageVector t() {
-        return MaterialIcons.get("Filled.ArrowForward");
-    }
-
-    public static ImageVector w() {
-        return MaterialIcons.get("Outlined.ErrorOutline");
+        return IconPlaceholders.of("ChevronRight");
     }
 
     public static ImageVector u() {
-        return MaterialIcons.get("Outlined.CreditCard");
+        return IconPlaceholders.of("Payment");
+    }
+
+    public static ImageVector w() {
+        return IconPlaceholders.of("ErrorOutline");
     }
 }
