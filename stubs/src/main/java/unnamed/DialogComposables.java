@@ -9,6 +9,6 @@ public final class DialogComposables {
     public static void bottomSheet(kotlin.jvm.functions.Function0 onDismissRequest, Object modifier, Object sheetState, float sheetMaxWidth, boolean sheetGesturesEnabled,
             Object shape, long containerColor, long contentColor, long scrimColor, Object dragHandle, Object contentWindowInsets, Object properties,
             Object content, Object composer, int changed) {
-        Material3.bottomSheet(modifier, content, composer);
+        Material3.bottomSheet(onDismissRequest, modifier, content, composer);
     }
 }

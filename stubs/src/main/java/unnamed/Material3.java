@@ -62,6 +62,23 @@ public final class Material3 {
         return onClick == null ? semantics : semantics.onClick(onClick);
     }
 
+    // A dialog, sheet or menu window takes the back press while it is shown: back calls its onDismissRequest.
+    static void dismissOnBack(Function0 onDismissRequest, Object composer) {
+        Object context = c(composer).consume(AndroidLocals.context);
+        if (onDismissRequest == null || !(context instanceof BaseActivity)) {
+            return;
+        }
+        BaseActivity activity = (BaseActivity) context;
+        androidx.compose.runtime.EffectsKt.DisposableEffect(onDismissRequest, (Function1) scope -> {
+            Function0<Boolean> callback = () -> {
+                onDismissRequest.invoke();
+                return true;
+            };
+            activity.addBackCallback(callback);
+            return (androidx.compose.runtime.DisposableEffectResult) () -> activity.removeBackCallback(callback);
+        }, c(composer).composer, 0);
+    }
+
     // Scaffold: the top bar, the content (given the scaffold's inner padding), the bottom bar, the floating button and the snackbar host.
     public static void scaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
             Object content, Object composer) {
@@ -189,26 +206,32 @@ public final class Material3 {
     public static void alertDialog(Function0 onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object icon,
             Object title, Object text, Object composer) {
         Semantics semantics = new Semantics().container("dialog");
-        group(composer, 0x0fd3b2a6, () -> ComposeUiNode.emit(composer, modifier, "AlertDialog", semantics, (Function2) (cmp, changed) -> {
-            slot2(icon, cmp);
-            slot2(title, cmp);
-            slot2(text, cmp);
-            slot2(dismissButton, cmp);
-            slot2(confirmButton, cmp);
-            return kotlin.Unit.INSTANCE;
-        }));
+        group(composer, 0x0fd3b2a6, () -> {
+            dismissOnBack(onDismissRequest, composer);
+            ComposeUiNode.emit(composer, modifier, "AlertDialog", semantics, (Function2) (cmp, changed) -> {
+                slot2(icon, cmp);
+                slot2(title, cmp);
+                slot2(text, cmp);
+                slot2(dismissButton, cmp);
+                slot2(confirmButton, cmp);
+                return kotlin.Unit.INSTANCE;
+            });
+        });
     }
 
     // ModalBottomSheet: the content (in a Column's scope) in a node marked as a sheet.
-    public static void bottomSheet(Object modifier, Object content, Object composer) {
+    public static void bottomSheet(Function0 onDismissRequest, Object modifier, Object content, Object composer) {
         Semantics semantics = new Semantics().container("sheet");
-        group(composer, 0x2e85c9d1, () -> ComposeUiNode.emit(composer, modifier, "ModalBottomSheet", semantics,
-                content3(content, ColumnScopeInstance.INSTANCE)));
+        group(composer, 0x2e85c9d1, () -> {
+            dismissOnBack(onDismissRequest, composer);
+            ComposeUiNode.emit(composer, modifier, "ModalBottomSheet", semantics, content3(content, ColumnScopeInstance.INSTANCE));
+        });
     }
 
-    public static void dropdownMenu(boolean expanded, Object modifier, Object content, Object composer) {
+    public static void dropdownMenu(boolean expanded, Function0 onDismissRequest, Object modifier, Object content, Object composer) {
         group(composer, 0x5a17e3bf, () -> {
             if (expanded) {
+                dismissOnBack(onDismissRequest, composer);
                 ComposeUiNode.emit(composer, modifier, "DropdownMenu", new Semantics().container("popup"), content3(content, ColumnScopeInstance.INSTANCE));
             }
         });

@@ -8,6 +8,6 @@ public final class Menus {
     // DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, content).
     public static void dropdown(boolean expanded, kotlin.jvm.functions.Function0 onDismissRequest, Object modifier, Object offset, Object scrollState, Object properties,
             Object content, Object composer, int changed) {
-        Material3.dropdownMenu(expanded, modifier, content, composer);
+        Material3.dropdownMenu(expanded, onDismissRequest, modifier, content, composer);
     }
 }
