@@ -1,7 +1,4 @@
-// Stand-in for the material3, foundation and Coil composables the files call (Scaffold, Surface, buttons, Icon, Image, AsyncImage, Card,
-// chips, radio buttons, switches, checkboxes, progress indicators, Divider, snackbars, dialogs, menus, tooltips, tabs, pull-to-refresh, lazy
-// lists, pager, Popup, AnimatedVisibility/AnimatedContent/Crossfade): each emits a node with the semantics a user needs and composes its
-// content inside; animations stand at their targets. The short and invented names the callers use hand on to these.
+// Stand-in for the material3, foundation and Coil composables the files call (Scaffold, Surface, buttons, Icon, Image, AsyncImage, Card, chips, radio buttons, switches, checkboxes, progress indicators, Divider, snackbars, dialogs, menus, tooltips, tabs, pull-to-refresh, lazy lists, pager, Popup, AnimatedVisibility/AnimatedContent): each emits a node with the semantics a user needs and composes its content inside; animations stand at their targets. The short and invented names the callers use hand on to these.
 package unnamed;
 
 import java.util.List;

@@ -1,5 +1,4 @@
-// Stand-in for an R8-merged class under the name pk1: c = material3's SnackbarHost (see Material3); TextUnit's helpers on the packed long; the material-icons getters and caches here are ImageVectors (see MaterialIcons).
-// (unit type in bits 32..39, 1 sp, 2 em; the float value in the low 32 bits): v/u sp, D pack, i checkArithmetic.
+// Stand-in for an R8-merged class under the name pk1: c = material3's SnackbarHost (see Material3); TextUnit's helpers on the packed long (unit type in bits 32..39, 1 sp, 2 em; the float value in the low 32 bits): v/u sp, D pack, i checkArithmetic; the material-icons getters and caches here are ImageVectors (see MaterialIcons).
 package unnamed;
 
 public final class pk1 {
