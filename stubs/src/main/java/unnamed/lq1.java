@@ -16,9 +16,11 @@ public final class lq1 {
         Material3.lazyList("LazyColumn", modifier, (LazyListState) state, content, composer);
     }
 
-    // Calls loadMore whenever the list's last item (within buffer) is shown; every item of a list here is shown.
+    // Calls the latest loadMore whenever the list's last item (within buffer) is shown; every item of a list here is shown.
     public static void e(ox1 state, int buffer, kotlin.jvm.functions.Function0 loadMore, Object composer, int changed) {
-        androidx.compose.runtime.EffectsKt.LaunchedEffect(state, LoadMoreEffect.whenAtEnd((LazyListState) state, buffer, loadMore),
+        MutableStateValue current = Effects.rememberUpdatedState(loadMore, (Composer) composer);
+        kotlin.jvm.functions.Function0 latest = () -> ((kotlin.jvm.functions.Function0) current.getValue()).invoke();
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(state, LoadMoreEffect.whenAtEnd((LazyListState) state, buffer, latest),
                 ((ComposerImpl) composer).composer, 0);
     }
 
