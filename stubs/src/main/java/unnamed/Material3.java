@@ -154,14 +154,9 @@ public final class Material3 {
         group(composer, 0x24f1d6b8, () -> ComposeUiNode.emit(composer, modifier, kind, semantics, null));
     }
 
-    // CircularProgressIndicator and LinearProgressIndicator; progress is null for the indeterminate ones.
-    public static void progressIndicator(String kind, Function0 progress, Object modifier, Object composer) {
-        Semantics semantics = new Semantics().role("ProgressBar");
-        if (progress != null) {
-            float value = ((Number) progress.invoke()).floatValue();
-            semantics.text(Math.round(Math.max(0.0F, Math.min(1.0F, value)) * 100.0F) + "%");
-        }
-        group(composer, 0x6cb25e0d, () -> ComposeUiNode.emit(composer, modifier, kind, semantics, null));
+    // The indeterminate CircularProgressIndicator / LinearProgressIndicator.
+    public static void progressIndicator(String kind, Object modifier, Object composer) {
+        group(composer, 0x6cb25e0d, () -> ComposeUiNode.emit(composer, modifier, kind, new Semantics().role("ProgressBar"), null));
     }
 
     public static void divider(Object modifier, Object composer) {

@@ -8,6 +8,6 @@ public final class ProgressIndicator {
     // The indeterminate CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap, gapSize).
     public static void draw(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, Object composer,
             int changed, int defaults) {
-        Material3.progressIndicator("CircularProgressIndicator", null, modifier, composer);
+        Material3.progressIndicator("CircularProgressIndicator", modifier, composer);
     }
 }

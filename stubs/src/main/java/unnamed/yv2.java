@@ -7,6 +7,6 @@ public final class yv2 {
 
     public static void a(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, Object composer,
             int changed, int defaults) {
-        Material3.progressIndicator("CircularProgressIndicator", null, modifier, composer);
+        Material3.progressIndicator("CircularProgressIndicator", modifier, composer);
     }
 }
