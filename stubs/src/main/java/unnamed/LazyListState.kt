@@ -28,15 +28,6 @@ open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollO
     val layoutInfo: LazyListLayoutInfo
         get() = LazyListLayoutInfo(List(totalItemsCount) { LazyListItemInfo(it) }, totalItemsCount)
 
-    val canScrollForward: Boolean
-        get() = firstVisibleItemIndex < totalItemsCount - 1
-
-    val canScrollBackward: Boolean
-        get() = firstVisibleItemIndex > 0 || firstVisibleItemScrollOffset > 0
-
-    val isScrollInProgress: Boolean
-        get() = false
-
     // A scroll action of the list's node, and what scrollToItem does without suspending.
     fun jumpTo(index: Int, scrollOffset: Int = 0) {
         firstVisibleItemIndex = index.coerceIn(0, maxOf(totalItemsCount - 1, 0))

@@ -15,12 +15,6 @@ class zl0(initialPage: Int, internal var updatedPageCount: () -> Int) {
     // currentPage under its short name.
     fun l(): Int = currentPage
 
-    val canScrollForward: Boolean
-        get() = currentPage < pageCount - 1
-
-    val canScrollBackward: Boolean
-        get() = currentPage > 0
-
     // A page action of the pager's node, and what scrollToPage does without suspending.
     fun jumpTo(page: Int) {
         currentPage = page.coerceIn(0, maxOf(pageCount - 1, 0))
