@@ -2,6 +2,5 @@
 package unnamed;
 
 public final class RepeatBehavior {
-    public static final RepeatMode Restart = RepeatMode.Restart;
     public static final RepeatMode Reverse = RepeatMode.Reverse;
 }

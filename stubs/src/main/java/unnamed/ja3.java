@@ -2,5 +2,5 @@
 package unnamed;
 
 public enum ja3 {
-    Inherit, SecureOn, SecureOff
+    Inherit
 }
