@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class under the name ComposeHelpers; here the compiled key-hash update of a node (set the hash, then the node block) under its several names, updateCompositeHash = remember a value and apply a setter with it, createInteractionSource = remember { MutableInteractionSource() }; pathStart and addSegment are vector PathBuilder steps.
+// Stand-in for an R8-merged class under the name ComposeHelpers; here the compiled key-hash update of a node (set the hash, then the node block) under its several names, updateCompositeHash = remember a value and apply a setter with it, createInteractionSource = remember { MutableInteractionSource() }; pathStart/pathStartingAt and addSegment are vector PathBuilder steps.
 package unnamed;
 
 public final class ComposeHelpers {
@@ -27,6 +27,10 @@ public final class ComposeHelpers {
 
     // A new vector PathBuilder already moved to (x, y).
     public static PathBuilder pathStart(float x, float y) {
+        return pw.d(x, y);
+    }
+
+    public static PathBuilder pathStartingAt(float x, float y) {
         return pw.d(x, y);
     }
 
