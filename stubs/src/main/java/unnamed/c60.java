@@ -23,12 +23,21 @@ public final class c60 {
     public static final a60 t = new PlatformColorSpace("Generic L*a*b*", a60.MODEL_LAB, Named.CIE_LAB, 15);
     public static final z43 u = new z43("None", Named.SRGB, 16);
     public static final ug2 x = new ug2(17);
-    public static final z43 v = new z43("Hybrid Log Gamma encoding", Named.BT2020_HLG, 18);
-    public static final z43 w = new z43("Perceptual Quantizer encoding", Named.BT2020_PQ, 19);
+    public static final z43 v = new z43("Hybrid Log Gamma encoding", since34("BT2020_HLG"), 18);
+    public static final z43 w = new z43("Perceptual Quantizer encoding", since34("BT2020_PQ"), 19);
 
     private static final a60[] BY_ID = {e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, x, v, w};
 
     private c60() {
+    }
+
+    // BT2020_HLG and BT2020_PQ are named from API 34 on; before that the platform's BT2020 stands for them.
+    private static Named since34(String name) {
+        try {
+            return Named.valueOf(name);
+        } catch (IllegalArgumentException e) {
+            return Named.BT2020;
+        }
     }
 
     public static a60 byId(int id) {
