@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class PaddingValuesImpl implements PaddingValues, rl2, ContentPadding, InsetValues {
+public class PaddingValuesImpl implements PaddingValues, rl2, ContentPadding, InsetValues, tl2 {
     public final float start;
     public final float top;
     public final float end;

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class under the name lc0; here v / w = LaunchedEffect, i = DisposableEffect, g0 = rememberCoroutineScope's scope, p0 = materializeModifier; r0 / s0 / t0 / u0 / v0 / w0 = the padding modifiers.
+// Stand-in for an R8-merged class under the name lc0; here v / w = LaunchedEffect, i = DisposableEffect, g0 = rememberCoroutineScope's scope, p0 = materializeModifier; r0 / s0 / t0 / u0 / v0 / w0 = the padding modifiers; C = PaddingValues$default(horizontal, vertical) (a mask bit set takes 0).
 package unnamed;
 
 public final class lc0 {
@@ -47,5 +47,10 @@ public final class lc0 {
     public static Modifier w0(o72 modifier, float start, float top, float end, float bottom, int mask) {
         return Modifiers.padding(modifier, (mask & 1) != 0 ? 0.0F : start, (mask & 2) != 0 ? 0.0F : top,
                 (mask & 4) != 0 ? 0.0F : end, (mask & 8) != 0 ? 0.0F : bottom);
+    }
+
+    public static PaddingValuesImpl C(float horizontal, int mask) {
+        float h = (mask & 1) != 0 ? 0.0F : horizontal;
+        return new PaddingValuesImpl(h, 0.0F, h, 0.0F);
     }
 }

@@ -1,8 +1,16 @@
-// Stand-in for an R8-merged class under the name li: tween as li.a0 (see AnimationSpecs).
+// Stand-in for an R8-merged class under the name li: tween as li.a0 (see AnimationSpecs); p = aspectRatio, H = graphicsLayer(block).
 package unnamed;
 
 public final class li {
     public static AnimationSpecs.TweenSpec a0(int durationMillis, int defaults, Object easing) {
         return AnimationSpecs.tween(durationMillis, defaults, easing);
+    }
+
+    public static Modifier p(o72 modifier, float ratio) {
+        return Modifiers.plain(modifier, "aspectRatio", ratio);
+    }
+
+    public static Modifier H(o72 modifier, m81 block) {
+        return Modifiers.plain(modifier, "graphicsLayer", block);
     }
 }

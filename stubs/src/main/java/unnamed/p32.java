@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class under the name p32: H = activity-compose's rememberLauncherForActivityResult; m = the app container of the composition's context; t, u, w are icons whose art is missing (IconPlaceholders).
+// Stand-in for an R8-merged class under the name p32: H = activity-compose's rememberLauncherForActivityResult; m = the app container of the composition's context; t, u, w are icons whose art is missing (IconPlaceholders); n = blur(radiusX, radiusY, edgeTreatment).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -22,5 +22,9 @@ public final class p32 {
 
     public static ImageVector w() {
         return IconPlaceholders.of("ErrorOutline");
+    }
+
+    public static Modifier n(o72 modifier, float radiusX, float radiusY, Object edgeTreatment) {
+        return Modifiers.plain(modifier, "blur", radiusX, radiusY, edgeTreatment);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class under the short name vh2; here o = clickable$default (mask bit 0 takes enabled = true).
+// Stand-in for an R8-merged class under the short name vh2; here o = clickable$default (mask bit 0 takes enabled = true); A = offset(x, y).
 package unnamed;
 
 public final class vh2 {
@@ -7,5 +7,9 @@ public final class vh2 {
 
     public static Modifier o(o72 modifier, boolean enabled, String onClickLabel, k81 onClick, int mask) {
         return Modifiers.clickable(modifier, (mask & 1) != 0 || enabled, null, onClick);
+    }
+
+    public static Modifier A(o72 modifier, float x, float y) {
+        return Modifiers.plain(modifier, "offset", x, y);
     }
 }
