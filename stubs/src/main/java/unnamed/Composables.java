@@ -1,8 +1,12 @@
-// Stand-in for androidx.compose.runtime.collectAsState under the name Composables.
+// Stand-in for androidx.compose.runtime.collectAsState under the name Composables; bottomInset = the navigation bars' bottom inset in dp (the stand-in window has no system bars: 0).
 package unnamed;
 
 public final class Composables {
     public static MutableStateValue collectAsState(Object flow, Composer composer) {
         return Effects.collectAsState(flow, composer);
+    }
+
+    public static float bottomInset(Object composer) {
+        return 0.0F;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class under the name o42; here s = collectAsState(StateFlow); the app's widget kit (another role: l filter chips, m search field, h notification button, ScreenHeader) hands on to UiComponents; z is an icon whose art is missing (IconPlaceholders).
+// Stand-in for an R8-merged class under the name o42; here s = collectAsState(StateFlow); the app's widget kit (another role: l filter chips, m search field, h notification button, ScreenHeader) hands on to UiComponents; z is an icon whose art is missing (IconPlaceholders); N = the cards' drop shadow (elevation, radius, alpha: it paints only, kept doing nothing).
 package unnamed;
 
 public final class o42 {
@@ -31,5 +31,9 @@ public final class o42 {
 
     public static ImageVector z() {
         return IconPlaceholders.of("Event");
+    }
+
+    public static Modifier N(o72 modifier, float elevation, float radius, Object alpha) {
+        return Modifiers.plain(modifier, "shadow", elevation, radius, alpha);
     }
 }
