@@ -1,0 +1,9 @@
+// Stand-in for foundation-layout's FlowRowScopeInstance: the receiver of a FlowRow's content.
+package unnamed;
+
+public final class FlowRowScopeInstance implements FlowScope {
+    public static final FlowRowScopeInstance INSTANCE = new FlowRowScopeInstance();
+
+    private FlowRowScopeInstance() {
+    }
+}
