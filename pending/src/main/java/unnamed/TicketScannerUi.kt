@@ -67,6 +67,16 @@ abstract class TicketScannerUi {
         @JvmField
         val DefaultColumnArrangement = ColumnArrangementSpec()
 
+        // The names ScreenRenderer reads these arrangements under.
+        @JvmField
+        val COLUMN_TOP = DefaultColumnArrangement
+
+        @JvmField
+        val ROW_START = DefaultRowArrangement
+
+        @JvmField
+        val VERTICAL_CENTER = AlternateRowArrangement
+
         @JvmField
         val SharedMarker = TaggedMarker(23)
 
