@@ -1,4 +1,4 @@
-// Stand-in for the string concatenation R8 outlines of data-class toString (under the name Strings): concat joins its parts; appendAndClose appends a value and a closing character.
+// Stand-in for the string concatenation R8 outlines of data-class toString (under the name Strings): concat joins its parts; appendAndClose appends a value and a closing character; setKeyHashAndApply = a Compose node's key-hash update, then its node block.
 package unnamed;
 
 public final class Strings {
@@ -10,5 +10,9 @@ public final class Strings {
         builder.append(value);
         builder.append(close);
         return builder.toString();
+    }
+
+    public static void setKeyHashAndApply(Object hash, Object composer, Object setter, Object composer2, Object block) {
+        ComposeUiNode.setKeyHashAndApply(hash, composer, setter, composer2, block);
     }
 }

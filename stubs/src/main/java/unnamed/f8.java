@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class under the short name f8: F is kotlinx.coroutines' launch$default (BuildersKt); b / d are Arrangement.Start / Top; c is the app's label-and-value row (UiComponents); A and x are icons whose art is missing (IconPlaceholders).
+// Stand-in for an R8-merged class under the short name f8: F is kotlinx.coroutines' launch$default (BuildersKt); b / d are Arrangement.Start / Top; c is the app's label-and-value row (UiComponents); A and x are icons whose art is missing (IconPlaceholders); g = Arrangement.SpaceBetween (read from its one use, a full-height column of details).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -6,6 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
 public final class f8 {
+    public static final sh g = Arrangement.SpaceBetween;
     public static final rh b = Arrangement.Start;
     public static final sh d = Arrangement.Top;
 
