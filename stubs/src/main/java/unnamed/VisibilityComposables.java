@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's AnimatedVisibility under the name VisibilityComposables.animatedVisibility (see Material3).
+// Stand-in for Compose animation's AnimatedVisibility under the name VisibilityComposables.animatedVisibility (see Material3); material-icons getters and caches, ImageVectors (see MaterialIcons).
 package unnamed;
 
 public final class VisibilityComposables {
@@ -9,5 +9,10 @@ public final class VisibilityComposables {
     public static void animatedVisibility(boolean visible, Object modifier, Object enter, Object exit, String label, Object content, Object composer,
             int changed, int defaults) {
         Material3.animatedVisibility(visible, modifier, content, composer);
+    }
+
+
+    public static ImageVector arrowIcon() {
+        return MaterialIcons.get("Filled.KeyboardArrowDown");
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class under the short name el1; here the theme accessors: s = MaterialTheme.typography (the app's AppTypography), p = MaterialTheme.colorScheme; q is an icon whose art is missing (IconPlaceholders).
+// Stand-in for an R8-merged class under the short name el1; here the theme accessors: s = MaterialTheme.typography (the app's AppTypography), p = MaterialTheme.colorScheme; q is an icon whose art is missing (IconPlaceholders); material-icons getters and caches, ImageVectors (see MaterialIcons).
 package unnamed;
 
 public final class el1 {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class under the short name vh2; here o = clickable$default (mask bit 0 takes enabled = true); A = offset(x, y).
+// Stand-in for an R8-merged class under the short name vh2; here o = clickable$default (mask bit 0 takes enabled = true); A = offset(x, y); the material-icons getters and caches here are ImageVectors (see MaterialIcons).
 package unnamed;
 
 public final class vh2 {
@@ -12,4 +12,10 @@ public final class vh2 {
     public static Modifier A(o72 modifier, float x, float y) {
         return Modifiers.plain(modifier, "offset", x, y);
     }
+
+    public static ImageVector t() {
+        return MaterialIcons.get("Outlined.Description");
+    }
+
+    public static vi1 u;
 }
