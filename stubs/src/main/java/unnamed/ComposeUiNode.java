@@ -55,7 +55,7 @@ public final class ComposeUiNode {
 
     // materializeModifier: composed elements (Modifier.composed) are resolved with the composer; others stay.
     public static Modifier materialize(Object composer, Object modifier) {
-        Modifier chain = (Modifier) modifier;
+        Modifier chain = Modifiers.chain(modifier);
         List<Modifier> elements = new ArrayList<>();
         chain.elements(elements);
         boolean composed = false;
@@ -91,7 +91,7 @@ public final class ComposeUiNode {
         ComposerImpl c = (ComposerImpl) composer;
         Object locals = c.currentCompositionLocalMap();
         int hash = Long.hashCode(c.composer.getCompoundKeyHash());
-        Modifier materialized = materialize(composer, modifier == null ? ModifierCompanion.INSTANCE : modifier);
+        Modifier materialized = materialize(composer, modifier);
         c.startReusableNode();
         if (c.composer.getInserting()) {
             c.createNode(Constructor);
@@ -103,7 +103,7 @@ public final class ComposeUiNode {
         set(SetCompositeKeyHash, composer, hash);
         set(SetModifier, composer, materialized);
         set(SetSemantics, composer, semantics);
-        if (content instanceof Function3) {
+        if (content instanceof Function3 && (scope != null || !(content instanceof Function2))) {
             ((Function3) content).invoke(scope, composer, 0);
         } else if (content != null) {
             ((Function2) content).invoke(composer, 0);
