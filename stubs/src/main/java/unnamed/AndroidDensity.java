@@ -1,7 +1,7 @@
-// Stand-in for compose-ui's Density as LocalDensity's value: the display's density and font scale.
+// Stand-in for compose-ui's Density as LocalDensity's value: the display's density and font scale; toPx(dp) rounds, toDp(px) divides.
 package unnamed;
 
-public final class AndroidDensity implements DensityScope {
+public final class AndroidDensity implements DensityScope, WindowDensity {
     public final float density;
     public final float fontScale;
 
@@ -13,5 +13,10 @@ public final class AndroidDensity implements DensityScope {
     @Override
     public int toPx(float dp) {
         return Math.round(dp * density);
+    }
+
+    @Override
+    public float toDp(int px) {
+        return px / density;
     }
 }
