@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class IconButtonTokens {
-    public static final ShapeKeyTokens containerShape = ShapeKeyTokens.CornerFull;
+    public static final ShapeKeyToken containerShape = ShapeKeyToken.CornerFull;
     public static final float iconSize = 24.0F;
     public static final float padding = 8.0F;
 }
