@@ -9,19 +9,19 @@ public abstract class LayoutDefaults {
     }
     
     /**
-     * Returns the remembered SpacerState for 4.0f converted to pixels by the current density,
+     * Returns the remembered CenteredPositionProvider for 4.0f converted to pixels by the current density,
      * reusing it until that pixel value changes.
      */
-    public static SpacerState rememberSpacing(final fa1 composer) {
+    public static CenteredPositionProvider rememberSpacing(final fa1 composer) {
         final StateKey spacer = SpacingKeys.SPACER;
         final int px = ((DensityScope)composer.j(qb0.h)).toPx(4.0f);
         final boolean changed = composer.d(px);
         Object rememberedValue = composer.P();
         // Recreate the remembered state when the pixel size changes or nothing is stored yet.
         if (changed || rememberedValue == EmptyMarker.EMPTY) {
-            rememberedValue = new SpacerState(px);
+            rememberedValue = new CenteredPositionProvider(px);
             composer.k0(rememberedValue);
         }
-        return (SpacerState)rememberedValue;
+        return (CenteredPositionProvider)rememberedValue;
     }
 }

@@ -1,0 +1,8 @@
+// Stand-in for PaddingValuesImpl under the name StateKey (PaddingValues(start, top, end, bottom)).
+package unnamed;
+
+public final class StateKey extends PaddingValuesImpl {
+    public StateKey(float start, float top, float end, float bottom) {
+        super(start, top, end, bottom);
+    }
+}
