@@ -1,7 +1,5 @@
-// Stand-in for androidx.compose.ui.unit.LayoutDirection under the name LayoutDir.
+// Stand-in for androidx.compose.ui.unit.LayoutDirection under the name LayoutDir; LayoutDirection holds it.
 package unnamed;
 
-public enum LayoutDir {
-    Ltr,
-    Rtl
+public interface LayoutDir {
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.Placeable under the name LayoutItem: its measured width and height (no pixel layout here).
+// Stand-in for androidx.compose.ui.layout.Placeable under the name LayoutItem: a measured child's size (nothing measures here; see MeasureScope).
 package unnamed;
 
 public abstract class LayoutItem {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt (under the name ListUtils, an R8 merge with other roles): first, firstOrNull and joinToString hand on to the real ones; lazyColumn and asyncImage are foundation's LazyColumn and Coil's AsyncImage (see Material3).
+// Stand-in for kotlin.collections.CollectionsKt (under the name ListUtils, an R8 merge with other roles): first, firstOrNull and joinToString hand on to the real ones; lazyColumn and asyncImage are foundation's LazyColumn and Coil's AsyncImage (see Material3); qrScanIcon a placeholder icon (IconPlaceholders); kotlin.collections.CollectionsKt (under the name ListUtils, an R8 merge with other roles): first, firstOrNull and joinToString hand on to the real ones; the material-icons getters and caches here are ImageVectors (see MaterialIcons).
 package unnamed;
 
 import java.util.List;
@@ -30,5 +30,9 @@ public final class ListUtils {
     public static void asyncImage(Object model, String contentDescription, Object modifier, Object contentScale, float alpha, Object colorFilter,
             Object composer, int changed, int defaults) {
         Material3.asyncImage(model, contentDescription, modifier, composer);
+    }
+
+    public static ImageVector qrScanIcon() {
+        return IconPlaceholders.of("QrCodeScanner");
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class under the name RuntimeSupport: kotlinx.coroutines.internal.ThreadContextKt (thread-context install and restore hand on to the real ones); activity-compose's rememberLauncherForActivityResult as rememberResultLauncher; animatedVisibility is Compose animation's AnimatedVisibility (see Material3).
+// Stand-in for an R8-merged class under the name RuntimeSupport: kotlinx.coroutines.internal.ThreadContextKt (thread-context install and restore hand on to the real ones); activity-compose's rememberLauncherForActivityResult as rememberResultLauncher; animatedVisibility is Compose animation's AnimatedVisibility (see Material3); activity-compose's rememberLauncherForActivityResult under the name RuntimeSupport.rememberResultLauncher (the activity-result role of this name only); the material-icons getters and caches here are ImageVectors (see MaterialIcons).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -28,4 +28,7 @@ public final class RuntimeSupport {
             int changed, int defaults) {
         Material3.animatedVisibility(visible, modifier, content, composer);
     }
+
+
+    public static VectorIcon flashlightOffIcon;
 }
