@@ -8,6 +8,11 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Encoder;
 
 public final class ElementEncoder {
+    // currentCompositeKeyHash under this name (a Compose runtime role of this R8-merged class).
+    public static int currentHash(Composer composer) {
+        return ComposeFunctions.currentCompositeKeyHash(composer);
+    }
+
     public final Encoder encoder;
     public final CompositeEncoder composite;
     // M marks the element that the next L writes.
