@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's spec builders tween, spring, infiniteRepeatable (also under SharedKit and li.a0): they keep their parameters; animations jump to their targets.
+// Stand-in for Compose animation's spec builders tween, spring, infiniteRepeatable (also under SharedKit and li.a0): they keep their parameters; animations jump to their targets. Tween and spring specs are FiniteAnimationSpecs (ValueResult).
 package unnamed;
 
 public final class AnimationSpecs {
@@ -17,7 +17,7 @@ public final class AnimationSpecs {
         return new InfiniteRepeatableSpec(animation, (defaults & 2) != 0 ? RepeatMode.Restart : repeatMode);
     }
 
-    public static final class TweenSpec {
+    public static final class TweenSpec implements ValueResult {
         public final int durationMillis;
         public final int delay;
         public final Object easing;
@@ -29,7 +29,7 @@ public final class AnimationSpecs {
         }
     }
 
-    public static final class SpringSpec {
+    public static final class SpringSpec implements ValueResult {
         public final float dampingRatio;
         public final float stiffness;
         public final Object visibilityThreshold;
