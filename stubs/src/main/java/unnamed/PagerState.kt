@@ -1,11 +1,11 @@
-// Stand-in for foundation's PagerState (DefaultPagerState under the name zl0): the current page and the page count; scrolling jumps to the page.
+// Stand-in for foundation's PagerState (DefaultPagerState under the name zl0, and PageState): the current page and the page count; scrolling jumps to the page.
 package unnamed
 
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.setValue
 
-class zl0(initialPage: Int, internal var updatedPageCount: () -> Int) {
+class zl0(initialPage: Int, internal var updatedPageCount: () -> Int) : PageState, Activatable {
     var currentPage by mutableIntStateOf(initialPage)
         private set
 
@@ -25,6 +25,21 @@ class zl0(initialPage: Int, internal var updatedPageCount: () -> Int) {
     fun jumpTo(page: Int) {
         currentPage = page.coerceIn(0, maxOf(pageCount - 1, 0))
     }
+
+    // The PageState view (PagerWrapperFlingBehavior): pages jump, so the pager never rests between pages and no scroll is ever in progress.
+    override fun offsetFraction(): Float = 0f
+
+    override fun currentPage(): Int = currentPage
+
+    override fun getScrollState(): Activatable = this
+
+    override fun isActive(): Boolean = false
+
+    private val scopeHolder: MutableState2 = MutableStateValue.of(null)
+
+    override fun getScopeHolder(): MutableState2 = scopeHolder
+
+    override fun snapTo(page: Int, offsetFraction: Float, forceRemeasure: Boolean) = jumpTo(page)
 
     suspend fun scrollToPage(page: Int) = jumpTo(page)
 
