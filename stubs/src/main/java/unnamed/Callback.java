@@ -1,0 +1,8 @@
+// Stand-in for kotlin.jvm.functions.Function1 under the name Callback: onResult is invoke.
+package unnamed;
+
+public interface Callback extends kotlin.jvm.functions.Function1 {
+    default Object onResult(Object value) {
+        return invoke(value);
+    }
+}
