@@ -8,6 +8,11 @@ public final class PackedOffset {
         this.packed = packed;
     }
 
+    // value, as Kotlin callers read the packed long.
+    public long getValue() {
+        return packed;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof PackedOffset && ((PackedOffset) other).packed == packed;

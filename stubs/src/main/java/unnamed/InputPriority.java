@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.MutatePriority under the name InputPriority.
+package unnamed;
+
+public enum InputPriority {
+    Default,
+    UserInput,
+    PreventUserInput
+}
