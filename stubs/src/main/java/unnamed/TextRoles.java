@@ -1,4 +1,4 @@
-// Stand-in for material3's TypographyKeyTokens under the name TextRoles: LABEL is the plain tooltip's supporting-text font (BodySmall).
+// Stand-in for material3's TypographyKeyTokens under the name TextRoles: LABEL is LabelLarge, the buttons' text style.
 package unnamed;
 
 public enum TextRoles {
