@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.IntOffset (value class) under the name PackedIntOffset: x in the high 32 bits, y in the low.
+// Stand-in for Compose's IntOffset (value class) under the name PackedIntOffset: a box around the packed offset long (x high, y low, as ints).
 package unnamed;
 
 public final class PackedIntOffset {
@@ -16,5 +16,10 @@ public final class PackedIntOffset {
     @Override
     public int hashCode() {
         return Long.hashCode(packed);
+    }
+
+    @Override
+    public String toString() {
+        return "(" + (int) (packed >> 32) + ", " + (int) packed + ")";
     }
 }
