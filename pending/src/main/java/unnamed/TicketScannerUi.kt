@@ -77,6 +77,13 @@ abstract class TicketScannerUi {
         @JvmField
         val VERTICAL_CENTER = AlternateRowArrangement
 
+        // And the names RandomNumberPicker reads them under.
+        @JvmField
+        val SharedStateHolder = DefaultColumnArrangement
+
+        @JvmField
+        val DefaultSnapshot = DefaultRowArrangement
+
         @JvmField
         val SharedMarker = TaggedMarker(23)
 
