@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged name: kotlin.collections.CollectionsKt's listOf and singletonList (handing on to the real ones), and androidx.navigation.NavController where a nav controller is typed SizeFactory; textButton and outlinedButton are material3's TextButton and OutlinedButton (see Material3); kotlin.collections.CollectionsKt's listOf and singletonList (handing on to the real ones), and androidx.navigation.NavController where a nav controller is typed SizeFactory; the material-icons getters and caches here are ImageVectors (see MaterialIcons).
+// Stand-in for an R8-merged name: kotlin.collections.CollectionsKt's listOf and singletonList (handing on to the real ones), and androidx.navigation.NavController where a nav controller is typed SizeFactory; textButton and outlinedButton are material3's TextButton and OutlinedButton (see Material3); flowRow is foundation-layout's FlowRow; the material-icons getters and caches here are ImageVectors (see MaterialIcons).
 package unnamed;
 
 import java.util.List;
@@ -29,6 +29,12 @@ public interface SizeFactory extends NavController {
         Material3.button("OutlinedButton", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
+    // FlowRow: its content (given the FlowRowScope) inside one node; no wrapping is laid out here.
+    static void flowRow(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object overflow, int maxItemsInEachRow,
+            int maxLines, Object content, Object composer, int changed, int defaults) {
+        ComposeUiNode.emit(composer, modifier, RowMeasurePolicy.of(horizontalArrangement, verticalArrangement), null,
+                FlowRowScopeInstance.INSTANCE, content);
+    }
 
     public static ImageVector phoneIcon() {
         return MaterialIcons.get("Outlined.Phone");
