@@ -55,6 +55,30 @@ public class WidgetKitTest {
         assertEquals("123456", pin.getValue());
         Screen.click(view, "Actualizar PIN");
         assertEquals(List.of("123456"), sent);
-        System.out.print(Screen.text(view));
+    }
+
+    // A load-state container shows the error with "Reintentar" (which retries), then the content with the loaded data.
+    @Test
+    public void loadStateShowsErrorThenData() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ComposeView view = new ComposeView(activity);
+        activity.setContentView(view);
+        MutableState<Object> state = SnapshotStateKt.mutableStateOf(new ErrorState("Sin conexión"), SnapshotStateKt.structuralEqualityPolicy());
+        view.setContent((ContentFunction) (composer, changed) -> {
+            p32.j((k12) state.getValue(), (kotlin.jvm.functions.Function0<Object>) () -> {
+                state.setValue(new DataState("Rifa de diciembre", false));
+                return kotlin.Unit.INSTANCE;
+            }, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (data, c, ch) -> {
+                UiComponents.text((Composer) c, (String) data);
+                return kotlin.Unit.INSTANCE;
+            }, (Composer) composer, 24576, 8);
+            return kotlin.Unit.INSTANCE;
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(Screen.text(view), Screen.text(view).contains("Text \"Sin conexión\""));
+        Screen.click(view, "Reintentar");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(Screen.text(view), Screen.text(view).contains("Text \"Rifa de diciembre\""));
+        assertEquals("Rifa de diciembre", ErrorUtils.dataOf((k12) state.getValue()));
     }
 }

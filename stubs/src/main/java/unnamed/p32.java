@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class under the name p32: H = activity-compose's rememberLauncherForActivityResult; m = the app container of the composition's context; t, u, w are icons whose art is missing (IconPlaceholders).
+// Stand-in for an R8-merged class under the name p32: H = activity-compose's rememberLauncherForActivityResult; m = the app container of the composition's context; t, u, w are icons whose art is missing (IconPlaceholders); j is the app's load-state container (LoadStateViews).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -22,5 +22,10 @@ public final class p32 {
 
     public static ImageVector w() {
         return IconPlaceholders.of("ErrorOutline");
+    }
+
+    public static void j(k12 state, Object onRetry, Object modifier, Object loading, Object content, Composer c, int changed,
+            int defaults) {
+        LoadStateViews.loadStateContent(state, onRetry, modifier, loading, content, c, changed, defaults);
     }
 }
