@@ -120,9 +120,9 @@ public final class Material3 {
         group(composer, 0x4d2c8b19, () -> ComposeUiNode.emit(composer, modifier, "Image", semantics, null));
     }
 
-    // Coil's AsyncImage: the node names the model (a URL or Uri) it would load.
+    // Coil's AsyncImage: the node names the model (a URL or Uri) it would load; a described one shows it with its description.
     public static void asyncImage(Object model, String contentDescription, Object modifier, Object composer) {
-        Semantics semantics = contentDescription == null ? null : new Semantics().contentDescription(contentDescription).role("Image");
+        Semantics semantics = contentDescription == null ? null : new Semantics().contentDescription(contentDescription);
         group(composer, 0x7f0c6e25, () -> ComposeUiNode.emit(composer, modifier, "AsyncImage(" + model + ")", semantics, null));
     }
 
