@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class under the short name vh2; here o = clickable$default (mask bit 0 takes enabled = true); the material-icons getters and caches here are ImageVectors (see MaterialIcons).
+// Stand-in for an R8-merged class under the short name vh2; here o = clickable$default (mask bit 0 takes enabled = true); the material-icons getters and caches here are ImageVectors (see MaterialIcons); A = offset(x, y).
 package unnamed;
 
 public final class vh2 {
@@ -14,4 +14,8 @@ public final class vh2 {
     }
 
     public static vi1 u;
+
+    public static Modifier A(o72 modifier, float x, float y) {
+        return Modifiers.plain(modifier, "offset", x, y);
+    }
 }
