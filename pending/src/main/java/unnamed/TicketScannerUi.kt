@@ -474,36 +474,6 @@ abstract class TicketScannerUi {
             return launch as NullaryFunction
         }
 
-        // Clears one slot of the writer and checks that it held expected, compared by identity.
-        @JvmStatic
-        fun clearSlot(writer: SlotWriter, index: Int, expected: Any?) {
-            val dataIndex = writer.dataIndex(index)
-            val slots = writer.slots
-            val previous = slots[dataIndex]
-            // The slot is cleared before the check, so it stays Empty even when runtimeError
-            // reports the mismatch.
-            slots[dataIndex] = ComposerMarkers.Empty
-            if (expected === previous) {
-                return
-            }
-            ComposerSupport.runtimeError("Slot table is out of sync (expected " + expected + ", got " + previous + ")")
-        }
-
-        // Removes entries from the position findLocation gives for start, up to the first entry
-        // with location >= end. The list must be sorted by location.
-        @JvmStatic
-        fun removeRange(invalidations: MutableList<Any?>, start: Int, end: Int) {
-            var index = findLocation(start, invalidations)
-            // A negative result encodes the insertion point: -3 becomes 2.
-            if (index < 0) {
-                index++
-                index = -index
-            }
-            while (index < invalidations.size && (invalidations[index] as Invalidation).location < end) {
-                invalidations.removeAt(index)
-            }
-        }
-
         // Completes a dispatched task by resuming delegate with either a FailureResult or the
         // task's successful value, taken from one snapshot of its state.
         @JvmStatic
@@ -729,39 +699,6 @@ abstract class TicketScannerUi {
                 return "invalid token"
             }
             return "valid token"
-        }
-
-        // Walks from group up to the root and records one frame per group. Each frame holds the
-        // key, the object key (Empty when the group has none), the source information and a child
-        // location.
-        @JvmStatic
-        fun traceBack(reader: SlotReader, group: Int, location: Int?): ArrayList<*> {
-            var current = group
-            var child: Any? = location
-            val collector: TraceCollector = TraceBuilder(reader)
-            var parent = reader.parent(current)
-            var anchor = reader.anchor(current)
-            // The first frame's child is the given location. Each later frame's child is the
-            // anchor of the group just left, which links every frame to the one below it.
-            while (current >= 0) {
-                val objectKey = if (reader.hasObjectKey(current)) reader.objectKey(current, reader.groups) else ComposerMarkers.Empty
-                collector.appendFrame(reader.groupKey(current), objectKey, reader.table.sourceInformationOf(current), child)
-                if (parent >= 0) {
-                    val parentAnchor = reader.anchor(parent)
-                    val grandParent = reader.parent(parent)
-                    val previousAnchor = anchor
-                    anchor = parentAnchor
-                    current = parent
-                    parent = grandParent
-                    child = previousAnchor
-                    continue
-                }
-                // The root has a negative parent, so assigning it ends the loop after the root
-                // frame.
-                current = parent
-                child = anchor
-            }
-            return collector.frames as ArrayList<*>
         }
 
         // Runs block under the caller's context combined with context. It takes one of three
@@ -3050,69 +2987,6 @@ abstract class TicketScannerUi {
             return offset
         }
 
-        @JvmStatic
-        fun traceBackWriter(writer: SlotWriter, location: Int?, group: Int, parentGroup: Int?): List<*> {
-            var child: Any? = location
-            var current = group
-            if (!writer.closed && writer.groupsSize() != 0) {
-                val collector: TraceCollector = TraceBuilder(writer)
-                var parent: Int
-                if (parentGroup != null) {
-                    parent = parentGroup
-                } else {
-                    parent = writer.parent
-                    if (parent < 0) {
-                        parent = writer.parentOf(current, writer.groups)
-                    }
-                }
-                if (location == null) {
-                    val slot = writer.currentSlot
-                    val groups = writer.groups
-                    val relative = slot - writer.slotStart(writer.groupIndex(current), groups)
-                    val ranges = writer.slotOffsets
-                    val range = if (ranges != null) ranges.get(current) as SlotRange? else null
-                    val extra: Int
-                    if (range != null) {
-                        extra = range.size
-                    } else {
-                        extra = 0
-                    }
-                    child = relative + extra
-                }
-                val index = writer.groupIndex(current) * 5
-                val groups = writer.groups
-                var key: Int
-                if (index < groups.size) {
-                    key = writer.keyOf(current)
-                } else {
-                    val next = if (parent >= 0) writer.parentOf(parent, groups) else parent
-                    key = writer.keyOf(parent)
-                    current = parent
-                    parent = next
-                }
-                while (current >= 0) {
-                    val groupIndex = writer.groupIndex(current)
-                    collector.appendFrame(
-                        key,
-                        if ((writer.groups[groupIndex * 5 + 1] and 0x20000000) != 0) writer.objectKeyOf(current) else ComposerMarkers.Empty,
-                        writer.sourceInfoOf(current),
-                        child,
-                    )
-                    child = writer.anchorOf(current)
-                    if (parent >= 0) {
-                        val next = writer.parentOf(parent, writer.groups)
-                        key = writer.keyOf(parent)
-                        current = parent
-                        parent = next
-                        continue
-                    }
-                    current = parent
-                }
-                return collector.frames as ArrayList<*>
-            }
-            return EmptyCollections.List
-        }
-
         // Returns the current window size both packed in pixels and in dp. Without an Activity,
         // input method service or Application context it falls back to the configuration.
         @JvmStatic
@@ -3174,28 +3048,6 @@ abstract class TicketScannerUi {
             return 0
         }
 
-        // Adds to nodes every node in the subtree rooted at group, in slot order. A node group is
-        // added itself and its children are not visited.
-        @JvmStatic
-        fun collectNodes(reader: SlotReader, nodes: ArrayList<Any?>, group: Int) {
-            val isNode = reader.isNode(group)
-            val groups = reader.groups
-            if (isNode) {
-                nodes.add(reader.node(group))
-                return
-            }
-            // The fourth int of a record is the group's size, which counts the group itself and
-            // all of its descendants, so end is one past the subtree.
-            val end = groups[group * 5 + 3] + group
-            var child = group + 1
-            while (child < end) {
-                collectNodes(reader, nodes, child)
-                // Stepping by each child's size skips that child's descendants. Example: group 0
-                // of size 4 with children 1 (size 2) and 3 (size 1) visits 1 and then 3.
-                child += groups[child * 5 + 3]
-            }
-        }
-
         @JvmStatic
         fun isAncestorOf(ancestor: View, view: View): Boolean {
             // A view is never its own ancestor. Otherwise the parent chain is walked up to the
@@ -3235,75 +3087,6 @@ abstract class TicketScannerUi {
                 return findActivity(baseContext)
             }
             return null
-        }
-
-        // Binary search over invalidations sorted by location in ascending order. Returns the
-        // index of a match, otherwise -(insertion point + 1).
-        @JvmStatic
-        fun findLocation(location: Int, invalidations: List<*>): Int {
-            var high = invalidations.size - 1
-            var low = 0
-            while (low <= high) {
-                // The unsigned shift keeps the midpoint non-negative even if low + high overflows.
-                val mid = (low + high) ushr 1
-                val comparison = CoreHelpers.compare((invalidations[mid] as Invalidation).location, location)
-                if (comparison < 0) {
-                    low = mid + 1
-                    continue
-                }
-                if (comparison <= 0) {
-                    return mid
-                }
-                high = mid - 1
-            }
-            // Example: locations [3, 7, 9] searched for 8 end with low = 2, so the result is -3.
-            // Among duplicate locations any matching index may be returned.
-            low++
-            return -low
-        }
-
-        // Searches groups in [start, end) depth first for the group whose remembered holder refers
-        // to exactly this context, compared by identity. Returns null when there is none.
-        @JvmStatic
-        fun findSubcompositionGroup(reader: SlotReader, context: CompositionContextRef, start: Int, end: Int): Int? {
-            var group = start
-            val groups = reader.groups
-            while (true) {
-                var holder: CompositionContextHolder? = null
-                if (group >= end) {
-                    return null
-                }
-                val next = groups[group * 5 + 3] + group
-                // Only marked groups with key 206 and the reference object key are candidates.
-                // Their first slot must hold a RememberObserverHolder wrapping a
-                // CompositionContextHolder.
-                if (reader.hasMark(group) && reader.groupKey(group) == 206 && CoreHelpers.areEqual(reader.objectKey(group, groups), ComposerSupport.referenceKey)) {
-                    val slot = reader.groupGet(group, 0)
-                    val observerHolder: RememberObserverHolder?
-                    if (slot is RememberObserverHolder) {
-                        observerHolder = slot
-                    } else {
-                        observerHolder = null
-                    }
-                    val observer = if (observerHolder != null) observerHolder.observer else null
-                    if (observer is CompositionContextHolder) {
-                        holder = observer
-                    }
-                    if (holder != null && holder.context === context) {
-                        return group
-                    }
-                }
-                // A group's children are searched only when its subtree contains a mark; other
-                // subtrees are skipped whole by jumping to next.
-                if (reader.containsMark(group)) {
-                    group++
-                    val found = findSubcompositionGroup(reader, context, group, next)
-                    if (found != null) {
-                        return found
-                    }
-                }
-                group = next
-            }
         }
 
         // Built on the first call and cached in closeIconCache. Later calls return the same
