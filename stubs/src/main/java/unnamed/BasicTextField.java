@@ -1,4 +1,4 @@
-// Stand-in for Compose's BasicTextField (and the node material's TextField and OutlinedTextField emit): an editable node carrying its text,
+// Stand-in for Compose's BasicTextField (and the node material's TextField and OutlinedTextField emit): an editable node carrying its text,.
 // label, placeholder, onValueChange and IME action, which the Screen types into and sends IME actions to.
 package unnamed;
 

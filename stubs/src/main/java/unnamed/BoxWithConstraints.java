@@ -1,4 +1,4 @@
-// Stand-in for foundation-layout's BoxWithConstraints: a Box whose content gets a BoxWithConstraintsScope. Nothing is measured
+// Stand-in for foundation-layout's BoxWithConstraints: a Box whose content gets a BoxWithConstraintsScope. Nothing is measured.
 // here, so the constraints are unbounded (0 to Infinity both ways).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for CameraX's LifecycleCameraController on a stand-in device: a back camera with a torch and a front camera; while bound to a started
+// Stand-in for CameraX's LifecycleCameraController on a stand-in device: a back camera with a torch and a front camera; while bound to a started.
 // lifecycle, the analyzer gets frames decoded from the image file the system property winora.camera.image names (no file, no frames).
 package unnamed;
 

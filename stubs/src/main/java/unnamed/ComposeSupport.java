@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class under the name ComposeSupport; here launchedEffect and disposableEffect; materializeModifier; padding (padding / paddingAll / paddingWithDefaults); wrapContainer (a modifier that paints only); launchedEffect and disposableEffect; materializeModifier = materializeModifier; padding (padding / paddingAll / paddingWithDefaults); wrapContainer (a modifier that paints only); the material-icons getters and caches here are ImageVectors (see MaterialIcons).
+// Stand-in for an R8-merged class under the name ComposeSupport; here launchedEffect and disposableEffect; materializeModifier; padding (padding / paddingAll / paddingWithDefaults); wrapContainer (a modifier that paints only); materializeModifier = materializeModifier; the material-icons getters and caches here are ImageVectors (see MaterialIcons).
 package unnamed;
 
 public final class ComposeSupport {

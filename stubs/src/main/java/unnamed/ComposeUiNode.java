@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node.ComposeUiNode's companion (the LayoutNode constructor and setters), Updater.set and materializeModifier,
+// Stand-in for androidx.compose.ui.node.ComposeUiNode's companion (the LayoutNode constructor and setters), Updater.set and materializeModifier,.
 // with emit: the node emission of Compose UI's Layout, which every composable here goes through.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.platform.ComposeView: an Android View that, while attached, composes its content into a
+// Stand-in for androidx.compose.ui.platform.ComposeView: an Android View that, while attached, composes its content into a.
 // tree of TreeNodes under root, with its own Recomposer and BroadcastFrameClock on the main looper; snapshot writes post
 // apply-notifications, and a frame is posted whenever the recomposer waits for one.
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.Constraints (boxed, value in value) and its accessors. Packed here as four 16-bit
+// Stand-in for androidx.compose.ui.unit.Constraints (boxed, value in value) and its accessors. Packed here as four 16-bit.
 // fields, min width, max width, min height, max height from the high end; 0xFFFF is Infinity.
 package unnamed;
 

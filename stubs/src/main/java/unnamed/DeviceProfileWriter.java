@@ -1,4 +1,4 @@
-// Stand-in for androidx.profileinstaller's DeviceProfileWriter: the state of one install (desired profile version for this SDK, parsed and
+// Stand-in for androidx.profileinstaller's DeviceProfileWriter: the state of one install (desired profile version for this SDK, parsed and.
 // transcoded profile) and its result reporting through the diagnostics callback.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's DrawScope (and ContentDrawScope): the receiver draw blocks run against; it knows its size, density and layout
+// Stand-in for Compose's DrawScope (and ContentDrawScope): the receiver draw blocks run against; it knows its size, density and layout.
 // direction and keeps no pixels, so its draw calls do nothing.
 package unnamed;
 

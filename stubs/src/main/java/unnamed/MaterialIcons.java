@@ -1,4 +1,4 @@
-// Stand-in for the material-icons libraries: an icon is the ImageVector of its name, made once through ImageVector.Builder; it carries
+// Stand-in for the material-icons libraries: an icon is the ImageVector of its name, made once through ImageVector.Builder; it carries.
 // no path data, since nothing is rasterized here and the screen shows an icon by its content description.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.MeasureScope: what a measure lambda (Layout, Modifier.layout) calls. Nothing measures here
+// Stand-in for androidx.compose.ui.layout.MeasureScope: what a measure lambda (Layout, Modifier.layout) calls. Nothing measures here.
 // (no pixel layout), so no scope is made and such lambdas do not run.
 package unnamed;
 

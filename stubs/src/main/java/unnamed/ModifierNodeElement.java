@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node.ModifierNodeElement: an element of the chain that makes (create) and refreshes (update) its Modifier.Node;
+// Stand-in for androidx.compose.ui.node.ModifierNodeElement: an element of the chain that makes (create) and refreshes (update) its Modifier.Node;.
 // the node is made once per chain read and does nothing here.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's modifier functions (foundation clickable/selectable/toggleable/scroll, ui semantics/clip/graphicsLayer/draw, layout padding/size/align...):
+// Stand-in for Compose's modifier functions (foundation clickable/selectable/toggleable/scroll, ui semantics/clip/graphicsLayer/draw, layout padding/size/align...):.
 // each adds one element to the chain. Elements that carry semantics are SemanticsElements; the others are PlainElements kept by name.
 // Also, under the name Modifiers, materialize = materializeModifier, and the type of Modifier.Companion (INSTANCE).
 package unnamed;

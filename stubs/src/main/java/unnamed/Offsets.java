@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class under the name Offsets: offsetY = foundation-layout's offset$default(x, y) (a mask bit set takes 0 for x);
+// Stand-in for an R8-merged class under the name Offsets: offsetY = foundation-layout's offset$default(x, y) (a mask bit set takes 0 for x);.
 // an instance (tag, capture) is one of its merged lambdas (tag 2: a drawBehind block, which paints only).
 package unnamed;
 

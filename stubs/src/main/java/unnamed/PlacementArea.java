@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.Placeable.PlacementScope under the name PlacementArea: place puts a child at (x, y);
+// Stand-in for androidx.compose.ui.layout.Placeable.PlacementScope under the name PlacementArea: place puts a child at (x, y);.
 // nothing is placed here (no pixel layout), so no scope is made and placement blocks do not run.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.profileinstaller's ProfileVerifier.writeProfileVerification under the name ProfileVerification.write: records in the
+// Stand-in for androidx.profileinstaller's ProfileVerifier.writeProfileVerification under the name ProfileVerification.write: records in the.
 // app's files whether this install wrote a profile, for the package's current update time.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// The screen a user sees in the ComposeView stand-in: prints the node tree as indented lines (one node a line with its text and state;
+// The screen a user sees in the ComposeView stand-in: prints the node tree as indented lines (one node a line with its text and state;.
 // nodes that carry nothing are left out) and does a user's actions: find a node by text, content description or label, click it,
 // type into it, or send its IME action. The caller then runs the main looper so that the composition follows.
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class under the name SharedKit: the animation spec builders tween, infiniteRepeatable, spring (see AnimationSpecs); an R8-merged class under the name SharedKit; here graphicsLayer; MAGIC_PROF, MAGIC_PROFM, readProfile, readMeta and transcodeAndWrite are androidx.profileinstaller's ProfileTranscoder (a profile body is kept as read and written out only in the version it was read in).
+// Stand-in for an R8-merged class under the name SharedKit: the animation spec builders tween, infiniteRepeatable, spring (see AnimationSpecs); here graphicsLayer; MAGIC_PROF, MAGIC_PROFM, readProfile, readMeta and transcodeAndWrite are androidx.profileinstaller's ProfileTranscoder (a profile body is kept as read and written out only in the version it was read in).
 package unnamed;
 
 public final class SharedKit {

@@ -1,4 +1,4 @@
-// Stand-in for foundation-layout's BoxWithConstraintsScopeImpl under the name TicketPurchaseState: the content's density and
+// Stand-in for foundation-layout's BoxWithConstraintsScopeImpl under the name TicketPurchaseState: the content's density and.
 // constraints (see BoxWithConstraints).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class under the short name vh2; here o = clickable$default (mask bit 0 takes enabled = true); A = offset(x, y); the material-icons getters and caches here are ImageVectors (see MaterialIcons); o = clickable$default (mask bit 0 takes enabled = true); the material-icons getters and caches here are ImageVectors (see MaterialIcons); A = offset(x, y).
+// Stand-in for an R8-merged class under the short name vh2; here o = clickable$default (mask bit 0 takes enabled = true); A = offset(x, y); the material-icons getters and caches here are ImageVectors (see MaterialIcons).
 package unnamed;
 
 public final class vh2 {
