@@ -1,4 +1,4 @@
-// Stand-in for compose-ui's Android composition locals (LocalContext, LocalView, LocalLifecycleOwner, LocalDensity, LocalClipboardManager, LocalClipboard, LocalViewConfiguration, LocalUriHandler) and LocalViewModelStoreOwner: provide() gives them the host view's values.
+// Stand-in for compose-ui's Android composition locals (LocalContext, LocalView, LocalLifecycleOwner, LocalDensity, LocalClipboardManager, LocalClipboard, LocalViewConfiguration, LocalUriHandler, LocalLayoutDirection) and LocalViewModelStoreOwner: provide() gives them the host view's values.
 package unnamed;
 
 import android.content.Context;
@@ -15,6 +15,7 @@ public final class AndroidLocals {
     public static final tu0 viewConfiguration = new tu0(0, () -> noLocal("LocalViewConfiguration"));
     public static final tu0 uriHandler = new tu0(0, () -> noLocal("LocalUriHandler"));
     public static final tu0 viewModelStoreOwner = new tu0(1, () -> null);
+    public static final tu0 layoutDirection = new tu0(0, () -> noLocal("LocalLayoutDirection"));
 
     private AndroidLocals() {
     }
@@ -38,6 +39,7 @@ public final class AndroidLocals {
                 clipboard.provides(new a7(manager)),
                 viewConfiguration.provides(new AndroidViewConfiguration(android.view.ViewConfiguration.get(viewContext))),
                 uriHandler.provides(new LinkLauncher(viewContext)),
+                layoutDirection.provides(view.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? LayoutDirection.Rtl : LayoutDirection.Ltr),
         }, content, composer, changed);
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged name: tweenSpec is Compose animation's tween (see AnimationSpecs); vector PathBuilder steps of the material icons: startPath (a path moved to a point), closeMoveLine (close, moveTo, lineTo), lineBoxClose (lineTo, horizontal and vertical relative lines, close).
+// Stand-in for an R8-merged name: tweenSpec is Compose animation's tween (see AnimationSpecs); vector PathBuilder steps of the material icons: startPath (a path moved to a point), closeMoveLine (close, moveTo, lineTo), lineBoxClose (lineTo, horizontal and vertical relative lines, close); applyKeyHashAndInit is a Compose node's key-hash update, then its node block.
 package unnamed;
 
 public final class SharedHelpers {
@@ -21,5 +21,9 @@ public final class SharedHelpers {
 
     public static void lineBoxClose(h81 path, float x, float y, float dx, float dy) {
         pw.x(path, x, y, dx, dy);
+    }
+
+    public static void applyKeyHashAndInit(Object hash, Object composer, Object setter, Object composer2, Object block) {
+        ComposeUiNode.setKeyHashAndApply(hash, composer, setter, composer2, block);
     }
 }
