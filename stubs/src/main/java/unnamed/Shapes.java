@@ -1,4 +1,4 @@
-// Stand-in for one name of several classes; here Compose's shape factories (RoundedCornerShape(dp), the per-corner form, CircleShape as Circle and PILL).
+// Stand-in for one name of several classes; here Compose's shape factories (RoundedCornerShape(dp), the per-corner form, CircleShape as Circle and PILL; card, background's default shape, RectangleShape).
 package unnamed;
 
 public class Shapes {
@@ -16,4 +16,7 @@ public class Shapes {
     public static RoundedCornerShape topRounded(float dp, int defaults) {
         return RoundedCornerShape.corners(dp, defaults);
     }
+
+    // background's default shape.
+    public static final RectangleShape card = RectangleShape.INSTANCE;
 }

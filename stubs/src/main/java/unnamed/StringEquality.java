@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (under the name StringEquality, an R8 merge with other roles): equality and lateinit checks hand on to the real Intrinsics; rectangleShape is Compose's RectangleShape; image is foundation's Image (see Material3); kotlin.jvm.internal.Intrinsics (under the name StringEquality, an R8 merge with other roles): equality and lateinit checks hand on to the real Intrinsics; rectangleShape is Compose's RectangleShape; the material-icons getters and caches here are ImageVectors (see MaterialIcons).
+// Stand-in for kotlin.jvm.internal.Intrinsics (under the name StringEquality, an R8 merge with other roles): equality and lateinit checks hand on to the real Intrinsics; rectangleShape and CARD_SHAPE (background's default shape) are Compose's RectangleShape; image is foundation's Image (see Material3); the material-icons getters and caches here are ImageVectors (see MaterialIcons).
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -35,4 +35,6 @@ public final class StringEquality {
     public static ImageVector goalIcon() {
         return MaterialIcons.get("Outlined.Flag");
     }
+
+    public static final RectangleShape CARD_SHAPE = RectangleShape.INSTANCE;
 }
