@@ -7,7 +7,7 @@ public final class AppTheme {
             BrandColors.Highlight, c(0xFF1E1B4BL), c(0xFFFFF6D6L), c(0xFF3D2E00L), c(0xFFF7F7FBL), c(0xFF111827L),
             c(0xFFFFFFFFL), c(0xFF111827L), c(0xFFF3F4F6L), c(0xFF4B5563L), BrandColors.Brand, c(0xFF1F2937L),
             c(0xFFF9FAFBL), c(0xFFB42318L), c(0xFFFFFFFFL), c(0xFFFDECECL), c(0xFF5F1410L), c(0xFFD1D5DBL),
-            c(0xFFE5E7EBL));
+            c(0xFFE5E7EBL), c(0xFFF3F4F8L));
     private static final AppTypography TYPOGRAPHY = new AppTypography();
     private static final ExtendedColors EXTENDED = ExtendedColors.light();
 

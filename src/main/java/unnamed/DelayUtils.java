@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Raffle-detail pieces of the kit (UiComponents) under the name DelayUtils. */
+/** Raffle-detail pieces of the kit (UiComponents) under the name DelayUtils. Also, another R8-merged role: painterOf = BitmapPainter(image). */
 public final class DelayUtils {
     private DelayUtils() {
     }
@@ -98,5 +98,9 @@ public final class DelayUtils {
 
     private static boolean isBlank(String value) {
         return value == null || value.trim().isEmpty();
+    }
+
+    public static BitmapPainter painterOf(s9 image) {
+        return new BitmapPainter(image);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt (under the name ListUtils, an R8 merge with other roles): first, firstOrNull and joinToString hand on to the real ones; asyncImage is Coil's AsyncImage, a placeholder image (UiComponents.image); qrScanIcon a placeholder icon (IconPlaceholders).
+// Stand-in for kotlin.collections.CollectionsKt (under the name ListUtils, an R8 merge with other roles): first, firstOrNull and joinToString hand on to the real ones; lazyColumn and asyncImage are foundation's LazyColumn and Coil's AsyncImage (see Material3); qrScanIcon a placeholder icon (IconPlaceholders); kotlin.collections.CollectionsKt (under the name ListUtils, an R8 merge with other roles): first, firstOrNull and joinToString hand on to the real ones; the material-icons getters and caches here are ImageVectors (see MaterialIcons).
 package unnamed;
 
 import java.util.List;
@@ -21,9 +21,15 @@ public final class ListUtils {
         return Joins.joinToString(items, separator, prefix, postfix, transform, mask);
     }
 
-    public static void asyncImage(Object model, String contentDescription, Object modifier, Object contentScale, float alpha,
-            Object colorFilter, Composer c, int changed, int defaults) {
-        UiComponents.image(model, contentDescription, modifier, c);
+    // LazyColumn(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, overscrollEffect, content).
+    public static void lazyColumn(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object flingBehavior,
+            boolean userScrollEnabled, Object overscrollEffect, kotlin.jvm.functions.Function1 content, Object composer, int changed, int defaults) {
+        Material3.lazyList("LazyColumn", modifier, (LazyListState) state, content, composer);
+    }
+
+    public static void asyncImage(Object model, String contentDescription, Object modifier, Object contentScale, float alpha, Object colorFilter,
+            Object composer, int changed, int defaults) {
+        Material3.asyncImage(model, contentDescription, modifier, composer);
     }
 
     public static ImageVector qrScanIcon() {

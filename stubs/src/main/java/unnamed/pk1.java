@@ -1,7 +1,15 @@
-// Stand-in for one R8 name of several Compose helpers; here TextUnit's (the packed long: unit type in bits 32..39, 1 sp, 2 em; the float value in the low 32 bits): v/u sp, D pack, i checkArithmetic; and c = material3's SnackbarHost (see Material3).
+// Stand-in for an R8-merged class under the name pk1: c = material3's SnackbarHost (see Material3); TextUnit's helpers on the packed long; the material-icons getters and caches here are ImageVectors (see MaterialIcons).
+// (unit type in bits 32..39, 1 sp, 2 em; the float value in the low 32 bits): v/u sp, D pack, i checkArithmetic.
 package unnamed;
 
-public class pk1 {
+public final class pk1 {
+    private pk1() {
+    }
+
+    public static void c(SnackbarHostState hostState, Object modifier, Object snackbar, Object composer, int changed, int defaults) {
+        Material3.snackbarHost(hostState, modifier, snackbar, composer);
+    }
+
     public static long D(float value, long unitType) {
         return unitType | Float.floatToRawIntBits(value) & 0xFFFFFFFFL;
     }
@@ -20,7 +28,7 @@ public class pk1 {
         return D((float) value, TextUnits.SP);
     }
 
-    public static void c(SnackbarHostState hostState, Object modifier, Object snackbar, Object composer, int changed, int defaults) {
-        Material3.snackbarHost(hostState, modifier, snackbar, composer);
+    public static ImageVector t() {
+        return MaterialIcons.get("Outlined.HourglassEmpty");
     }
 }
