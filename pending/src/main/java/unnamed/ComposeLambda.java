@@ -310,7 +310,7 @@ public final class ComposeLambda implements Function3 {
                         UpdaterFunctions.applyNodeAction(composer, UiNodeCompanion.ApplyUpdate);
                         UpdaterFunctions.set(UiNodeCompanion.SetModifier, composer, materialized);
                         TextViews.text("Como titular puedes conocer, actualizar, rectificar y suprimir tus datos, y revocar tu autorizaci\u00f3n.",
-                                null, ((ColorPalette) composer.consume(ColorLocals.LocalColors)).mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                null, ((ExtendedColors) composer.consume(ColorLocals.LocalColors)).mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 composer, 6, 0, 262138);
                         ButtonColors linkColors = UiComponents.buttonColors(composer);
                         boolean changedLink = composer.changed(onOpenLink);
@@ -325,7 +325,7 @@ public final class ComposeLambda implements Function3 {
                         for (Pair option : (Iterable<Pair>) options) {
                             String type = (String) option.first;
                             String label = (String) option.second;
-                            Modifier cardModifier = Backgrounds.background(ComposeFunctions.clip(SizeKt.fillMaxWidth(companion, 1.0F), CornerShapes.rounded(14.0F)), ((ColorPalette) composer.consume(ColorLocals.LocalColors)).surface, cardShape);
+                            Modifier cardModifier = Backgrounds.background(ComposeFunctions.clip(SizeKt.fillMaxWidth(companion, 1.0F), CornerShapes.rounded(14.0F)), ((ExtendedColors) composer.consume(ColorLocals.LocalColors)).surface, cardShape);
                             boolean changedOption = composer.changedInstance(viewModel) | composer.changed(type);
                             Object onCardClick = composer.rememberedValue();
                             if (changedOption || onCardClick == empty) {
@@ -441,7 +441,7 @@ public final class ComposeLambda implements Function3 {
                                     ((TypeScale) composer.consume(TypeLocals.LocalTypeScale)).titleStyle, composer, 6, 0, 131070);
                             composer.startReplaceGroup(2057256450);
                             for (DataRequest request : (List<DataRequest>) requestList) {
-                                Modifier itemModifier = ComposeSupport.paddingAll(Backgrounds.background(ComposeFunctions.clip(SizeKt.fillMaxWidth(companion, 1.0F), CornerShapes.rounded(16.0F)), ((ColorPalette) composer.consume(ColorLocals.LocalColors)).surface, cardShape),
+                                Modifier itemModifier = ComposeSupport.paddingAll(Backgrounds.background(ComposeFunctions.clip(SizeKt.fillMaxWidth(companion, 1.0F), CornerShapes.rounded(16.0F)), ((ExtendedColors) composer.consume(ColorLocals.LocalColors)).surface, cardShape),
                                         14.0F);
                                 ColumnMeasurePolicy itemPolicy = ColumnPolicies.columnMeasurePolicy(LayoutConstants.top, columnAlignment, composer, 0);
                                 int itemKeyHash = Long.hashCode(composer.compoundKeyHash);

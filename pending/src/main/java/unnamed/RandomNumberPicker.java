@@ -67,7 +67,7 @@ public final class RandomNumberPicker implements ComposeFunction {
             // With maxCount 3 the subtitle ends with ", además de los 3 que ya elegiste."; with 0
             // it ends with a period.
             String headerSubtitle = "El servidor elegirá números disponibles de forma aleatoria y segura".concat(maxCount > 0 ? ComposeHelpers.wrapNumber(maxCount, ", además de los ", " que ya elegiste.") : ".");
-            TextViews.text(headerSubtitle, null, ((ColorPalette) composerObject.consume(ColorLocals.LOCAL)).secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerObject, 0, 0, 262138);
+            TextViews.text(headerSubtitle, null, ((ExtendedColors) composerObject.consume(ColorLocals.LOCAL)).secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerObject, 0, 0, 262138);
             AppUtils2.ColumnContainer(composerObject, SizeModifiers.height(spacerModifier, 24.0f));
             UiModifier counterContainer = SizeModifiers.fillMaxWidth(spacerModifier, 1.0f);
             RowPolicy counterCell = RowPolicies.create(TicketScannerUi.DefaultSnapshot, Alignments.verticalCenter, composerObject, 54);
