@@ -11,6 +11,6 @@ public final class StatusViews {
     }
 
     public static ImageVector errorIcon() {
-        return IconPlaceholders.of("Error");
+        return MaterialIcons.get("Outlined.ErrorOutline");
     }
 }

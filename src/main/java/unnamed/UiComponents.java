@@ -441,8 +441,8 @@ public final class UiComponents {
         node(c, modifier, SpacerMeasurePolicy.INSTANCE, null, null);
     }
 
-    /** An image from the network: a placeholder here, one solid block, named by its description. */
+    /** An image from the network (Coil's AsyncImage), named by its description. */
     public static void image(Object model, String description, Object modifier, Composer c) {
-        node(c, modifier, "Image", description == null ? null : new Semantics().contentDescription(description), null);
+        Material3.asyncImage(model, description, modifier, c);
     }
 }

@@ -179,10 +179,10 @@ public final class ElementEncoder {
     }
 
     public static ImageVector documentIcon() {
-        return IconPlaceholders.of("Document");
+        return MaterialIcons.get("Outlined.Badge");
     }
 
     public static ImageVector defaultIcon() {
-        return IconPlaceholders.of("Document");
+        return MaterialIcons.get("Outlined.Badge");
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt (under the name ListUtils, an R8 merge with other roles): first, firstOrNull and joinToString hand on to the real ones; lazyColumn and asyncImage are foundation's LazyColumn and Coil's AsyncImage (see Material3); qrScanIcon a placeholder icon (IconPlaceholders); kotlin.collections.CollectionsKt (under the name ListUtils, an R8 merge with other roles): first, firstOrNull and joinToString hand on to the real ones; the material-icons getters and caches here are ImageVectors (see MaterialIcons).
+// Stand-in for kotlin.collections.CollectionsKt (under the name ListUtils, an R8 merge with other roles): first, firstOrNull and joinToString hand on to the real ones; lazyColumn and asyncImage are foundation's LazyColumn and Coil's AsyncImage (see Material3); qrScanIcon a material icon (MaterialIcons).
 package unnamed;
 
 import java.util.List;
@@ -33,6 +33,6 @@ public final class ListUtils {
     }
 
     public static ImageVector qrScanIcon() {
-        return IconPlaceholders.of("QrCodeScanner");
+        return MaterialIcons.get("Outlined.QrCodeScanner");
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class under the short name el1; here the theme accessors: s = MaterialTheme.typography (the app's AppTypography), p = MaterialTheme.colorScheme; q is an icon whose art is missing (IconPlaceholders); material-icons getters and caches, ImageVectors (see MaterialIcons).
+// Stand-in for an R8-merged class under the short name el1; here the theme accessors: s = MaterialTheme.typography (the app's AppTypography), p = MaterialTheme.colorScheme; q is a material icon (MaterialIcons); material-icons getters and caches, ImageVectors (see MaterialIcons).
 package unnamed;
 
 public final class el1 {
@@ -14,6 +14,6 @@ public final class el1 {
     }
 
     public static ImageVector q() {
-        return IconPlaceholders.of("PersonOutline");
+        return MaterialIcons.get("Outlined.Person");
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class under the short name f8: F is kotlinx.coroutines' launch$default (BuildersKt); b / d are Arrangement.Start / Top; c is the app's label-and-value row (UiComponents); A and x are icons (IconPlaceholders).
+// Stand-in for an R8-merged class under the short name f8: F is kotlinx.coroutines' launch$default (BuildersKt); b / d are Arrangement.Start / Top; c is the app's label-and-value row (UiComponents); A and x are material icons (MaterialIcons).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -22,10 +22,10 @@ public final class f8 {
     }
 
     public static ImageVector A() {
-        return IconPlaceholders.of("CheckCircle");
+        return MaterialIcons.get("Filled.CheckCircle");
     }
 
     public static ImageVector x() {
-        return IconPlaceholders.of("Close");
+        return MaterialIcons.get("Filled.Close");
     }
 }

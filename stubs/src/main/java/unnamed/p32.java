@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class under the name p32: H = activity-compose's rememberLauncherForActivityResult; m = the app container of the composition's context; t, u, w are icons whose art is missing (IconPlaceholders); j is the app's load-state container (LoadStateViews); the material-icons getters and caches here are ImageVectors (see MaterialIcons).
+// Stand-in for an R8-merged class under the name p32: H = activity-compose's rememberLauncherForActivityResult; m = the app container of the composition's context; t, u, w are material icons (MaterialIcons); j is the app's load-state container (LoadStateViews); the material-icons getters and caches here are ImageVectors (see MaterialIcons).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -13,15 +13,15 @@ public final class p32 {
     }
 
     public static ImageVector t() {
-        return IconPlaceholders.of("ChevronRight");
+        return MaterialIcons.get("Filled.ChevronRight");
     }
 
     public static ImageVector u() {
-        return IconPlaceholders.of("Payment");
+        return MaterialIcons.get("Outlined.Payment");
     }
 
     public static ImageVector w() {
-        return IconPlaceholders.of("ErrorOutline");
+        return MaterialIcons.get("Outlined.ErrorOutline");
     }
 
     public static void j(k12 state, Object onRetry, Object modifier, Object loading, Object content, Composer c, int changed,
