@@ -71,4 +71,19 @@ public final class WidgetKit {
                 return StatusTone.Info;
         }
     }
+
+    public static Modifier displayCutoutPadding(Object modifier) {
+        return Modifiers.plain(modifier, "displayCutoutPadding");
+    }
+
+    // ButtonDefaults.outlinedButtonColors(): no container, primary content, disabled content at 38% onSurface.
+    public static SizeStyle outlinedButtonColors(Composer c) {
+        ColorScheme scheme = (ColorScheme) c.consume(SchemeColors.LocalScheme);
+        return new SizeStyle(ColorValue.TRANSPARENT, scheme.primary, ColorValue.TRANSPARENT, ColorValue.copyAlpha(0.38F, scheme.onSurface));
+    }
+
+    // ContextCompat.checkSelfPermission: 0 when granted.
+    public static int checkSelfPermission(android.content.Context context, String permission) {
+        return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for compose-ui's Density as LocalDensity's value: the display's density and font scale.
+// Stand-in for compose-ui's Density as LocalDensity's value: the display's density and font scale; dpSizeToPx and pxSizeToDp convert packed sizes.
 package unnamed;
 
 public final class AndroidDensity implements DensityScope {
@@ -13,5 +13,19 @@ public final class AndroidDensity implements DensityScope {
     @Override
     public int toPx(float dp) {
         return Math.round(dp * density);
+    }
+
+    // DpSize to Size in pixels, both as two packed floats (width high).
+    public long dpSizeToPx(long dpSize) {
+        return pack(Float.intBitsToFloat((int) (dpSize >> 32)) * density, Float.intBitsToFloat((int) dpSize) * density);
+    }
+
+    // Size in pixels to DpSize.
+    public long pxSizeToDp(long size) {
+        return pack(Float.intBitsToFloat((int) (size >> 32)) / density, Float.intBitsToFloat((int) size) / density);
+    }
+
+    private static long pack(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
 }

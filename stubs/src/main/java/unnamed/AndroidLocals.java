@@ -1,4 +1,4 @@
-// Stand-in for compose-ui's Android composition locals (LocalContext, LocalView, LocalLifecycleOwner, LocalDensity, LocalClipboardManager, LocalClipboard, LocalViewConfiguration, LocalUriHandler) and LocalViewModelStoreOwner: provide() gives them the host view's values.
+// Stand-in for compose-ui's Android composition locals (LocalContext, LocalView, LocalLifecycleOwner, LocalDensity, LocalClipboardManager, LocalClipboard, LocalViewConfiguration, LocalUriHandler, LocalHapticFeedback) and LocalViewModelStoreOwner: provide() gives them the host view's values.
 package unnamed;
 
 import android.content.Context;
@@ -38,6 +38,7 @@ public final class AndroidLocals {
                 clipboard.provides(new a7(manager)),
                 viewConfiguration.provides(new AndroidViewConfiguration(android.view.ViewConfiguration.get(viewContext))),
                 uriHandler.provides(new LinkLauncher(viewContext)),
+                PlatformLocals.hapticFeedback.provides(new FeedbackPerformer(view)),
         }, content, composer, changed);
     }
 

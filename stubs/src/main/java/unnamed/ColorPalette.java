@@ -4,4 +4,7 @@ package unnamed;
 public abstract class ColorPalette {
     public long backgroundColor, surfaceColor, outlineColor;
     public IconButtonPalette iconButtonColorsCache;
+
+    // primaryContainer and onSurface under the names the option cards read.
+    public long containerColor, contentColor;
 }

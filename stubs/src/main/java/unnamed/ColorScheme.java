@@ -15,7 +15,7 @@ public final class ColorScheme extends ThemeColors {
             long onErrorContainer, long outline, long outlineVariant, long surfaceContainerLow) {
         a = this.primary = primary;
         b = this.onPrimary = onPrimary;
-        c = primaryContainer;
+        c = containerColor = primaryContainer;
         d = onPrimaryContainer;
         e = inversePrimary;
         f = this.secondary = secondary;
@@ -29,7 +29,7 @@ public final class ColorScheme extends ThemeColors {
         n = backgroundColor = background;
         o = onBackground;
         p = this.surface = surfaceColor = surface;
-        q = this.onSurface = onSurface;
+        q = this.onSurface = contentColor = onSurface;
         r = this.surfaceVariant = surfaceVariant;
         s = this.onSurfaceVariant = onSurfaceVariant;
         t = surfaceTint;

@@ -1,6 +1,6 @@
 // Stand-in for material3's ColorSchemeKeyTokens under the name ColorToken: the scheme colours the component tokens name (see ThemeColorLocals.fromToken).
 package unnamed;
 
-public enum ColorToken {
-    OnPrimary, OnSurface, OnSurfaceVariant, Primary, SurfaceContainerLow
+public enum ColorToken implements ColorRole {
+    OnPrimary, OnSurface, OnSurfaceVariant, Primary, SurfaceContainerLow, OutlineVariant
 }

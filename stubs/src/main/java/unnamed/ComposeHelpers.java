@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class under the name ComposeHelpers; here the compiled key-hash update of a node (set the hash, then the node block) under its several names, updateCompositeHash = remember a value and apply a setter with it, createInteractionSource = remember { MutableInteractionSource() }; pathStart and addSegment are vector PathBuilder steps.
+// Stand-in for an R8-merged class under the name ComposeHelpers; here the compiled key-hash update of a node (set the hash, then the node block) under its several names, updateCompositeHash = remember a value and apply a setter with it, createInteractionSource = remember { MutableInteractionSource() }; pathStart and addSegment are vector PathBuilder steps; pathStartingAt = pathStart, appendSegment = moveTo, horizontalLineToRelative, verticalLineToRelative.
 package unnamed;
 
 public final class ComposeHelpers {
@@ -38,5 +38,16 @@ public final class ComposeHelpers {
     // remember { MutableInteractionSource() }
     public static InteractionSource createInteractionSource(Object composer) {
         return InteractionSource.remember(composer);
+    }
+
+    public static PathBuilder pathStartingAt(float x, float y) {
+        return pw.d(x, y);
+    }
+
+    // moveTo(x, y), horizontalLineToRelative(dx), verticalLineToRelative(dy).
+    public static void appendSegment(IconPath path, float x, float y, float dx, float dy) {
+        path.moveTo(x, y);
+        path.horizontalLineToRelative(dx);
+        path.verticalLineToRelative(dy);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class under the name LayoutHelpers; here launchedEffect, disposableEffect, rememberScope (rememberCoroutineScope's scope); materialize = materializeModifier; padding (padding / paddingSides / paddingStart / paddingSymmetric); composedWith = Modifier.composed.
+// Stand-in for an R8-merged class under the name LayoutHelpers; here launchedEffect, disposableEffect, rememberScope (rememberCoroutineScope's scope); materialize = materializeModifier; padding (padding / paddingSides / paddingStart / paddingSymmetric); composedWith = Modifier.composed; densityOf = Density(context).
 package unnamed;
 
 public final class LayoutHelpers {
@@ -37,5 +37,10 @@ public final class LayoutHelpers {
     // Modifier.composed(factory)
     public static Modifier composedWith(Object modifier, Object factory) {
         return Modifiers.withNode(modifier, factory);
+    }
+
+    // Density(context): the context's display density and font scale.
+    public static AndroidDensity densityOf(android.content.Context context) {
+        return new AndroidDensity(context.getResources().getDisplayMetrics().density, context.getResources().getConfiguration().fontScale);
     }
 }

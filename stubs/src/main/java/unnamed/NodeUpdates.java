@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.Updater under the name NodeUpdates (an R8 merge with other roles): set, the key-hash set (setKeyHash/applyKeyHash) and the node block (applyKey/init); ComposeUiNode does them.
+// Stand-in for androidx.compose.runtime.Updater under the name NodeUpdates (an R8 merge with other roles): set, the key-hash set (setKeyHash/applyKeyHash) and the node block (applyKey/init); ComposeUiNode does them; toSize = IntSize.toSize().
 package unnamed;
 
 public final class NodeUpdates {
@@ -23,5 +23,10 @@ public final class NodeUpdates {
 
     public static void init(Object composer, Object block) {
         ComposeUiNode.apply(composer, block);
+    }
+
+    // IntSize.toSize(): the packed int width and height as packed floats.
+    public static long toSize(long intSize) {
+        return ((long) Float.floatToRawIntBits((int) (intSize >> 32)) << 32) | (Float.floatToRawIntBits((int) intSize) & 0xFFFFFFFFL);
     }
 }

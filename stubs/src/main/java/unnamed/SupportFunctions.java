@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.CoroutineContextKt (newCoroutineContext and foldCopies hand on to the real context merging) and foundation-layout's window-insets paddings (imePadding, navigationBarsPadding, statusBarsPadding, systemBarsPadding), R8-merged under the name SupportFunctions.
+// Stand-in for kotlinx.coroutines.CoroutineContextKt (newCoroutineContext and foldCopies hand on to the real context merging) and foundation-layout's window-insets paddings (imePadding, navigationBarsPadding, statusBarsPadding, systemBarsPadding), R8-merged under the name SupportFunctions; colorOf = Color(argb).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -50,5 +50,10 @@ public final class SupportFunctions {
 
     public static Modifier systemBarsPadding(Object modifier) {
         return Modifiers.plain(modifier, "systemBarsPadding");
+    }
+
+    // Color(argb): an sRGB colour packed with its ARGB in the high 32 bits.
+    public static long colorOf(long argb) {
+        return argb << 32;
     }
 }

@@ -66,6 +66,11 @@ abstract class TicketScannerUi {
 
         @JvmField
         val DefaultColumnArrangement = ColumnArrangementSpec()
+        @JvmField val ROW_START = DefaultRowArrangement
+        @JvmField val COLUMN_TOP = DefaultColumnArrangement
+        @JvmField val VERTICAL_CENTER = AlternateRowArrangement
+        @JvmField val SharedStateHolder = DefaultColumnArrangement
+        @JvmField val DefaultSnapshot = DefaultRowArrangement
 
         @JvmField
         val SharedMarker = TaggedMarker(23)
@@ -152,7 +157,7 @@ abstract class TicketScannerUi {
 
         // Built on the first call and cached. Later calls return the same instance.
         @JvmStatic
-        fun hourglassTopIcon(): VectorIcon {
+        fun getHourglassTopIcon(): VectorIcon {
             val cached = hourglassTopIconCache
             if (cached != null) {
                 return cached
@@ -2164,7 +2169,7 @@ abstract class TicketScannerUi {
         // Result card whose colours follow verdict.tone. The icon badge springs from 60% to full
         // size once revealed.
         @JvmStatic
-        fun verdictCard(verdict: VerdictInfo, confirmed: Boolean, composer: UiComposer, changed: Int) {
+        fun verdictHeader(verdict: VerdictInfo, confirmed: Boolean, composer: UiComposer, changed: Int) {
             val detail = verdict.detail
             composer.startRestartGroup(1164749225)
             val dirty = changed or (if (composer.changed(verdict)) 4 else 2) or (if (composer.changedFlag(confirmed)) 32 else 16)
@@ -2285,7 +2290,7 @@ abstract class TicketScannerUi {
         }
 
         @JvmStatic
-        fun verdictSheet(state: VerdictSheetState, verdict: VerdictInfo, composer: UiComposer, changed: Int) {
+        fun ticketDetails(state: VerdictSheetState, verdict: VerdictInfo, composer: UiComposer, changed: Int) {
             composer.startRestartGroup(1272456221)
             var dirty: Int
             if ((changed and 6) == 0) {

@@ -1,0 +1,10 @@
+// Stand-in for androidx.window's DensityCompatHelper under the name WindowDensity: a context's display density.
+package unnamed;
+
+import android.content.Context;
+
+public final class WindowDensity {
+    public float density(Context context) {
+        return context.getResources().getDisplayMetrics().density;
+    }
+}
