@@ -19,6 +19,10 @@ public class f90 implements Function2, Function3, Function4, Function5, Function
     }
 
     public final void update(Object block) {
+        // The real lambda keeps its block when the new one is equal, so current must stay that block.
+        if (current.block == block) {
+            return;
+        }
         Block next = new Block(block);
         next.arity = current.arity;
         current = next;
