@@ -169,7 +169,7 @@ abstract class TicketScannerUi {
 
         // Built on the first call and cached. Later calls return the same instance.
         @JvmStatic
-        fun hourglassTopIcon(): VectorIcon {
+        fun getHourglassTopIcon(): VectorIcon {
             val cached = hourglassTopIconCache
             if (cached != null) {
                 return cached
@@ -2181,7 +2181,7 @@ abstract class TicketScannerUi {
         // Result card whose colours follow verdict.tone. The icon badge springs from 60% to full
         // size once revealed.
         @JvmStatic
-        fun verdictCard(verdict: VerdictInfo, confirmed: Boolean, composer: UiComposer, changed: Int) {
+        fun verdictHeader(verdict: VerdictInfo, confirmed: Boolean, composer: UiComposer, changed: Int) {
             val detail = verdict.detail
             composer.startRestartGroup(1164749225)
             val dirty = changed or (if (composer.changed(verdict)) 4 else 2) or (if (composer.changedFlag(confirmed)) 32 else 16)
@@ -2302,7 +2302,7 @@ abstract class TicketScannerUi {
         }
 
         @JvmStatic
-        fun verdictSheet(state: VerdictSheetState, verdict: VerdictInfo, composer: UiComposer, changed: Int) {
+        fun ticketDetails(state: VerdictSheetState, verdict: VerdictInfo, composer: UiComposer, changed: Int) {
             composer.startRestartGroup(1272456221)
             var dirty: Int
             if ((changed and 6) == 0) {
