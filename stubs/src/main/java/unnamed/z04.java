@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class of Compose helpers under the name z04; here h0 = rememberComposableLambda; S = clip, k0 = verticalScroll, i0 = rememberScrollState; the material-icons getters and caches here are ImageVectors (see MaterialIcons).
+// Stand-in for an R8-merged class of Compose helpers under the name z04; here h0 = rememberComposableLambda; S = clip, k0 = verticalScroll, i0 = rememberScrollState; the material-icons getters and caches here are ImageVectors (see MaterialIcons); F / G = the app's update screens (UpdateScreens).
 package unnamed;
 
 public final class z04 {
@@ -19,4 +19,12 @@ public final class z04 {
     }
 
     public static vi1 p;
+
+    public static void F(UpdateInfo info, Composer composer, int changed) {
+        UpdateScreens.required(info, composer);
+    }
+
+    public static void G(UpdateInfo info, k81 onDismiss, Composer composer, int changed) {
+        UpdateScreens.dialog(info, onDismiss, composer);
+    }
 }

@@ -1,0 +1,63 @@
+package unnamed
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+// The navigation routes of the app's NavHost (bh). A destination's id is its serializer's hash.
+
+/** Inicio: the home tab, where a signed-in user starts. */
+@Serializable
+@SerialName("com.mivelio.winora.ui.nav.HomeDestination")
+object HomeDestination
+
+/** Rifas: the raffle list tab. */
+@Serializable
+@SerialName("com.mivelio.winora.ui.nav.RafflesDestination")
+object RafflesDestination
+
+/** Boletos: the user's tickets tab. */
+@Serializable
+@SerialName("com.mivelio.winora.ui.nav.TicketsDestination")
+object TicketsDestination
+
+/** Ganadores: the winners tab. */
+@Serializable
+@SerialName("com.mivelio.winora.ui.nav.WinnersDestination")
+object WinnersDestination
+
+/** Cuenta: the account tab. */
+@Serializable
+@SerialName("com.mivelio.winora.ui.nav.ProfileDestination")
+object ProfileDestination
+
+/** Where a link with an unknown action goes. */
+@Serializable
+@SerialName("com.mivelio.winora.ui.nav.FallbackDestination")
+object FallbackDestination
+
+/** A raffle's draw result. */
+@Serializable
+@SerialName("com.mivelio.winora.ui.nav.DrawRoute")
+class DrawRoute(@JvmField val id: String) {
+    override fun equals(other: Any?): Boolean = other is DrawRoute && other.id == id
+
+    override fun hashCode(): Int = id.hashCode()
+
+    override fun toString(): String = "DrawRoute(id=$id)"
+}
+
+/** An order with its payment. */
+@Serializable
+@SerialName("com.mivelio.winora.ui.nav.OrderRoute")
+class OrderRoute(@JvmField val id: String) {
+    override fun equals(other: Any?): Boolean = other is OrderRoute && other.id == id
+
+    override fun hashCode(): Int = id.hashCode()
+
+    override fun toString(): String = "OrderRoute(id=$id)"
+}
+
+/** The welcome screen a signed-out user starts on. */
+@Serializable
+@SerialName("com.mivelio.winora.ui.nav.WelcomeRoute")
+object WelcomeRoute

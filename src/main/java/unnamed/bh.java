@@ -1,0 +1,83 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * The content of the app's root surface: the NavHost over every route, starting at the welcome screen when signed
+ * out and at Inicio when signed in, with the bottom bar under it when BottomBarContent says it shows. A route's
+ * content is its screen once the screen's file is in the build; until then the route is held with nothing on it.
+ */
+public final class bh implements Function2 {
+    public final bc2 nav;
+    public final boolean signedIn;
+    public final boolean showBottomBar;
+    public final rg viewModel;
+    public final sb2 currentDestination;
+
+    public bh(bc2 nav, boolean signedIn, boolean showBottomBar, rg viewModel, sb2 currentDestination) {
+        this.nav = nav;
+        this.signedIn = signedIn;
+        this.showBottomBar = showBottomBar;
+        this.viewModel = viewModel;
+        this.currentDestination = currentDestination;
+    }
+
+    @Override
+    public final Object invoke(Object c, Object changed) {
+        Composer composer = (Composer) c;
+        if (!composer.shouldExecute((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
+            composer.skipToGroupEnd();
+            return kotlin.Unit.INSTANCE;
+        }
+        NavHostController controller = (NavHostController) nav;
+        ComposeUiNode.emit(composer, xh3.c, ColumnMeasurePolicy.DEFAULT, null, (Function2<Composer, Integer, kotlin.Unit>) (inner, ignored) -> {
+            ComposeUiNode.emit(inner, f63.a(1.0F), new BoxMeasurePolicy(Alignment.TopStart, false), null,
+                    (Function2<Composer, Integer, kotlin.Unit>) (box, ignored2) -> {
+                        NavHost.NavHost(controller, signedIn ? HomeDestination.INSTANCE : WelcomeRoute.INSTANCE, bh::routes, box, 0);
+                        return kotlin.Unit.INSTANCE;
+                    });
+            inner.startReplaceGroup(0x0b0770b0);
+            if (showBottomBar) {
+                bottomBar(controller, inner);
+            }
+            inner.end(false);
+            return kotlin.Unit.INSTANCE;
+        });
+        return kotlin.Unit.INSTANCE;
+    }
+
+    // The graph: the signed-out start, the tabs, and the routes links open.
+    static kotlin.Unit routes(NavGraphBuilder graph) {
+        Class<?>[] routes = {WelcomeRoute.class, HomeDestination.class, RafflesDestination.class, TicketsDestination.class,
+                WinnersDestination.class, ProfileDestination.class, RaffleRoute.class, DrawRoute.class, OrderRoute.class,
+                FallbackDestination.class};
+        for (Class<?> route : routes) {
+            graph.composable(JvmClassMappingKt.getKotlinClass(route), (Function4<Object, Object, Object, Object, kotlin.Unit>) (scope, entry, c, changed) -> kotlin.Unit.INSTANCE);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    // The tabs: the current one is selected; a tap opens its tab over Inicio, once.
+    private void bottomBar(NavHostController controller, Composer c) {
+        ComposeUiNode.emit(c, xh3.d(l72.b, 1.0F), RowMeasurePolicy.DEFAULT, new Semantics().container("bottom bar"),
+                (Function2<Composer, Integer, kotlin.Unit>) (row, ignored) -> {
+                    for (NavItem item : (List<NavItem>) NavGraph.navItems) {
+                        int id = wk1.z(sl1.B(item.routeClass));
+                        boolean selected = currentDestination != null && currentDestination.N.a == id;
+                        Function0<kotlin.Unit> open = () -> {
+                            int home = wk1.z(sl1.B(JvmClassMappingKt.getKotlinClass(HomeDestination.class)));
+                            controller.navigate(item.destination, new NavOptions(true, home, false));
+                            return kotlin.Unit.INSTANCE;
+                        };
+                        ComposeUiNode.emit(row, f63.a(1.0F), "Tab",
+                                new Semantics().text(item.label).role("Tab").selected(selected).onClick(open), null);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+}
