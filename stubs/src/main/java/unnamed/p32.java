@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class under the name p32: H = activity-compose's rememberLauncherForActivityResult; m = the app container of the composition's context; t, u, w are icons whose art is missing (IconPlaceholders); n = blur(radiusX, radiusY, edgeTreatment); the material-icons getters and caches here are ImageVectors (see MaterialIcons).
+// Stand-in for an R8-merged class under the name p32: H = activity-compose's rememberLauncherForActivityResult; m = the app container of the composition's context; t, u, w are icons whose art is missing (IconPlaceholders); the material-icons getters and caches here are ImageVectors (see MaterialIcons); n = blur(radiusX, radiusY, edgeTreatment).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
