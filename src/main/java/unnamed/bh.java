@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function4;
 /**
  * The content of the app's root surface: the NavHost over every route, starting at the welcome screen when signed
  * out and at Inicio when signed in, with the bottom bar under it when BottomBarContent says it shows. A route's
- * content is its screen once the screen's file is in the build; until then the route is held with nothing on it.
+ * content is its screen once the screen's file is in the build; until then the route is held on an empty box.
  */
 public final class bh implements Function2 {
     public final bc2 nav;
@@ -57,7 +57,10 @@ public final class bh implements Function2 {
                 WinnersDestination.class, ProfileDestination.class, RaffleRoute.class, DrawRoute.class, OrderRoute.class,
                 FallbackDestination.class};
         for (Class<?> route : routes) {
-            graph.composable(JvmClassMappingKt.getKotlinClass(route), (Function4<Object, Object, Object, Object, kotlin.Unit>) (scope, entry, c, changed) -> kotlin.Unit.INSTANCE);
+            graph.composable(JvmClassMappingKt.getKotlinClass(route), (Function4<Object, Object, Object, Object, kotlin.Unit>) (scope, entry, c, changed) -> {
+                ComposeUiNode.emit(c, xh3.c, new BoxMeasurePolicy(Alignment.TopStart, false), null, null);
+                return kotlin.Unit.INSTANCE;
+            });
         }
         return kotlin.Unit.INSTANCE;
     }

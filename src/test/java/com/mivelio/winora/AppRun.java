@@ -1,0 +1,104 @@
+package com.mivelio.winora;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+import com.mivelio.winora.push.WinoraMessagingService;
+import java.util.List;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import unnamed.ApiServer;
+import unnamed.IncomingMessage;
+import unnamed.Screen;
+
+/** The app as its user runs it under Robolectric: the API server stand-in, WinoraApp, MainActivity, pushes. */
+final class AppRun {
+    private static ApiServer server;
+    final ActivityController<MainActivity> controller;
+    final MainActivity activity;
+
+    private AppRun() {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
+        settle();
+    }
+
+    /** Starts the API server stand-in once for the process, at the api_base_url setting. */
+    static synchronized void startServer() {
+        if (server == null) {
+            server = ApiServer.startAt(RuntimeEnvironment.getApplication().getString(R.string.api_base_url));
+        }
+    }
+
+    static AppRun launch() {
+        startServer();
+        return new AppRun();
+    }
+
+    View root() {
+        return activity.getWindow().getDecorView();
+    }
+
+    String screen() {
+        return Screen.text(root());
+    }
+
+    /** Runs the main looper until the screen has stayed the same for a while (network answers come on other threads). */
+    void settle() {
+        String last = null;
+        int stable = 0;
+        long end = System.currentTimeMillis() + 5000;
+        while (stable < 8 && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            String now = screen();
+            stable = now.equals(last) ? stable + 1 : 0;
+            last = now;
+            sleep(25);
+        }
+    }
+
+    void waitFor(long millis) {
+        long end = System.currentTimeMillis() + millis;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            sleep(20);
+        }
+        settle();
+    }
+
+    /** A push with these data entries, as Firebase hands it to the service; returns what it posted, or null. */
+    Notification push(Bundle data) {
+        NotificationManager manager = activity.getSystemService(NotificationManager.class);
+        List<Notification> before = shadowOf(manager).getAllNotifications();
+        WinoraMessagingService service = Robolectric.setupService(WinoraMessagingService.class);
+        service.onMessageReceived(new IncomingMessage(data));
+        settle();
+        for (Notification posted : shadowOf(manager).getAllNotifications()) {
+            if (before.stream().noneMatch(old -> old == posted)) {
+                return posted;
+            }
+        }
+        return null;
+    }
+
+    /** Taps a posted notification: its intent reaches the running MainActivity (single top). */
+    void open(Notification notification) {
+        Intent intent = shadowOf(notification.contentIntent).getSavedIntent();
+        controller.newIntent(intent);
+        settle();
+    }
+
+    private static void sleep(long millis) {
+        try {
+            Thread.sleep(millis);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+}

@@ -1,0 +1,91 @@
+package com.mivelio.winora;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.NotificationManager;
+import android.os.Bundle;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import unnamed.AndroidLocals;
+import unnamed.AppContainers;
+import unnamed.ComposeView;
+import unnamed.CompositionLocalMap;
+import unnamed.LayoutNode;
+import unnamed.NavBackStackEntry;
+import unnamed.RaffleRoute;
+import unnamed.TreeNode;
+import unnamed.WelcomeRoute;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    // The app starts, signed out, to the welcome route, with both notification channels made.
+    @Test
+    public void startsToFirstScreenWithChannels() {
+        AppRun app = AppRun.launch();
+        NotificationManager manager = app.activity.getSystemService(NotificationManager.class);
+        assertNotNull(manager.getNotificationChannel("winora_purchases"));
+        assertNotNull(manager.getNotificationChannel("winora_general"));
+        assertEquals(WelcomeRoute.INSTANCE, route(app));
+    }
+
+    // A signed-in user taps a push with route=raffle and an id: that raffle opens.
+    @Test
+    public void pushWithRaffleRouteOpensRaffle() throws Exception {
+        AppRun.startServer();
+        signIn();
+        AppRun app = AppRun.launch();
+        assertTrue(app.screen(), app.screen().contains("Tab \"Inicio\" selected"));
+        Bundle data = new Bundle();
+        data.putString("title", "Sorteo hoy");
+        data.putString("body", "La moto se sortea a las 8 p. m.");
+        data.putString("route", "raffle");
+        data.putString("id", "r-moto");
+        app.open(app.push(data));
+        assertEquals(new RaffleRoute("r-moto"), route(app));
+    }
+
+    // A push with neither a notification title nor a data title posts nothing.
+    @Test
+    public void pushWithoutTitlePostsNothing() {
+        AppRun app = AppRun.launch();
+        Bundle data = new Bundle();
+        data.putString("body", "Sin título");
+        assertNull(app.push(data));
+    }
+
+    private static void signIn() throws Exception {
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) -> AppContainers
+                .containerOf(org.robolectric.RuntimeEnvironment.getApplication()).apiRepository.login("52000111", "482915", continuation));
+    }
+
+    // The route of the screen on top: the back-stack entry NavHost gives its content as view-model owner.
+    private static Object route(AppRun app) {
+        ComposeView view = (ComposeView) ((android.view.ViewGroup) app.activity.findViewById(android.R.id.content)).getChildAt(0);
+        Object route = null;
+        for (TreeNode node : nodes(view.root)) {
+            if (node instanceof LayoutNode && ((LayoutNode) node).locals instanceof CompositionLocalMap) {
+                Object owner = ((CompositionLocalMap) ((LayoutNode) node).locals).map.get(
+                        AndroidLocals.viewModelStoreOwner.local);
+                if (owner instanceof NavBackStackEntry) {
+                    route = ((NavBackStackEntry) owner).toRoute();
+                }
+            }
+        }
+        return route;
+    }
+
+    private static java.util.List<TreeNode> nodes(TreeNode root) {
+        java.util.List<TreeNode> all = new java.util.ArrayList<>();
+        all.add(root);
+        for (TreeNode child : root.children) {
+            all.addAll(nodes(child));
+        }
+        return all;
+    }
+}
