@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public interface Modifier extends o72, UiModifier {
+public interface Modifier extends o72, UiModifier, ElementModifier {
     // Adds this chain's elements, outermost first.
     default void elements(List<Modifier> out) {
         out.add(this);
