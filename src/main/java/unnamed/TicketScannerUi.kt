@@ -66,11 +66,23 @@ abstract class TicketScannerUi {
 
         @JvmField
         val DefaultColumnArrangement = ColumnArrangementSpec()
-        @JvmField val ROW_START = DefaultRowArrangement
-        @JvmField val COLUMN_TOP = DefaultColumnArrangement
-        @JvmField val VERTICAL_CENTER = AlternateRowArrangement
-        @JvmField val SharedStateHolder = DefaultColumnArrangement
-        @JvmField val DefaultSnapshot = DefaultRowArrangement
+
+        // The names ScreenRenderer reads these arrangements under.
+        @JvmField
+        val COLUMN_TOP = DefaultColumnArrangement
+
+        @JvmField
+        val ROW_START = DefaultRowArrangement
+
+        @JvmField
+        val VERTICAL_CENTER = AlternateRowArrangement
+
+        // And the names RandomNumberPicker reads them under.
+        @JvmField
+        val SharedStateHolder = DefaultColumnArrangement
+
+        @JvmField
+        val DefaultSnapshot = DefaultRowArrangement
 
         @JvmField
         val SharedMarker = TaggedMarker(23)

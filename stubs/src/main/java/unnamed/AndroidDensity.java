@@ -1,7 +1,7 @@
-// Stand-in for compose-ui's Density as LocalDensity's value: the display's density and font scale; dpSizeToPx and pxSizeToDp convert packed sizes.
+// Stand-in for compose-ui's Density as LocalDensity's value: the display's density and font scale; dpSizeToPx and pxSizeToDp convert packed sizes; toPx(dp) rounds, toDp(px) divides.
 package unnamed;
 
-public final class AndroidDensity implements DensityScope {
+public final class AndroidDensity implements DensityScope, WindowDensity {
     public final float density;
     public final float fontScale;
 
@@ -27,5 +27,10 @@ public final class AndroidDensity implements DensityScope {
 
     private static long pack(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+
+    @Override
+    public float toDp(int px) {
+        return px / density;
     }
 }

@@ -1,8 +1,12 @@
-// Stand-in for an R8-merged class under the name SharedHelpers; here vector PathBuilder steps of the material icons: startPath (a path moved to a point), closeMoveLine (close, moveTo, lineTo), lineBoxClose (lineTo, horizontal and vertical relative lines, close).
+// Stand-in for an R8-merged name: tweenSpec is Compose animation's tween (see AnimationSpecs); vector PathBuilder steps of the material icons: startPath (a path moved to a point), closeMoveLine (close, moveTo, lineTo), lineBoxClose (lineTo, horizontal and vertical relative lines, close).
 package unnamed;
 
 public final class SharedHelpers {
     private SharedHelpers() {
+    }
+
+    public static AnimationSpecs.TweenSpec tweenSpec(int durationMillis, int defaults, Object easing) {
+        return AnimationSpecs.tween(durationMillis, defaults, easing);
     }
 
     public static IconPathBuilder startPath(float x, float y) {

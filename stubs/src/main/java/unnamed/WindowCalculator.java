@@ -8,7 +8,7 @@ import android.os.Build;
 import android.view.WindowManager;
 
 public class WindowCalculator {
-    public WindowMetricsInfo computeCurrentWindowMetrics(Context context, WindowDensity densityCompat) {
+    public WindowMetricsInfo computeCurrentWindowMetrics(Context context, DensityCompatHelper densityCompat) {
         WindowManager windowManager = context.getSystemService(WindowManager.class);
         Rect bounds;
         if (Build.VERSION.SDK_INT >= 30) {

@@ -4,5 +4,5 @@ package unnamed;
 public final class WindowMetricsProvider {
     public static final WindowMetricsProvider decorator = new WindowMetricsProvider();
 
-    public final WindowDensity densityCompat = new WindowDensity();
+    public final DensityCompatHelper densityCompat = new DensityCompatHelper();
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class under the name lc0; here v / w = LaunchedEffect, i = DisposableEffect, g0 = rememberCoroutineScope's scope, p0 = materializeModifier; r0 / s0 / t0 / u0 / v0 / w0 = the padding modifiers; the material-icons getters and caches here are ImageVectors (see MaterialIcons); C = PaddingValues$default(horizontal, vertical) (a mask bit set takes 0).
+// Stand-in for an R8-merged class under the name lc0; here v / w = LaunchedEffect, i = DisposableEffect, g0 = rememberCoroutineScope's scope, p0 = materializeModifier; r0 / s0 / t0 / u0 / v0 / w0 = the padding modifiers; C = PaddingValues$default(horizontal, vertical) (a mask bit set takes 0); the material-icons getters and caches here are ImageVectors (see MaterialIcons).
 package unnamed;
 
 public final class lc0 {
@@ -49,14 +49,14 @@ public final class lc0 {
                 (mask & 4) != 0 ? 0.0F : end, (mask & 8) != 0 ? 0.0F : bottom);
     }
 
+    public static PaddingValuesImpl C(float horizontal, int mask) {
+        float h = (mask & 1) != 0 ? 0.0F : horizontal;
+        return new PaddingValuesImpl(h, 0.0F, h, 0.0F);
+    }
+
     public static ImageVector k0() {
         return MaterialIcons.get("Filled.EmojiEvents");
     }
 
     public static vi1 n;
-
-    public static PaddingValuesImpl C(float horizontal, int mask) {
-        float h = (mask & 1) != 0 ? 0.0F : horizontal;
-        return new PaddingValuesImpl(h, 0.0F, h, 0.0F);
-    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class under the name p32: H = activity-compose's rememberLauncherForActivityResult; m = the app container of the composition's context; t, u, w are icons whose art is missing (IconPlaceholders); the material-icons getters and caches here are ImageVectors (see MaterialIcons); n = blur(radiusX, radiusY, edgeTreatment).
+// Stand-in for an R8-merged class under the name p32: H = activity-compose's rememberLauncherForActivityResult; m = the app container of the composition's context; t, u, w are icons whose art is missing (IconPlaceholders); n = blur(radiusX, radiusY, edgeTreatment); the material-icons getters and caches here are ImageVectors (see MaterialIcons); j is the app's load-state container (LoadStateViews).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -26,5 +26,11 @@ public final class p32 {
 
     public static Modifier n(o72 modifier, float radiusX, float radiusY, Object edgeTreatment) {
         return Modifiers.plain(modifier, "blur", radiusX, radiusY, edgeTreatment);
+    }
+
+
+    public static void j(k12 state, Object onRetry, Object modifier, Object loading, Object content, Composer c, int changed,
+            int defaults) {
+        LoadStateViews.loadStateContent(state, onRetry, modifier, loading, content, c, changed, defaults);
     }
 }
