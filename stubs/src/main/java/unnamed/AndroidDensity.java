@@ -1,4 +1,4 @@
-// Stand-in for compose-ui's Density as LocalDensity's value: the display's density and font scale; toPx(dp) rounds, toDp(px) divides.
+// Stand-in for compose-ui's Density as LocalDensity's value: the display's density and font scale; dpSizeToPx and pxSizeToDp convert packed sizes; toPx(dp) rounds, toDp(px) divides.
 package unnamed;
 
 public final class AndroidDensity implements DensityScope, WindowDensity {
@@ -13,6 +13,20 @@ public final class AndroidDensity implements DensityScope, WindowDensity {
     @Override
     public int toPx(float dp) {
         return Math.round(dp * density);
+    }
+
+    // DpSize to Size in pixels, both as two packed floats (width high).
+    public long dpSizeToPx(long dpSize) {
+        return pack(Float.intBitsToFloat((int) (dpSize >> 32)) * density, Float.intBitsToFloat((int) dpSize) * density);
+    }
+
+    // Size in pixels to DpSize.
+    public long pxSizeToDp(long size) {
+        return pack(Float.intBitsToFloat((int) (size >> 32)) / density, Float.intBitsToFloat((int) size) / density);
+    }
+
+    private static long pack(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
 
     @Override
