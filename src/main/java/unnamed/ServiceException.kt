@@ -16,4 +16,4 @@ class ServiceException(
     message: String,
     @JvmField val source: ErrorSource,
     @JvmField val errors: Map<String, String>?,
-) : RuntimeException(message)
+) : FetchException(message)

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class under the name ComposeHelpers; here the compiled key-hash update of a node (set the hash, then the node block) under its several names, updateCompositeHash = remember a value and apply a setter with it, createInteractionSource = remember { MutableInteractionSource() }; pathStart/pathStartingAt and addSegment are vector PathBuilder steps; appendSegment = moveTo, horizontalLineToRelative, verticalLineToRelative.
+// Stand-in for an R8-merged class under the name ComposeHelpers; here the compiled key-hash update of a node (set the hash, then the node block) under its several names, updateCompositeHash = remember a value and apply a setter with it, createInteractionSource = remember { MutableInteractionSource() }; pathStart/pathStartingAt and addSegment are vector PathBuilder steps; appendSegment = moveTo, horizontalLineToRelative, verticalLineToRelative; joinPath is String.plus.
 package unnamed;
 
 public final class ComposeHelpers {
@@ -49,5 +49,10 @@ public final class ComposeHelpers {
         path.moveTo(x, y);
         path.horizontalLineToRelative(dx);
         path.verticalLineToRelative(dy);
+    }
+
+    // kotlin String.plus: prefix then value.
+    public static String joinPath(String prefix, String value) {
+        return prefix + value;
     }
 }

@@ -20,6 +20,6 @@ public final class ScopeFactory implements Mapper {
     @Override
     public final Object apply(Object object) {
         ((FactoryInput) object).getClass();
-        return new ScopedHandle(this.owner, this.duration, this.enabled);
+        return new TicketDetailViewModel(this.owner, this.duration, this.enabled);
     }
 }
