@@ -26,8 +26,9 @@ public final class Screen {
         return out.toString();
     }
 
+    // A node that shows query: inside the last open dialog or sheet when one is open (it covers the screen), else anywhere.
     public static LayoutNode find(View view, String query) {
-        List<LayoutNode> nodes = nodes(view);
+        List<LayoutNode> nodes = reachable(view);
         for (LayoutNode node : nodes) {
             if (shows(node.semantics(), query, true)) {
                 return node;
@@ -74,7 +75,7 @@ public final class Screen {
 
     private static Semantics field(View view, String query) {
         List<Semantics> fields = new ArrayList<>();
-        for (LayoutNode node : nodes(view)) {
+        for (LayoutNode node : reachable(view)) {
             Semantics semantics = node.semantics();
             if (semantics.onValueChange != null) {
                 fields.add(semantics);
@@ -114,6 +115,20 @@ public final class Screen {
             }
         }
         return roots;
+    }
+
+    // The nodes a user can reach: those of the last open dialog or sheet (modal), else all.
+    private static List<LayoutNode> reachable(View view) {
+        List<LayoutNode> nodes = nodes(view);
+        for (int i = nodes.size() - 1; i >= 0; i--) {
+            String container = nodes.get(i).semantics().container;
+            if ("dialog".equals(container) || "sheet".equals(container)) {
+                List<LayoutNode> inside = new ArrayList<>();
+                collect(nodes.get(i), inside);
+                return inside;
+            }
+        }
+        return nodes;
     }
 
     private static List<LayoutNode> nodes(View view) {

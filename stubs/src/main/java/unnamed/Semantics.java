@@ -24,7 +24,7 @@ public final class Semantics {
     public Integer currentPage;
     public Integer pageCount;
     public Function1 onPage;
-    // "dialog", "popup" or "sheet" for the content of those windows.
+    // "dialog", "sheet", "popup" or "snackbar" for the content of those windows (a dialog or sheet is modal: the Screen reaches only its nodes).
     public String container;
 
     public Semantics text(String value) {
