@@ -71,4 +71,9 @@ public final class WidgetKit {
                 return StatusTone.Info;
         }
     }
+
+    // Under this name too: foundation-layout's displayCutoutPadding (a window-insets padding: kept in the chain, it does nothing here).
+    public static Modifier displayCutoutPadding(Object modifier) {
+        return Modifiers.plain(modifier, "displayCutoutPadding");
+    }
 }
