@@ -15,4 +15,9 @@ public final class ErrorUtils {
     public static Modifier border(Object modifier, float width, Object color, Object shape) {
         return Modifiers.plain(modifier, "border", width, color, shape);
     }
+
+
+    public static Object dataOf(k12 state) {
+        return LoadState.dataOf(state);
+    }
 }
