@@ -1,7 +1,7 @@
 // Stand-in for Compose's RectangleShape: the one rectangle shape.
 package unnamed;
 
-public final class RectangleShape implements RectShape {
+public final class RectangleShape extends ShapeToken implements RectShape {
     public static final RectangleShape INSTANCE = new RectangleShape();
 
     private RectangleShape() {

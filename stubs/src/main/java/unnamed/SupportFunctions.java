@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.CoroutineContextKt (newCoroutineContext and foldCopies hand on to the real context merging) and foundation-layout's window-insets paddings (imePadding, navigationBarsPadding, statusBarsPadding, systemBarsPadding), R8-merged under the name SupportFunctions.
+// Stand-in for kotlinx.coroutines.CoroutineContextKt (newCoroutineContext and foldCopies hand on to the real context merging) and foundation-layout's window-insets paddings (imePadding, navigationBarsPadding, statusBarsPadding, systemBarsPadding), R8-merged under the name SupportFunctions; colorOf = Color(argb long).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -50,5 +50,9 @@ public final class SupportFunctions {
 
     public static Modifier systemBarsPadding(Object modifier) {
         return Modifiers.plain(modifier, "systemBarsPadding");
+    }
+
+    public static long colorOf(long argb) {
+        return s50.fromArgb(argb);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's RoundedCornerShape under its R8 name u53: the four corner sizes (top start, top end, bottom end, bottom start).
 package unnamed;
 
-public class u53 implements Shape {
+public class u53 extends ShapeToken implements Shape {
     public final CornerDimension topStart;
     public final CornerDimension topEnd;
     public final CornerDimension bottomEnd;
