@@ -1,10 +1,12 @@
-// Stand-in for Compose's TextRange (value class; the packed long holds start in the high 32 bits, end in the low): a box, and collapsed/pack on the packed form.
+// Stand-in for Compose's TextRange (value class; the packed long holds start in the high 32 bits, end in the low): the one boxed
+// range class (PackedRange is its supertype; value is the packed range), and collapsed/pack on the packed form.
 package unnamed;
 
-public final class TextRange {
+public final class TextRange extends PackedRange {
     public final long value;
 
     public TextRange(long value) {
+        super(value);
         this.value = value;
     }
 
@@ -26,20 +28,5 @@ public final class TextRange {
 
     public static String toString(long range) {
         return "TextRange(" + start(range) + ", " + end(range) + ")";
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof TextRange && ((TextRange) other).value == value;
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(value);
-    }
-
-    @Override
-    public String toString() {
-        return toString(value);
     }
 }
