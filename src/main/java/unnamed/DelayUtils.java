@@ -27,11 +27,6 @@ public final class DelayUtils {
         }, c);
     }
 
-    public static BitmapPainter painterOf(s9 image) {
-        return new BitmapPainter(image);
-    }
-
-
     /** The raffle's status, title, prize, number price, numbers left and draw date. */
     public static void summary(RaffleDetail raffle, Composer c, int changed) {
         c.startReplaceGroup(0x6b1e0031);
@@ -46,11 +41,9 @@ public final class DelayUtils {
         c.end(false);
     }
 
-
     public static void renderSummary(RaffleDetail raffle, Composer c, int changed) {
         summary(raffle, c, changed);
     }
-
 
     /** Who organizes the raffle and its legal authorization. */
     public static void footer(RaffleDetail raffle, Composer c, int changed) {
@@ -62,17 +55,14 @@ public final class DelayUtils {
         c.end(false);
     }
 
-
     public static void renderDetail(RaffleDetail raffle, Composer c, int changed) {
         footer(raffle, c, changed);
     }
-
 
     /** The cover at the top of the detail screen (a placeholder image named by the title). */
     public static void header(RaffleDetail raffle, int scrollOffset, Composer c, int changed) {
         UiComponents.image(raffle.coverUrl, raffle.title, null, c);
     }
-
 
     /** The purchase bar: "Elegir números" while sales are open, otherwise why they are not. */
     public static void bottomBar(RaffleDetail raffle, Object onBuy, Object modifier, Composer c, int changed) {
@@ -91,12 +81,10 @@ public final class DelayUtils {
         c.end(false);
     }
 
-
     /** The seller who shares the raffle, with their score; tapping opens the seller. */
     public static void sellerCard(int score, String name, Object onClick, Composer c, int changed) {
         UiComponents.menuRow(null, name, "Vendedor · " + score + " puntos", onClick, c);
     }
-
 
     /** How many people take part. */
     public static void participantBadge(int count, Composer c, int changed) {
@@ -104,13 +92,15 @@ public final class DelayUtils {
                 StatusTone.Info, null, false, c, 0, 12);
     }
 
-
     public static void termsSection(Object icon, Object content, Composer c, int changed) {
         section("Términos y condiciones", icon, content, c, changed);
     }
 
-
     private static boolean isBlank(String value) {
         return value == null || value.trim().isEmpty();
+    }
+
+    public static BitmapPainter painterOf(s9 image) {
+        return new BitmapPainter(image);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for compose-ui's Android composition locals (LocalContext, LocalView, LocalLifecycleOwner, LocalDensity, LocalClipboardManager, LocalClipboard, LocalViewConfiguration, LocalUriHandler, LocalLayoutDirection) and LocalViewModelStoreOwner: provide() gives them the host view's values.
+// Stand-in for compose-ui's Android composition locals (LocalContext, LocalView, LocalLifecycleOwner, LocalDensity, LocalClipboardManager, LocalClipboard, LocalViewConfiguration, LocalUriHandler, LocalLayoutDirection, LocalHapticFeedback) and LocalViewModelStoreOwner: provide() gives them the host view's values.
 package unnamed;
 
 import android.content.Context;
@@ -40,6 +40,7 @@ public final class AndroidLocals {
                 viewConfiguration.provides(new AndroidViewConfiguration(android.view.ViewConfiguration.get(viewContext))),
                 uriHandler.provides(new LinkLauncher(viewContext)),
                 layoutDirection.provides(view.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? LayoutDirection.Rtl : LayoutDirection.Ltr),
+                PlatformLocals.hapticFeedback.provides(new FeedbackPerformer(view)),
         }, content, composer, changed);
     }
 
