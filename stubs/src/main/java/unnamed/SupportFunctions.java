@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.CoroutineContextKt (newCoroutineContext and foldCopies hand on to the real context merging) and foundation-layout's window-insets paddings (imePadding, navigationBarsPadding, statusBarsPadding, systemBarsPadding), R8-merged under the name SupportFunctions; colorOf = Color(argb); colorOf = Color(argb long).
+// Stand-in for kotlinx.coroutines.CoroutineContextKt (newCoroutineContext and foldCopies hand on to the real context merging) and foundation-layout's window-insets paddings (imePadding, navigationBarsPadding, statusBarsPadding, systemBarsPadding), R8-merged under the name SupportFunctions; colorOf = Color(argb).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
