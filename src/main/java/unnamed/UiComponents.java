@@ -23,7 +23,23 @@ public final class UiComponents {
     }
 
     static void text(Composer c, String text) {
-        node(c, null, "Text", new Semantics().text(text == null ? "" : text), null);
+        Text.emit(text, null, c);
+    }
+
+    // A button's content (it gets the button's RowScope): one text.
+    static Function3<Object, Composer, Integer, kotlin.Unit> buttonText(String text) {
+        return (scope, composer, ignored) -> {
+            Text.emit(text, null, composer);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    // A slot that shows one text (a field's label, a dialog's title...).
+    static Function2<Composer, Integer, kotlin.Unit> textSlot(String text) {
+        return (composer, ignored) -> {
+            Text.emit(text, null, composer);
+            return kotlin.Unit.INSTANCE;
+        };
     }
 
     static void column(Composer c, Object modifier, Function2 content) {
@@ -35,7 +51,7 @@ public final class UiComponents {
     }
 
     static void button(Composer c, Object modifier, String label, Object onClick, boolean enabled) {
-        node(c, modifier, "Button", new Semantics().text(label).role("Button").onClick(action(onClick)).enabled(enabled), null);
+        Material3.button("Button", action(onClick), modifier, enabled, buttonText(label), c);
     }
 
     // Runs a slot: a @Composable () -> Unit, or one that takes a scope first.
@@ -79,19 +95,19 @@ public final class UiComponents {
         boolean isEnabled = defaulted(defaults, 3) || enabled;
         boolean isLoading = !defaulted(defaults, 4) && loading;
         c.startReplaceGroup(0x6b1e0001);
-        node(c, modifier, "Button", new Semantics().text(text).role("Button").onClick(action(onClick)).enabled(isEnabled && !isLoading),
-                (Function2<Composer, Integer, kotlin.Unit>) (composer, ignored) -> {
-                    group(composer, 0x6b1e0018, isLoading, () -> node(composer, null, "ProgressIndicator",
-                            new Semantics().contentDescription("Cargando"), null));
+        Material3.button("Button", action(onClick), modifier,
+                isEnabled && !isLoading, (Function3<Object, Composer, Integer, kotlin.Unit>) (scope, composer, ignored) -> {
+                    group(composer, 0x6b1e0018, isLoading, () -> Material3.progressIndicator("CircularProgressIndicator", null, null, composer));
+                    text(composer, text);
                     return kotlin.Unit.INSTANCE;
-                });
+                }, c);
         c.end(false);
     }
 
     /** The outlined, second action beside a primary one. */
     public static void secondaryButton(String text, Object onClick, Object modifier, boolean enabled, Object icon, Composer c) {
         c.startReplaceGroup(0x6b1e0002);
-        button(c, modifier, text, onClick, enabled);
+        Material3.button("OutlinedButton", action(onClick), modifier, enabled, buttonText(text), c);
         c.end(false);
     }
 
@@ -109,20 +125,19 @@ public final class UiComponents {
             int minLines, int imeAction, Object onImeAction, Object focusRequester, Composer c, int changed, int changed1,
             int defaults) {
         c.startReplaceGroup(0x6b1e0003);
-        Semantics field = new Semantics().label(label).editable(password ? mask(value) : nonNull(value), (Function1) onValueChange);
-        if (placeholder != null) {
-            field.placeholder(placeholder);
-        }
-        if (readOnly) {
-            field.enabled(false);
-        }
-        if (onImeAction != null || imeAction > 0) {
-            field.ime(imeAction >= 0 && imeAction < IME_ACTIONS.length ? IME_ACTIONS[imeAction] : "default",
-                    onImeAction == null ? null : (Function0) onImeAction);
-        }
-        node(c, modifier, "TextField", field, null);
-        group(c, 0x6b1e0004, error != null || help != null, () -> text(c, error != null ? error : help));
+        field(password ? mask(value) : nonNull(value), (Function1) onValueChange, label, placeholder, error != null ? error : help,
+                modifier, !readOnly, keyboardType, imeAction > 0 ? imeAction : ImeAction.Default, onImeAction, c);
         c.end(false);
+    }
+
+    // An outlined text field: its label and placeholder, the line under it, the keyboard and what its IME action runs.
+    static void field(String value, Function1 onValueChange, String label, String placeholder, String under, Object modifier,
+            boolean enabled, int keyboardType, int imeAction, Object onImeAction, Composer c) {
+        Function1 run = onImeAction == null ? null : scope -> ((Function0) onImeAction).invoke();
+        OutlinedTextField.show(value, onValueChange, modifier, enabled, false, label == null ? null : textSlot(label),
+                placeholder == null ? null : textSlot(placeholder), null, null, under == null ? null : textSlot(under),
+                false, new KeyboardOptions(keyboardType > 0 ? keyboardType : 1, imeAction),
+                run == null ? KeyboardActions.Default : KeyboardActions.onAny(run), true, c);
     }
 
     /**
@@ -154,12 +169,7 @@ public final class UiComponents {
             return kotlin.Unit.INSTANCE;
         };
         c.startReplaceGroup(0x6b1e0005);
-        Semantics field = new Semantics().label(label).editable(mask(value), edit);
-        if (onDone != null) {
-            field.ime("done", (Function0) onDone);
-        }
-        node(c, modifier, "PinField", field, null);
-        group(c, 0x6b1e0006, error != null, () -> text(c, error));
+        field(mask(value), edit, label, null, error, modifier, true, 8, ImeAction.Done, onDone, c);
         c.end(false);
     }
 
@@ -302,19 +312,19 @@ public final class UiComponents {
     public static void confirmDialog(String title, String text, String confirmLabel, Object onConfirm, Object onDismiss,
             String dismissLabel, Composer c) {
         c.startReplaceGroup(0x6b1e000d);
-        node(c, null, "Dialog", new Semantics().container("dialog"), (Function2<Composer, Integer, kotlin.Unit>) (composer, ignored) -> {
-            text(composer, title);
-            text(composer, text);
-            button(composer, null, confirmLabel, onConfirm, true);
-            button(composer, null, dismissLabel, onDismiss, true);
+        Material3.alertDialog(action(onDismiss), (Function2<Composer, Integer, kotlin.Unit>) (composer, ignored) -> {
+            Material3.button("TextButton", action(onConfirm), null, true, buttonText(confirmLabel), composer);
             return kotlin.Unit.INSTANCE;
-        });
+        }, null, (Function2<Composer, Integer, kotlin.Unit>) (composer, ignored) -> {
+            Material3.button("TextButton", action(onDismiss), null, true, buttonText(dismissLabel), composer);
+            return kotlin.Unit.INSTANCE;
+        }, null, textSlot(title), textSlot(text), c);
         c.end(false);
     }
 
     /** A bar filled to progress (0..1). */
     public static void progressBar(float progress, Object modifier, Composer c) {
-        node(c, modifier, "ProgressBar", null, null);
+        Material3.progressIndicator("LinearProgressIndicator", () -> progress, modifier, c);
     }
 
     /** A round badge with an icon in the tone's colours. */
@@ -406,8 +416,7 @@ public final class UiComponents {
             Composer c) {
         c.startReplaceGroup(0x6b1e0016);
         row(c, modifier, (Function2<Composer, Integer, kotlin.Unit>) (composer, ignored) -> {
-            node(composer, null, "TextField", new Semantics().placeholder(placeholder).editable(nonNull(query), (Function1) onQueryChange)
-                    .ime("search", null), null);
+            field(nonNull(query), (Function1) onQueryChange, null, placeholder, null, null, true, 1, ImeAction.Search, null, composer);
             group(composer, 0x6b1e0017, query != null && !query.isEmpty(), () -> node(composer, null, "IconButton",
                     new Semantics().contentDescription("Borrar búsqueda").role("Button").onClick(action(onClear)), null));
             return kotlin.Unit.INSTANCE;

@@ -48,7 +48,7 @@ public class WidgetKitTest {
         shadowOf(Looper.getMainLooper()).idle();
         String screen = Screen.text(view);
         assertTrue(screen, screen.contains("Banner \"Tu PIN no coincide\""));
-        assertTrue(screen, screen.contains("Button \"Actualizar PIN\" disabled"));
+        assertTrue(screen, screen.contains("Button disabled [click]\n  Text \"Actualizar PIN\""));
 
         Screen.type(view, "PIN actual", "12a34567");
         shadowOf(Looper.getMainLooper()).idle();
