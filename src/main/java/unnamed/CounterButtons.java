@@ -7,10 +7,10 @@ public final class CounterButtons {
 
     public static void stepButton(int changed, int defaults, Object content, Object onClick, Composer c, Object modifier,
             Object colors, Object interactionSource, boolean enabled) {
-        UiComponents.node(c, modifier, "IconButton", new Semantics().role("Button").onClick(UiComponents.action(onClick))
-                .enabled(enabled), (kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit>) (composer, ignored) -> {
-                    UiComponents.content(composer, content);
+        Material3.button("IconButton", UiComponents.action(onClick), modifier, enabled,
+                (kotlin.jvm.functions.Function3<Object, Composer, Integer, kotlin.Unit>) (scope, composer, ignored) -> {
+                    ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
                     return kotlin.Unit.INSTANCE;
-                });
+                }, c);
     }
 }

@@ -21,8 +21,9 @@ public final class DelayUtils {
     public static void topBar(String title, boolean collapsed, Object navigator, Object onShare, boolean favorite,
             Object onFavorite, Composer c, int changed) {
         UiComponents.topBar(title, null, navigator, (kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit>) (composer, ignored) -> {
-            UiComponents.iconButton("Compartir", onShare, true, composer);
-            UiComponents.iconButton(favorite ? "Quitar de favoritas" : "Agregar a favoritas", onFavorite, true, composer);
+            UiComponents.iconButton(MaterialIcons.get("Filled.Share"), "Compartir", onShare, true, composer);
+            UiComponents.iconButton(MaterialIcons.get(favorite ? "Filled.Favorite" : "Outlined.FavoriteBorder"),
+                    favorite ? "Quitar de favoritas" : "Agregar a favoritas", onFavorite, true, composer);
             return kotlin.Unit.INSTANCE;
         }, c);
     }

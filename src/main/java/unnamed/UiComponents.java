@@ -340,10 +340,7 @@ public final class UiComponents {
 
     /** A card around content. */
     public static void card(Object modifier, Object content, Composer c) {
-        column(c, modifier, (Function2<Composer, Integer, kotlin.Unit>) (composer, ignored) -> {
-            content(composer, content);
-            return kotlin.Unit.INSTANCE;
-        });
+        Material3.card(null, modifier, true, content, c);
     }
 
     /** A label over its value, as in a receipt. */
@@ -378,20 +375,20 @@ public final class UiComponents {
     /** A top bar: back button ("Volver", pops the navigator), title and subtitle, then the actions slot. */
     public static void topBar(String title, String subtitle, Object navigator, Object actions, Composer c) {
         c.startReplaceGroup(0x6b1e0010);
-        row(c, null, (Function2<Composer, Integer, kotlin.Unit>) (composer, ignored) -> {
-            group(composer, 0x6b1e0011, navigator != null, () -> node(composer, null, "IconButton",
-                    new Semantics().contentDescription("Volver").role("Button").onClick(() -> {
-                        ((NavController) navigator).popBackStack();
-                        return kotlin.Unit.INSTANCE;
-                    }), null));
-            column(composer, null, (Function2<Composer, Integer, kotlin.Unit>) (inner, ignored2) -> {
-                text(inner, title);
-                group(inner, 0x6b1e0012, subtitle != null, () -> text(inner, subtitle));
-                return kotlin.Unit.INSTANCE;
-            });
-            group(composer, 0x6b1e0013, actions != null, () -> content(composer, actions));
+        Material3.topAppBar((Function2<Composer, Integer, kotlin.Unit>) (composer, ignored) -> {
+            text(composer, title);
+            group(composer, 0x6b1e0012, subtitle != null, () -> text(composer, subtitle));
             return kotlin.Unit.INSTANCE;
-        });
+        }, null, navigator == null ? null : (Function2<Composer, Integer, kotlin.Unit>) (composer, ignored) -> {
+            iconButton(MaterialIcons.get("AutoMirrored.Filled.ArrowBack"), "Volver", (Function0) () -> {
+                ((NavController) navigator).popBackStack();
+                return kotlin.Unit.INSTANCE;
+            }, true, composer);
+            return kotlin.Unit.INSTANCE;
+        }, actions == null ? null : (Function3<Object, Composer, Integer, kotlin.Unit>) (scope, composer, ignored) -> {
+            content(composer, actions);
+            return kotlin.Unit.INSTANCE;
+        }, c);
         c.end(false);
     }
 
@@ -403,8 +400,8 @@ public final class UiComponents {
                 Object key = item instanceof en2 ? ((en2) item).M : item instanceof kotlin.Pair ? ((kotlin.Pair) item).getFirst() : item;
                 Object label = item instanceof en2 ? ((en2) item).N : item instanceof kotlin.Pair ? ((kotlin.Pair) item).getSecond() : item;
                 Function0 click = () -> ((Function1) onSelect).invoke(key);
-                node(composer, null, "FilterChip", new Semantics().text(String.valueOf(label)).role("Button")
-                        .selected(java.util.Objects.equals(key, selected)).onClick(click), null);
+                Material3.filterChip(java.util.Objects.equals(key, selected), click, textSlot(String.valueOf(label)), null, true,
+                        null, null, composer);
             }
             return kotlin.Unit.INSTANCE;
         });
@@ -417,8 +414,8 @@ public final class UiComponents {
         c.startReplaceGroup(0x6b1e0016);
         row(c, modifier, (Function2<Composer, Integer, kotlin.Unit>) (composer, ignored) -> {
             field(nonNull(query), (Function1) onQueryChange, null, placeholder, null, null, true, 1, ImeAction.Search, null, composer);
-            group(composer, 0x6b1e0017, query != null && !query.isEmpty(), () -> node(composer, null, "IconButton",
-                    new Semantics().contentDescription("Borrar búsqueda").role("Button").onClick(action(onClear)), null));
+            group(composer, 0x6b1e0017, query != null && !query.isEmpty(),
+                    () -> iconButton(MaterialIcons.get("Filled.Close"), "Borrar búsqueda", onClear, true, composer));
             return kotlin.Unit.INSTANCE;
         });
         c.end(false);
@@ -426,8 +423,7 @@ public final class UiComponents {
 
     /** An icon button named label, with the count of unread items when there are any. */
     public static void badgedIconButton(Object icon, String label, Object onClick, int count, Composer c) {
-        node(c, null, "IconButton", new Semantics().contentDescription(count > 0 ? label + " (" + count + ")" : label)
-                .role("Button").onClick(action(onClick)), null);
+        iconButton(icon, count > 0 ? label + " (" + count + ")" : label, onClick, true, c);
     }
 
     /** A chip that runs onClick; its label is the content slot. */
@@ -435,10 +431,12 @@ public final class UiComponents {
         node(c, modifier, "Chip", new Semantics().role("Button").onClick(action(onClick)), label);
     }
 
-    /** A round icon button that steps a count, named by its description. */
-    public static void iconButton(String description, Object onClick, boolean enabled, Composer c) {
-        node(c, null, "IconButton", new Semantics().contentDescription(description).role("Button").onClick(action(onClick))
-                .enabled(enabled), null);
+    /** An icon button, named by its icon's description. */
+    public static void iconButton(Object icon, String description, Object onClick, boolean enabled, Composer c) {
+        Material3.button("IconButton", action(onClick), null, enabled, (Function3<Object, Composer, Integer, kotlin.Unit>) (scope, composer, ignored) -> {
+            Material3.icon(icon, description, null, composer);
+            return kotlin.Unit.INSTANCE;
+        }, c);
     }
 
     /** A box with its content (a bar, a pull-to-refresh area...). */
