@@ -9,11 +9,14 @@ public final class DelayUtils {
         UiComponents.countdown(until, null, 0L, null, c, changed, 0);
     }
 
-    // A titled block of the detail screen and its content.
+    // A titled block of the detail screen and its content (a ColumnScope slot).
     public static void section(String title, Object icon, Object content, Composer c, int changed) {
         c.startReplaceGroup(0x6b1e0030);
-        UiComponents.text(c, title);
-        UiComponents.content(c, content);
+        UiComponents.column(c, null, (kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit>) (composer, ignored) -> {
+            UiComponents.text(composer, title);
+            UiComponents.content(composer, ColumnScopeInstance.INSTANCE, content);
+            return kotlin.Unit.INSTANCE;
+        });
         c.end(false);
     }
 

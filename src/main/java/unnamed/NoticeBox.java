@@ -7,6 +7,6 @@ public final class NoticeBox {
 
     public static void bottomBar(Object modifier, Object shape, long color, long contentColor, float elevation,
             float padding, Object content, Composer c, int changed, int defaults) {
-        UiComponents.box(modifier, content, c);
+        Material3.surface(modifier, null, true, content, c);
     }
 }

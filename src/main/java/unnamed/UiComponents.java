@@ -54,13 +54,27 @@ public final class UiComponents {
         Material3.button("Button", action(onClick), modifier, enabled, buttonText(label), c);
     }
 
-    // Runs a slot: a @Composable () -> Unit, or one that takes a scope first.
+    // Runs a slot of no parameters, a @Composable () -> Unit. (A composable lambda answers to every arity, so the slot's
+    // arity decides how it is called.)
     static void content(Composer c, Object content) {
-        if (content instanceof Function3) {
-            ((Function3) content).invoke(null, c, 0);
-        } else if (content instanceof Function2) {
+        if (content != null) {
             ((Function2) content).invoke(c, 0);
         }
+    }
+
+    // Runs a slot that takes a scope first (a ColumnScope, RowScope...).
+    static void content(Composer c, Object scope, Object content) {
+        if (content != null) {
+            ((Function3) content).invoke(scope, c, 0);
+        }
+    }
+
+    // A node's content that runs a slot of no parameters.
+    static Function2<Composer, Integer, kotlin.Unit> slot(Object content) {
+        return (composer, ignored) -> {
+            content(composer, content);
+            return kotlin.Unit.INSTANCE;
+        };
     }
 
     static Function0 action(Object onClick) {
@@ -386,7 +400,7 @@ public final class UiComponents {
             }, true, composer);
             return kotlin.Unit.INSTANCE;
         }, actions == null ? null : (Function3<Object, Composer, Integer, kotlin.Unit>) (scope, composer, ignored) -> {
-            content(composer, actions);
+            content(composer, scope, actions);
             return kotlin.Unit.INSTANCE;
         }, c);
         c.end(false);
@@ -428,7 +442,7 @@ public final class UiComponents {
 
     /** A chip that runs onClick; its label is the content slot. */
     public static void chip(Object onClick, Object label, Object modifier, boolean selected, Composer c) {
-        node(c, modifier, "Chip", new Semantics().role("Button").onClick(action(onClick)), label);
+        node(c, modifier, "Chip", new Semantics().role("Button").onClick(action(onClick)), slot(label));
     }
 
     /** An icon button, named by its icon's description. */
@@ -439,8 +453,8 @@ public final class UiComponents {
         }, c);
     }
 
-    /** A box with its content (a bar, a pull-to-refresh area...). */
-    public static void box(Object modifier, Object content, Composer c) {
+    /** A box around content, given here as a node's content. */
+    public static void box(Object modifier, Function2 content, Composer c) {
         node(c, modifier, new BoxMeasurePolicy(Alignment.TopStart, false), null, content);
     }
 
