@@ -111,7 +111,7 @@ public final class UiComponents {
         c.startReplaceGroup(0x6b1e0001);
         Material3.button("Button", action(onClick), modifier,
                 isEnabled && !isLoading, (Function3<Object, Composer, Integer, kotlin.Unit>) (scope, composer, ignored) -> {
-                    group(composer, 0x6b1e0018, isLoading, () -> Material3.progressIndicator("CircularProgressIndicator", null, null, composer));
+                    group(composer, 0x6b1e0018, isLoading, () -> Material3.progressIndicator("CircularProgressIndicator", null, composer));
                     text(composer, text);
                     return kotlin.Unit.INSTANCE;
                 }, c);
@@ -338,7 +338,7 @@ public final class UiComponents {
 
     /** A bar filled to progress (0..1). */
     public static void progressBar(float progress, Object modifier, Composer c) {
-        Material3.progressIndicator("LinearProgressIndicator", () -> progress, modifier, c);
+        Material3.progressIndicator("LinearProgressIndicator", modifier, c);
     }
 
     /** A round badge with an icon in the tone's colours. */
