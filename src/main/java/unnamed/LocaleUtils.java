@@ -110,11 +110,20 @@ public final class LocaleUtils {
 
     /** Milliseconds from now until the moment (negative once it has passed; 0 for a value that is no date). */
     public static long millisUntil(String value) {
+        Long at = epochMillis(value);
+        return at == null ? 0L : at - System.currentTimeMillis();
+    }
+
+    /** The moment a date or date-time names, in epoch milliseconds (a date alone is its start in Bogotá); null for no date. */
+    static Long epochMillis(String value) {
+        if (value == null || value.isEmpty()) {
+            return null;
+        }
         try {
             ZonedDateTime at = value.length() <= 10 ? LocalDate.parse(value).atStartOfDay(ZONE) : parseMoment(value);
-            return at.toInstant().toEpochMilli() - System.currentTimeMillis();
+            return at.toInstant().toEpochMilli();
         } catch (DateTimeParseException e) {
-            return 0L;
+            return null;
         }
     }
 

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The app's widget kit: buttons, fields, banners, chips, empty/error/loading states, countdown and logo, built on the
- * Compose UI nodes. The other kit names (ElementEncoder, he4, WidgetKit, AppWidgets, Buttons...) hand on to these.
+ * The app's widget kit: buttons, fields, banners, chips, empty/error/loading states, countdown and logo, built from the
+ * Compose components (Text, Material3's buttons, fields, cards, dialogs) and nodes of their own. The other kit names (ElementEncoder, he4, WidgetKit, AppWidgets, Buttons...) hand on to these.
  * Callers pass a defaults mask last: bit i set means parameter i takes its default.
  */
 public final class UiComponents {
@@ -126,8 +126,6 @@ public final class UiComponents {
     }
 
     // ---- fields ----
-
-    private static final String[] IME_ACTIONS = {"none", "default", "go", "search", "send", "previous", "next", "done"};
 
     /**
      * A labelled text field: value and onValueChange (takes the new text), error (shown under it instead of help),
@@ -262,18 +260,18 @@ public final class UiComponents {
             c.updateRememberedValue(remembered);
         }
         MutableState<Long> now = (MutableState<Long>) remembered;
-        long left = until == null ? 0L : LocaleUtils.millisUntil(until);
+        Long at = LocaleUtils.epochMillis(until);
         Effects.launchedEffect(until, KitEffects.everySecond(() -> {
             now.setValue(System.currentTimeMillis());
-            if (until == null || LocaleUtils.millisUntil(until) > 0L) {
-                return true;
+            if (at == null || at > System.currentTimeMillis()) {
+                return at != null;
             }
             if (onExpired != null) {
                 ((Function0) onExpired).invoke();
             }
             return false;
         }), c);
-        node(c, null, "Countdown", new Semantics().text(remaining(left)), null);
+        node(c, null, "Countdown", new Semantics().text(at == null ? "--:--:--" : remaining(at - now.getValue())), null);
         c.end(false);
     }
 
@@ -286,7 +284,7 @@ public final class UiComponents {
 
     // ---- brand ----
 
-    /** The logo mark: a placeholder, one solid brand-coloured circle, named for a screen reader. */
+    /** The logo mark: its art is missing, so a plain image node stands for it, named for a screen reader. */
     public static void logo(float size, Object modifier, Composer c) {
         node(c, modifier, "Image", new Semantics().contentDescription("RIFAPP"), null);
     }

@@ -81,4 +81,32 @@ public class WidgetKitTest {
         assertTrue(Screen.text(view), Screen.text(view).contains("Text \"Rifa de diciembre\""));
         assertEquals("Rifa de diciembre", ErrorUtils.dataOf((k12) state.getValue()));
     }
+
+    // A countdown shows the time left and, once it runs out, calls its expiry action once.
+    @Test
+    public void countdownExpiresOnce() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ComposeView view = new ComposeView(activity);
+        activity.setContentView(view);
+        String until = java.time.OffsetDateTime.now().plusSeconds(1).toString();
+        List<String> expired = new ArrayList<>();
+        view.setContent((ContentFunction) (composer, changed) -> {
+            he4.a(until, null, 0L, (kotlin.jvm.functions.Function0<Object>) () -> {
+                expired.add(until);
+                return kotlin.Unit.INSTANCE;
+            }, (Composer) composer, 0, 12);
+            return kotlin.Unit.INSTANCE;
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(Screen.text(view), Screen.text(view).contains("Countdown \"00:00:0"));
+        // The time left is wall-clock time; the ticks run on the main looper.
+        try {
+            Thread.sleep(1200);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3));
+        assertTrue(Screen.text(view), Screen.text(view).contains("Countdown \"00:00:00\""));
+        assertEquals(1, expired.size());
+    }
 }
