@@ -31,12 +31,10 @@ typealias VerdictSheetState = TicketVerdict
 
 /** Ticket codes read from QR codes: the code is the last path segment of the ticket's verification URL, or the whole text. */
 object TicketCodes {
-    private const val ALPHABET = "ABCDEFGHJKLMNPQRSTUVWXYZ23456789"
-
     @JvmStatic
     fun fromQr(text: String): String? {
         val code = text.trim().substringBefore('?').trimEnd('/').substringAfterLast('/').uppercase()
-        return if (code.length == 10 && code.all { it in ALPHABET || it.isLetterOrDigit() }) code else null
+        return if (code.length == 10 && code.all { it.isLetterOrDigit() }) code else null
     }
 
     @JvmStatic

@@ -111,9 +111,9 @@ public final class CameraController {
         return selector == CameraSelectors.Back || selector == CameraSelectors.Front;
     }
 
-    // The bound camera's info, or null while no camera is open.
+    // The bound camera's info (the back camera has the torch), or null while none is bound.
     public CameraInfo getCameraInfo() {
-        return camera != null ? new CameraInfo(cameraSelector == CameraSelectors.Back) : null;
+        return owner != null ? new CameraInfo(cameraSelector == CameraSelectors.Back) : null;
     }
 
     public boolean isTorchOn() {
