@@ -1,4 +1,4 @@
-// Stand-in for compose-ui's Density as LocalDensity's value: the display's density and font scale; dpSizeToPx and pxSizeToDp convert packed sizes; toPx(dp) rounds, toDp(px) divides.
+// Stand-in for compose-ui's Density as LocalDensity's value: the display's density and font scale; toPx(dp) rounds, toDp(px) divides; dpSizeToPx and pxSizeToDp convert packed sizes.
 package unnamed;
 
 public final class AndroidDensity implements DensityScope, WindowDensity {
@@ -15,6 +15,11 @@ public final class AndroidDensity implements DensityScope, WindowDensity {
         return Math.round(dp * density);
     }
 
+    @Override
+    public float toDp(int px) {
+        return px / density;
+    }
+
     // DpSize to Size in pixels, both as two packed floats (width high).
     public long dpSizeToPx(long dpSize) {
         return pack(Float.intBitsToFloat((int) (dpSize >> 32)) * density, Float.intBitsToFloat((int) dpSize) * density);
@@ -27,10 +32,5 @@ public final class AndroidDensity implements DensityScope, WindowDensity {
 
     private static long pack(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
-    }
-
-    @Override
-    public float toDp(int px) {
-        return px / density;
     }
 }

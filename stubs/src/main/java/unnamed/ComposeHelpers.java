@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class under the name ComposeHelpers; here the compiled key-hash update of a node (set the hash, then the node block) under its several names, updateCompositeHash = remember a value and apply a setter with it, createInteractionSource = remember { MutableInteractionSource() }; pathStart/pathStartingAt and addSegment are vector PathBuilder steps; appendSegment = moveTo, horizontalLineToRelative, verticalLineToRelative.
+// Stand-in for an R8-merged class under the name ComposeHelpers; here the compiled key-hash update of a node (set the hash, then the node block) under its several names, updateCompositeHash = remember a value and apply a setter with it, createInteractionSource = remember { MutableInteractionSource() }; pathStart and addSegment are vector PathBuilder steps; pathStartingAt = pathStart, appendSegment = moveTo, horizontalLineToRelative, verticalLineToRelative.
 package unnamed;
 
 public final class ComposeHelpers {
