@@ -29,10 +29,17 @@ final class AppRun {
         settle();
     }
 
-    /** Starts the API server stand-in once for the process, at the api_base_url setting. */
+    /** Starts the API server stand-in at the api_base_url setting (fresh state each time). */
     static synchronized void startServer() {
         if (server == null) {
             server = ApiServer.startAt(RuntimeEnvironment.getApplication().getString(R.string.api_base_url));
+        }
+    }
+
+    static synchronized void stopServer() {
+        if (server != null) {
+            server.stop();
+            server = null;
         }
     }
 

@@ -9,6 +9,7 @@ import android.app.NotificationManager;
 import android.os.Bundle;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,6 +25,11 @@ import unnamed.WelcomeRoute;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
+    @After
+    public void stopServer() {
+        AppRun.stopServer();
+    }
+
     // The app starts, signed out, to the welcome route, with both notification channels made.
     @Test
     public void startsToFirstScreenWithChannels() {
