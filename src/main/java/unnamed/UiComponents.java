@@ -73,13 +73,18 @@ public final class UiComponents {
 
     // ---- buttons ----
 
-    /** The filled call to action; while loading it shows "Procesando…" and takes no clicks. */
+    /** The filled call to action; while loading it shows a spinner and takes no clicks. */
     public static void primaryButton(String text, Object onClick, Object modifier, boolean enabled, boolean loading,
             Object icon, boolean outlined, Composer c, int changed, int defaults) {
         boolean isEnabled = defaulted(defaults, 3) || enabled;
         boolean isLoading = !defaulted(defaults, 4) && loading;
         c.startReplaceGroup(0x6b1e0001);
-        button(c, modifier, isLoading ? "Procesando…" : text, onClick, isEnabled && !isLoading);
+        node(c, modifier, "Button", new Semantics().text(text).role("Button").onClick(action(onClick)).enabled(isEnabled && !isLoading),
+                (Function2<Composer, Integer, kotlin.Unit>) (composer, ignored) -> {
+                    group(composer, 0x6b1e0018, isLoading, () -> node(composer, null, "ProgressIndicator",
+                            new Semantics().contentDescription("Cargando"), null));
+                    return kotlin.Unit.INSTANCE;
+                });
         c.end(false);
     }
 
@@ -436,8 +441,8 @@ public final class UiComponents {
         node(c, modifier, SpacerMeasurePolicy.INSTANCE, null, null);
     }
 
-    /** An image from the network: a placeholder here, one solid block, named by its description. */
+    /** An image from the network (Coil's AsyncImage), named by its description. */
     public static void image(Object model, String description, Object modifier, Composer c) {
-        node(c, modifier, "Image", description == null ? null : new Semantics().contentDescription(description), null);
+        Material3.asyncImage(model, description, modifier, c);
     }
 }

@@ -15,7 +15,7 @@ public final class ColorScheme extends ThemeColors {
             long onErrorContainer, long outline, long outlineVariant, long surfaceContainerLow) {
         a = this.primary = primary;
         b = this.onPrimary = onPrimary;
-        c = containerColor = primaryContainer;
+        c = primaryContainer;
         d = onPrimaryContainer;
         e = inversePrimary;
         f = this.secondary = secondary;
@@ -30,7 +30,7 @@ public final class ColorScheme extends ThemeColors {
         o = onBackground;
         p = this.surface = surfaceColor = surface;
         q = this.onSurface = contentColor = onSurface;
-        r = this.surfaceVariant = surfaceVariant;
+        r = this.surfaceVariant = containerColor = surfaceVariant;
         s = this.onSurfaceVariant = onSurfaceVariant;
         t = surfaceTint;
         u = inverseSurface;

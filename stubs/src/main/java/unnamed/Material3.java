@@ -1,7 +1,4 @@
-// Stand-in for the material3, foundation and Coil composables the files call (Scaffold, Surface, buttons, Icon, Image, AsyncImage, Card,
-// chips, radio buttons, switches, checkboxes, progress indicators, Divider, snackbars, dialogs, menus, tooltips, tabs, pull-to-refresh, lazy
-// lists, pager, Popup, AnimatedVisibility/AnimatedContent/Crossfade): each emits a node with the semantics a user needs and composes its
-// content inside; animations stand at their targets. The short and invented names the callers use hand on to these.
+// Stand-in for the material3, foundation and Coil composables the files call (Scaffold, Surface, buttons, Icon, Image, AsyncImage, Card, chips, radio buttons, switches, checkboxes, progress indicators, Divider, snackbars, dialogs, menus, tooltips, tabs, pull-to-refresh, lazy lists, pager, Popup, AnimatedVisibility/AnimatedContent): each emits a node with the semantics a user needs and composes its content inside; animations stand at their targets. The short and invented names the callers use hand on to these.
 package unnamed;
 
 import java.util.List;
@@ -62,6 +59,23 @@ public final class Material3 {
         return onClick == null ? semantics : semantics.onClick(onClick);
     }
 
+    // A dialog, sheet or menu window takes the back press while it is shown: back calls its onDismissRequest.
+    static void dismissOnBack(Function0 onDismissRequest, Object composer) {
+        Object context = c(composer).consume(AndroidLocals.context);
+        if (onDismissRequest == null || !(context instanceof BaseActivity)) {
+            return;
+        }
+        BaseActivity activity = (BaseActivity) context;
+        androidx.compose.runtime.EffectsKt.DisposableEffect(onDismissRequest, (Function1) scope -> {
+            Function0<Boolean> callback = () -> {
+                onDismissRequest.invoke();
+                return true;
+            };
+            activity.addBackCallback(callback);
+            return (androidx.compose.runtime.DisposableEffectResult) () -> activity.removeBackCallback(callback);
+        }, c(composer).composer, 0);
+    }
+
     // Scaffold: the top bar, the content (given the scaffold's inner padding), the bottom bar, the floating button and the snackbar host.
     public static void scaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
             Object content, Object composer) {
@@ -106,9 +120,9 @@ public final class Material3 {
         group(composer, 0x4d2c8b19, () -> ComposeUiNode.emit(composer, modifier, "Image", semantics, null));
     }
 
-    // Coil's AsyncImage: the node names the model (a URL or Uri) it would load.
+    // Coil's AsyncImage: the node names the model (a URL or Uri) it would load; a described one shows it with its description.
     public static void asyncImage(Object model, String contentDescription, Object modifier, Object composer) {
-        Semantics semantics = contentDescription == null ? null : new Semantics().contentDescription(contentDescription).role("Image");
+        Semantics semantics = contentDescription == null ? null : new Semantics().contentDescription(contentDescription);
         group(composer, 0x7f0c6e25, () -> ComposeUiNode.emit(composer, modifier, "AsyncImage(" + model + ")", semantics, null));
     }
 
@@ -140,14 +154,9 @@ public final class Material3 {
         group(composer, 0x24f1d6b8, () -> ComposeUiNode.emit(composer, modifier, kind, semantics, null));
     }
 
-    // CircularProgressIndicator and LinearProgressIndicator; progress is null for the indeterminate ones.
-    public static void progressIndicator(String kind, Function0 progress, Object modifier, Object composer) {
-        Semantics semantics = new Semantics().role("ProgressBar");
-        if (progress != null) {
-            float value = ((Number) progress.invoke()).floatValue();
-            semantics.text(Math.round(Math.max(0.0F, Math.min(1.0F, value)) * 100.0F) + "%");
-        }
-        group(composer, 0x6cb25e0d, () -> ComposeUiNode.emit(composer, modifier, kind, semantics, null));
+    // The indeterminate CircularProgressIndicator / LinearProgressIndicator.
+    public static void progressIndicator(String kind, Object modifier, Object composer) {
+        group(composer, 0x6cb25e0d, () -> ComposeUiNode.emit(composer, modifier, kind, new Semantics().role("ProgressBar"), null));
     }
 
     public static void divider(Object modifier, Object composer) {
@@ -189,26 +198,32 @@ public final class Material3 {
     public static void alertDialog(Function0 onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object icon,
             Object title, Object text, Object composer) {
         Semantics semantics = new Semantics().container("dialog");
-        group(composer, 0x0fd3b2a6, () -> ComposeUiNode.emit(composer, modifier, "AlertDialog", semantics, (Function2) (cmp, changed) -> {
-            slot2(icon, cmp);
-            slot2(title, cmp);
-            slot2(text, cmp);
-            slot2(dismissButton, cmp);
-            slot2(confirmButton, cmp);
-            return kotlin.Unit.INSTANCE;
-        }));
+        group(composer, 0x0fd3b2a6, () -> {
+            dismissOnBack(onDismissRequest, composer);
+            ComposeUiNode.emit(composer, modifier, "AlertDialog", semantics, (Function2) (cmp, changed) -> {
+                slot2(icon, cmp);
+                slot2(title, cmp);
+                slot2(text, cmp);
+                slot2(dismissButton, cmp);
+                slot2(confirmButton, cmp);
+                return kotlin.Unit.INSTANCE;
+            });
+        });
     }
 
     // ModalBottomSheet: the content (in a Column's scope) in a node marked as a sheet.
-    public static void bottomSheet(Object modifier, Object content, Object composer) {
+    public static void bottomSheet(Function0 onDismissRequest, Object modifier, Object content, Object composer) {
         Semantics semantics = new Semantics().container("sheet");
-        group(composer, 0x2e85c9d1, () -> ComposeUiNode.emit(composer, modifier, "ModalBottomSheet", semantics,
-                content3(content, ColumnScopeInstance.INSTANCE)));
+        group(composer, 0x2e85c9d1, () -> {
+            dismissOnBack(onDismissRequest, composer);
+            ComposeUiNode.emit(composer, modifier, "ModalBottomSheet", semantics, content3(content, ColumnScopeInstance.INSTANCE));
+        });
     }
 
-    public static void dropdownMenu(boolean expanded, Object modifier, Object content, Object composer) {
+    public static void dropdownMenu(boolean expanded, Function0 onDismissRequest, Object modifier, Object content, Object composer) {
         group(composer, 0x5a17e3bf, () -> {
             if (expanded) {
+                dismissOnBack(onDismissRequest, composer);
                 ComposeUiNode.emit(composer, modifier, "DropdownMenu", new Semantics().container("popup"), content3(content, ColumnScopeInstance.INSTANCE));
             }
         });

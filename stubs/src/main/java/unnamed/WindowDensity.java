@@ -1,10 +1,6 @@
-// Stand-in for androidx.window's DensityCompatHelper under the name WindowDensity: a context's display density.
+// Stand-in for compose-ui's Density under the name WindowDensity: toDp(px); AndroidDensity holds it.
 package unnamed;
 
-import android.content.Context;
-
-public final class WindowDensity {
-    public float density(Context context) {
-        return context.getResources().getDisplayMetrics().density;
-    }
+public interface WindowDensity {
+    float toDp(int px);
 }
