@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.first
+
 // The push service's background work, each the block launched on the app scope.
 
 /** A merged suspend block; variant 23 = a new push token: store it, then register the device with it. */
@@ -16,13 +18,26 @@ class SuspendTask(
     }
 }
 
-/** A merged suspend block; variant 28 = a push arrived: refresh the unread-notification count. */
+/**
+ * A merged suspend block; variant 8 = the login form starts with the last document signed in with; variant 28 = a
+ * push arrived: refresh the unread-notification count.
+ */
 class BlockHolder(
     private val target: Any?,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
     private val variant: Int,
 ) : suspend (ScopeRef) -> kotlin.Unit {
     override suspend fun invoke(scope: ScopeRef) {
-        (target as AppContainer).apiRepository.fetchUnreadCount()
+        when (variant) {
+            8 -> {
+                val viewModel = target as PinEntryViewModel
+                val store = (viewModel.repository.inner as AppContainer).sessionStore
+                val last = store.context.dataStore.data.first()[store.lastDocNumberKey]
+                if (last != null && (viewModel.documentNumber.getValue() as String).isEmpty()) {
+                    viewModel.documentNumber.setValue(last)
+                }
+            }
+            else -> (target as AppContainer).apiRepository.fetchUnreadCount()
+        }
     }
 }

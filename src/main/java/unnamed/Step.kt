@@ -3,11 +3,26 @@ package unnamed
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
-/** The view models' launched steps, one class for several (kind 26: StateHolderBase's load). */
+/** The view models' launched steps, one class for several (kind 26: StateHolderBase's load; 28: PinEntryViewModel's login). */
 class Step(private val owner: Any?, private val arg: Any?, private val kind: Int) : suspend (CoroutineScope) -> kotlin.Unit {
+    constructor(owner: Any?, arg: Any?, @Suppress("UNUSED_PARAMETER") completion: Any?, kind: Int) : this(owner, arg, kind)
+
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             26 -> load(owner as StateHolderBase)
+            28 -> login(owner as PinEntryViewModel)
+        }
+    }
+
+    // Signs in with the document and PIN; the stored session then takes the app to Inicio. A refusal shows under the PIN.
+    private suspend fun login(viewModel: PinEntryViewModel) {
+        try {
+            (viewModel.repository.api as ApiRepository).login(
+                (viewModel.documentNumber.getValue() as String).trim(), viewModel.pin.getValue() as String)
+        } catch (e: FetchException) {
+            viewModel.pinError.setValue(e.message)
+        } finally {
+            viewModel.setLoading(false)
         }
     }
 
