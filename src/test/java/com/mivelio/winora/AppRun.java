@@ -31,8 +31,17 @@ final class AppRun {
 
     /** Starts the API server stand-in at the api_base_url setting (fresh state each time). */
     static synchronized void startServer() {
-        if (server == null) {
-            server = ApiServer.startAt(RuntimeEnvironment.getApplication().getString(R.string.api_base_url));
+        // Another run on this machine may hold the port a while: wait for it.
+        long end = System.currentTimeMillis() + 60000;
+        while (server == null) {
+            try {
+                server = ApiServer.startAt(RuntimeEnvironment.getApplication().getString(R.string.api_base_url));
+            } catch (Exception e) {
+                if (!(e instanceof java.net.BindException) || System.currentTimeMillis() > end) {
+                    throw new IllegalStateException(e);
+                }
+                sleep(200);
+            }
         }
     }
 
