@@ -41,4 +41,8 @@ public final class ComposeUtils {
     public static ImageVector checkIcon() {
         return MaterialIcons.get("Filled.CheckCircle");
     }
+
+    public static ImageVector w() {
+        return MaterialIcons.get("Outlined.VerifiedUser");
+    }
 }

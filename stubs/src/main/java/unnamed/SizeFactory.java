@@ -4,7 +4,7 @@ package unnamed;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
-public interface SizeFactory extends NavController {
+public interface SizeFactory extends Navigator {
     static List listOf(Object[] elements) {
         return CollectionsKt.listOf(elements);
     }
