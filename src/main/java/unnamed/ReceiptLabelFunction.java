@@ -31,12 +31,12 @@ public final class ReceiptLabelFunction implements SuspendFunction2 {
                     tg context2 = this.context;
                     // The data can be null, for example before anything has loaded. The title then
                     // falls back to "Documento" and there is no subtitle.
-                    DocumentInfo info = (DocumentInfo) ErrorUtils.dataOf((k12) state.getValue());
+                    LegalDocument info = (LegalDocument) ErrorUtils.dataOf((k12) state.getValue());
                     String title = info != null ? info.title : null;
                     if (title == null) {
                         title = "Documento";
                     }
-                    DocumentInfo info2 = (DocumentInfo) ErrorUtils.dataOf((k12) state.getValue());
+                    LegalDocument info2 = (LegalDocument) ErrorUtils.dataOf((k12) state.getValue());
                     // For version 3 the subtitle is "Versión 3".
                     String subtitle = info2 != null ? "Versión " + info2.version : null;
                     ErrorUtils.topBar(title, context2, null, subtitle, composer, 0, 4);
