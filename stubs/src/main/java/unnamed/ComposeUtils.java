@@ -43,6 +43,6 @@ public final class ComposeUtils {
     }
 
     public static ImageVector w() {
-        return MaterialIcons.get("Outlined.VerifiedUser");
+        return checkIcon();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class under the name p32: H = activity-compose's rememberLauncherForActivityResult; m = the app container of the composition's context; t, u, w are icons whose art is missing (IconPlaceholders); n = blur(radiusX, radiusY, edgeTreatment); the material-icons getters and caches here are ImageVectors (see MaterialIcons); j is the app's load-state container (LoadStateViews).
+// Stand-in for an R8-merged class under the name p32: H = activity-compose's rememberLauncherForActivityResult; m = the app container of the composition's context; t, u, w are material icons (MaterialIcons); j is the app's load-state container (LoadStateViews); the material-icons getters and caches here are ImageVectors (see MaterialIcons); t, u, w are icons whose art is missing (IconPlaceholders); n = blur(radiusX, radiusY, edgeTreatment).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -13,24 +13,24 @@ public final class p32 {
     }
 
     public static ImageVector t() {
-        return IconPlaceholders.of("ChevronRight");
+        return MaterialIcons.get("Filled.ChevronRight");
     }
 
     public static ImageVector u() {
-        return IconPlaceholders.of("Payment");
+        return MaterialIcons.get("Outlined.Payment");
     }
 
     public static ImageVector w() {
-        return IconPlaceholders.of("ErrorOutline");
+        return MaterialIcons.get("Outlined.ErrorOutline");
     }
-
-    public static Modifier n(o72 modifier, float radiusX, float radiusY, Object edgeTreatment) {
-        return Modifiers.plain(modifier, "blur", radiusX, radiusY, edgeTreatment);
-    }
-
 
     public static void j(k12 state, Object onRetry, Object modifier, Object loading, Object content, Composer c, int changed,
             int defaults) {
         LoadStateViews.loadStateContent(state, onRetry, modifier, loading, content, c, changed, defaults);
+    }
+
+
+    public static Modifier n(o72 modifier, float radiusX, float radiusY, Object edgeTreatment) {
+        return Modifiers.plain(modifier, "blur", radiusX, radiusY, edgeTreatment);
     }
 }
