@@ -1,7 +1,7 @@
 // Stand-in for material3's IconButtonColors under the name IconButtonPalette (see SizeStyle); withColors is its copy.
 package unnamed;
 
-public final class IconButtonPalette extends SizeStyle {
+public final class IconButtonPalette extends SizeStyle implements hu {
     public IconButtonPalette(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor) {
         super(containerColor, contentColor, disabledContainerColor, disabledContentColor);
     }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class under the short name f8: F is kotlinx.coroutines' launch$default (BuildersKt); b / d are Arrangement.Start / Top; c is the app's label-and-value row (UiComponents); A and x are material icons (MaterialIcons).
+// Stand-in for an R8-merged class under the short name f8: F is kotlinx.coroutines' launch$default (BuildersKt); b / d / g are Arrangement.Start / Top / SpaceBetween; c is the app's label-and-value row (UiComponents); A and x are material icons (MaterialIcons).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -28,4 +28,6 @@ public final class f8 {
     public static ImageVector x() {
         return MaterialIcons.get("Filled.Close");
     }
+
+    public static final sh g = Arrangement.SpaceBetween;
 }

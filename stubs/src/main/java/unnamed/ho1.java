@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (under the short name ho1, an R8 merge with other roles): m is areEqual; C is Compose's RectangleShape; the material-icons getters and caches here are ImageVectors (see MaterialIcons).
+// Stand-in for kotlin.jvm.internal.Intrinsics (under the short name ho1, an R8 merge with other roles): m is areEqual; C is Compose's RectangleShape; T is okhttp3.CacheControl.parse; the material-icons getters and caches here are ImageVectors (see MaterialIcons).
 package unnamed;
 
 public final class ho1 {
@@ -20,4 +20,9 @@ public final class ho1 {
     }
 
     public static vi1 N;
+
+    // okhttp3.CacheControl.parse(headers), under the name T.
+    public static jv T(okhttp3.Headers headers) {
+        return new jv(okhttp3.CacheControl.parse(headers));
+    }
 }

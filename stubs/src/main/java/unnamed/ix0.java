@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's string templates as compiled code calls them: h joins a text and a number; r ends three groups (Composer.end) in turn.
+// Stand-in for Kotlin's string templates as compiled code calls them: h joins a text and a number; g two texts and two numbers; r ends three groups (Composer.end) in turn.
 package unnamed;
 
 public final class ix0 {
@@ -12,5 +12,10 @@ public final class ix0 {
         c.end(first);
         c.end(second);
         c.end(third);
+    }
+
+    // A string template: first text, a number, second text, a number.
+    public static String g(int first, int second, String text1, String text2) {
+        return Restart.formatIndex(first, second, text1, text2);
     }
 }

@@ -1,7 +1,10 @@
-// Stand-in for an R8-merged class under the name li: tween as li.a0 (see AnimationSpecs); p = aspectRatio, H = graphicsLayer(block).
+// Stand-in for an R8-merged class under the name li: tween as li.a0 (see AnimationSpecs); p = aspectRatio, H = graphicsLayer(block); a / b = HandleReferencePoint TopLeft / TopRight.
 package unnamed;
 
 public final class li {
+    public static final oq a = new oq("TopLeft");
+    public static final oq b = new oq("TopRight");
+
     public static AnimationSpecs.TweenSpec a0(int durationMillis, int defaults, Object easing) {
         return AnimationSpecs.tween(durationMillis, defaults, easing);
     }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class under the name o42; here s = collectAsState(StateFlow); the app's widget kit (another role: l filter chips, m search field, h notification button, ScreenHeader) hands on to UiComponents; z is a material icon (MaterialIcons); s = collectAsState(StateFlow); the material-icons getters and caches here are ImageVectors (see MaterialIcons).
+// Stand-in for an R8-merged class under the name o42; here s = collectAsState(StateFlow), w = convertDurationUnit, K = roundToLong, N = offset, c = the copy button's icon content; the app's widget kit (another role: l filter chips, m search field, h notification button, ScreenHeader) hands on to UiComponents; z is a material icon (MaterialIcons); s = collectAsState(StateFlow); the material-icons getters and caches here are ImageVectors (see MaterialIcons).
 package unnamed;
 
 public final class o42 {
@@ -32,4 +32,30 @@ public final class o42 {
     public static ImageVector z() {
         return MaterialIcons.get("Outlined.Event");
     }
+
+    // kotlin.time's convertDurationUnit(value, sourceUnit, targetUnit) for a double.
+    public static double w(double value, su0 sourceUnit, su0 targetUnit) {
+        long sourceInTargets = targetUnit.M.convert(1L, sourceUnit.M);
+        if (sourceInTargets > 0L) {
+            return value * sourceInTargets;
+        }
+        return value / sourceUnit.M.convert(1L, targetUnit.M);
+    }
+
+    // kotlin.math.roundToLong.
+    public static long K(double value) {
+        return kotlin.math.MathKt.roundToLong(value);
+    }
+
+    // Modifier.offset(x, y).
+    public static Modifier N(o72 modifier, float x, float y, Object unused) {
+        return Modifiers.plain(modifier, "offset", x, y);
+    }
+
+    // The copy button's content: the ContentCopy icon, described "Copiar".
+    public static final f90 c = new f90(-1284621458,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                yg1.a(MaterialIcons.get("Outlined.ContentCopy"), "Copiar", null, 0L, composer, 48, 12);
+                return kotlin.Unit.INSTANCE;
+            }, false);
 }

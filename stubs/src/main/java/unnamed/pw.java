@@ -36,4 +36,9 @@ public final class pw {
         path.n(dx);
         path.x(dy);
     }
+
+    // A string template: prefix, a number, suffix.
+    public static String h(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

@@ -33,4 +33,8 @@ public final class tg0 {
 
     // The bitmap renderShadow draws into (Compose's shared ImageBitmap).
     public static s9 R;
+
+    // The canvas over R (AndroidCanvas) and the draw scope that draws into it (CanvasDrawScope).
+    public static w6 S;
+    public static i00 T;
 }

@@ -9,4 +9,9 @@ public final class xy0 {
     public static void g(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    // Kotlin's require/error failure with a message (IllegalArgumentException).
+    public static void j(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -1,0 +1,7 @@
+// Stand-in for Compose's ResolvedTextDirection under the name q33.
+package unnamed;
+
+public enum q33 {
+    Ltr,
+    Rtl
+}

@@ -1,0 +1,16 @@
+// Stand-in for com.google.zxing.common.BitMatrix under the name tq: hands on to the real matrix (b = get(x, y)).
+package unnamed;
+
+import com.google.zxing.common.BitMatrix;
+
+public final class tq {
+    public final BitMatrix matrix;
+
+    public tq(BitMatrix matrix) {
+        this.matrix = matrix;
+    }
+
+    public boolean b(int x, int y) {
+        return matrix.get(x, y);
+    }
+}

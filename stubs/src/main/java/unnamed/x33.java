@@ -1,0 +1,11 @@
+// Stand-in for Kotlin's inlined failures under the name x33: c = the invalid ISO duration format error.
+package unnamed;
+
+public final class x33 {
+    private x33() {
+    }
+
+    public static void c() {
+        throw new IllegalArgumentException("Invalid ISO duration string format");
+    }
+}
