@@ -72,7 +72,6 @@ public final class WidgetKit {
         }
     }
 
-    // Under this name too: foundation-layout's displayCutoutPadding (a window-insets padding: kept in the chain, it does nothing here).
     public static Modifier displayCutoutPadding(Object modifier) {
         return Modifiers.plain(modifier, "displayCutoutPadding");
     }

@@ -2,10 +2,7 @@
 package unnamed;
 
 public final class ShapeSpec extends ShapeToken {
-    public final int tag;
-
     public ShapeSpec(int tag) {
         super(tag);
-        this.tag = tag;
     }
 }
