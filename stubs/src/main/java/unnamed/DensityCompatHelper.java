@@ -1,4 +1,4 @@
-// Stand-in for androidx.window's DensityCompatHelper: a context's display density.
+// Stand-in for androidx.window's DensityCompatHelper under the name DensityCompatHelper: a context's display density.
 package unnamed;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.CoroutineContextKt (newCoroutineContext and foldCopies hand on to the real context merging) and foundation-layout's window-insets paddings (imePadding, navigationBarsPadding, statusBarsPadding, systemBarsPadding), R8-merged under the name SupportFunctions; colorOf = Color(argb); colorOf = Color(argb long).
+// Stand-in for kotlinx.coroutines.CoroutineContextKt (newCoroutineContext and foldCopies hand on to the real context merging) and foundation-layout's window-insets paddings (imePadding, navigationBarsPadding, statusBarsPadding, systemBarsPadding), R8-merged under the name SupportFunctions; colorOf = Color(argb long).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -52,8 +52,7 @@ public final class SupportFunctions {
         return Modifiers.plain(modifier, "systemBarsPadding");
     }
 
-    // Color(argb): an sRGB colour packed with its ARGB in the high 32 bits.
     public static long colorOf(long argb) {
-        return argb << 32;
+        return s50.fromArgb(argb);
     }
 }
