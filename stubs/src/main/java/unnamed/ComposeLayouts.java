@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class of Compose helpers under the name ComposeLayouts; here composedModifier = materializeModifier, padding / paddingSymmetric; columnScopeModifier (a scope modifier that lays out only).; menuRow/menuDivider are the app's widget kit (another role, UiComponents); favoriteIcon a material icon (MaterialIcons); an R8-merged class of Compose helpers under the name ComposeLayouts; here composedModifier = materializeModifier, padding / paddingSymmetric; columnScopeModifier (a scope modifier that lays out only); the material-icons getters and caches here are ImageVectors (see MaterialIcons).
+// Stand-in for an R8-merged class of Compose helpers under the name ComposeLayouts; here composedModifier = materializeModifier, padding / paddingSymmetric; columnScopeModifier (a scope modifier that lays out only); menuRow/menuDivider are the app's widget kit (another role, UiComponents); favoriteIcon a material icon (MaterialIcons).
 package unnamed;
 
 public final class ComposeLayouts {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class under the short name el1; here the theme accessors: s = MaterialTheme.typography (the app's AppTypography), p = MaterialTheme.colorScheme; q is a material icon (MaterialIcons); material-icons getters and caches, ImageVectors (see MaterialIcons).
+// Stand-in for an R8-merged class under the short name el1; here the theme accessors: s = MaterialTheme.typography (the app's AppTypography), p = MaterialTheme.colorScheme; q is a material icon (MaterialIcons).
 package unnamed;
 
 public final class el1 {

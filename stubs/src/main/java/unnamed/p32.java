@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class under the name p32: H = activity-compose's rememberLauncherForActivityResult; m = the app container of the composition's context; t, u, w are material icons (MaterialIcons); j is the app's load-state container (LoadStateViews); the material-icons getters and caches here are ImageVectors (see MaterialIcons); t, u, w are icons whose art is missing (IconPlaceholders); n = blur(radiusX, radiusY, edgeTreatment).
+// Stand-in for an R8-merged class under the name p32: H = activity-compose's rememberLauncherForActivityResult; m = the app container of the composition's context; n = blur(radiusX, radiusY, edgeTreatment); j is the app's load-state container (LoadStateViews); t, u, w are material icons (MaterialIcons).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
