@@ -22,7 +22,7 @@ public final class CardContentLambda implements ComposeFunction {
         switch (this.kind) {
             case 0: {
                 ContentScope scope = (ContentScope) p1;
-                ComposerScope composer = (ComposerScope) p2;
+                fa1 composer = (fa1) p2;
                 int intValue = (Integer) p3;
                 scope.getClass();
                 // The body renders only when shouldRun accepts the flags, otherwise skipGroup is
@@ -60,7 +60,7 @@ public final class CardContentLambda implements ComposeFunction {
             }
             case 1: {
                 ContentScope scope = (ContentScope) p1;
-                ComposerScope composer = (ComposerScope) p2;
+                fa1 composer = (fa1) p2;
                 int intValue = (Integer) p3;
                 scope.getClass();
                 if (composer.shouldRun(intValue & 1, (intValue & 17) != 16)) {
@@ -73,7 +73,7 @@ public final class CardContentLambda implements ComposeFunction {
             }
             case 2: {
                 ContentScope scope = (ContentScope) p1;
-                ComposerScope composer = (ComposerScope) p2;
+                fa1 composer = (fa1) p2;
                 int intValue = (Integer) p3;
                 scope.getClass();
                 if (composer.shouldRun(intValue & 1, (intValue & 17) != 16)) {
@@ -91,7 +91,7 @@ public final class CardContentLambda implements ComposeFunction {
             }
             default: {
                 ContentScope scope = (ContentScope) p1;
-                ComposerScope composer = (ComposerScope) p2;
+                fa1 composer = (fa1) p2;
                 int intValue = (Integer) p3;
                 scope.getClass();
                 if (composer.shouldRun(intValue & 1, (intValue & 17) != 16)) {

@@ -26,7 +26,7 @@ public final class RandomNumberPicker implements ComposeFunction {
     @Override
     public final Object invoke(Object scope, Object composer, Object flags) {
         ColumnScopeHandle scopeObject = (ColumnScopeHandle) scope;
-        UiComposer composerObject = (UiComposer) composer;
+        fa1 composerObject = (fa1) composer;
         int flagsValue = ((Integer) flags).intValue();
         // Used for the total line further down.
         HorizontalAlign totalAlignment = Alignments.horizontalCenter;

@@ -1,0 +1,29 @@
+package unnamed;
+
+/** The app's click actions that hand a state's value to a callback, one class for several (27: "Elegir N al azar" picks that many numbers). */
+public final class BoundAction implements Callback, k81 {
+    public final int variant;
+    public final Mapper callback;
+    public final Object state;
+
+    public BoundAction(int variant, Mapper callback, Object state) {
+        this.variant = variant;
+        this.callback = callback;
+        this.state = state;
+    }
+
+    @Override
+    public Object a() {
+        switch (this.variant) {
+            case 27:
+                this.callback.invoke(((IntStateHolder) this.state).intValue());
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object ignored) {
+        return a();
+    }
+}
