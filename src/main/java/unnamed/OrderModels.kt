@@ -114,7 +114,7 @@ class OrderListResponse(
 
 @Serializable
 class TicketListResponse(
-    @JvmField val data: List<TicketItem> = emptyList(),
+    @JvmField val data: List<TicketSummary> = emptyList(),
     @JvmField val page: Int = 1,
     @SerialName("has_more") @JvmField val hasMore: Boolean = false,
     @JvmField val counts: Map<String, Int> = emptyMap(),

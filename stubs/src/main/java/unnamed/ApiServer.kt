@@ -883,6 +883,24 @@ class ApiServer(port: Int) {
         put("winner", r.draw?.str("winning_number") == r.format(t.number) && t.status == "paid")
     }
 
+    /** A ticket as "Mis boletos" lists it: with its raffle and order. */
+    private fun ticketSummaryJson(t: Ticket, o: Order, r: Raffle) = JsonObject(ticketJson(t, o, r) + buildJsonObject {
+        put("status_label", if (t.status == "paid") "Pagado" else if (o.status == "in_review") "En revisi\u00f3n" else "Pendiente de pago")
+        put("payment_reference", if (t.status == "paid") o.payerReference ?: o.code else null)
+        put("raffle", buildJsonObject {
+            put("id", r.id)
+            put("title", r.seed.str("title"))
+            put("subtitle", r.seed.str("prize_name"))
+            put("cover_image_url", baseUrl + "media/raffles/" + r.id + ".jpg")
+            put("prize_image_url", JsonNull)
+            put("draw_date", r.drawAt?.let(::date))
+        })
+        put("order", buildJsonObject {
+            put("id", o.id)
+            put("code", o.code)
+        })
+    })
+
     private fun orderList(c: Call): JsonObject {
         val user = c.user()
         val status = c.query["status"] ?: "all"
@@ -1097,7 +1115,7 @@ class ApiServer(port: Int) {
             }
         }
         return buildJsonObject {
-            put("data", JsonArray(matching.drop((page - 1) * 20).take(20).map { (t, o, r) -> ticketJson(t, o, r) }))
+            put("data", JsonArray(matching.drop((page - 1) * 20).take(20).map { (t, o, r) -> ticketSummaryJson(t, o, r) }))
             put("page", page)
             put("has_more", page * 20 < matching.size)
             put("counts", buildJsonObject {

@@ -1,0 +1,32 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+
+/**
+ * "Mis boletos": the signed-in user's tickets of the chosen tab (active, pending, confirmed,
+ * winners, finished) read page by page from GET tickets, with each tab's count.
+ */
+class TicketsSource(private val repository: ApiRepository) : Holder() {
+    @JvmField val filter: MutableState<String> = mutableStateOf("active")
+    @JvmField val counts: MutableState<Map<String, Int>> = mutableStateOf(emptyMap())
+
+    @JvmField
+    val pager: PagedLoader<TicketSummary> = PagedLoader(ViewModelScopes.scopeOf(this)) { page ->
+        val response = repository.fetchMyTickets(filter.value, page)
+        counts.value = response.counts
+        Page(response.data, response.hasMore)
+    }
+
+    init {
+        pager.refresh()
+    }
+
+    fun select(tab: String) {
+        if (tab == filter.value) return
+        filter.value = tab
+        pager.refresh()
+    }
+
+    fun refresh() = pager.refresh()
+}
