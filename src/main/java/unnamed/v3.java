@@ -1,0 +1,24 @@
+package unnamed;
+
+/** The view-model initializers of the screens (13: the QR scanner, 14: "Mis boletos"). */
+public final class v3 implements kotlin.jvm.functions.Function1 {
+    public final rg container;
+    public final int kind;
+
+    public v3(rg container, int kind) {
+        this.container = container;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object extras) {
+        switch (kind) {
+            case 13:
+                return new ScannerViewModel();
+            case 14:
+                return new TicketsSource(((AppContainer) container).apiRepository);
+            default:
+                throw new IllegalStateException("v3 kind " + kind);
+        }
+    }
+}
