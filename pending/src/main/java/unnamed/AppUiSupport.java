@@ -1565,7 +1565,7 @@ public abstract class AppUiSupport {
             // null. Different ticket ids therefore use different keys in the same owner.
             String key = ix0.h("ticket-", ticketId);
             rg container = mo1.r((Context) composer.j(h8.b));
-            sx3 factory = new sx3(container, ticketId, fromPurchase);
+            ScopeFactory factory = new ScopeFactory((RequestContext) container, ticketId, fromPurchase);
             r84 owner = u12.a(composer);
             if (owner == null) {
                 xy0.p("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -2118,7 +2118,7 @@ public abstract class AppUiSupport {
                     : "La imagen se genera en alta resoluci\u00f3n (1080 \u00d7 1920) con informaci\u00f3n confirmada por el servidor.";
             ov3 footnoteStyle = ((n14) composer.j(p14.a)).l;
             uu3.b(footnote, null, ((ExtendedColors) composer.j(ThemeLocals.localExtendedColors)).textSecondary, 0L, null,
-                    null, 0L, null, new ur3(3), 0L, 0, false, 0, 0, footnoteStyle, composer, 0, 0, 130042);
+                    null, 0L, null, new TextAlignSpec(3), 0L, 0, false, 0, 0, footnoteStyle, composer, 0, 0, 130042);
             u44.g(composer, xh3.f(base, 24.0F));
             composer.p(true);
             composer.p(true);

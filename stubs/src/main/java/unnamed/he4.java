@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class under the name he4; here g0 = currentCompositeKeyHash; the app's widget kit (another role) hands on to UiComponents.
+// Stand-in for an R8-merged class under the name he4; here g0 = currentCompositeKeyHash, q0 = IconButtonDefaults.iconButtonColors; the app's widget kit (another role) hands on to UiComponents.
 package unnamed;
 
 public final class he4 {
@@ -92,5 +92,11 @@ public final class he4 {
 
     public static void f(Object icon, StatusTone tone, float size, Object modifier, Composer c, int changed) {
         UiComponents.toneIcon(icon, tone, size, modifier, c);
+    }
+
+    // material3's IconButtonDefaults.iconButtonColors(): no container, the content colour of where it stands.
+    public static IconButtonPalette q0(fa1 composer) {
+        long content = ((s50) composer.j(ContentColorLocals.localContentColor)).a;
+        return new IconButtonPalette(s50.f, content, s50.f, s50.b(0.38F, content));
     }
 }

@@ -41,4 +41,9 @@ public final class pw {
     public static String h(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    // A string template: text followed by a value.
+    public static String j(String text, String value) {
+        return text + value;
+    }
 }
