@@ -770,7 +770,8 @@ class ApiServer(port: Int) {
 
     private fun newOrder(userId: String?, r: Raffle, numbers: List<Int>, methodId: Int, customer: JsonObject, sellerId: String?,
                          claimCode: String?, now: Long): Order {
-        val tickets = numbers.map { Ticket(id("t"), it, code(10)) }
+        // Ticket ids are plain numbers: the app opens a ticket by a numeric id.
+        val tickets = numbers.map { Ticket((nextId++).toString(), it, code(10)) }
         val order = Order(id("o"), "W-" + code(6), userId, r.id, numbers, r.price * numbers.size, methodId, now, now + 2 * 3_600_000L,
             customer, sellerId, claimCode, tickets)
         orders[order.id] = order
@@ -1122,6 +1123,7 @@ class ApiServer(port: Int) {
                 val groups = all.map { (t, _, r) -> group(t, r) }
                 put("active", groups.count { it == "pending" || it == "confirmed" })
                 for (g in listOf("pending", "confirmed", "winners", "finished")) put(g, groups.count { it == g })
+                put("to_link", orders.values.count { it.userId == null && it.claimCode != null && it.customer.str("doc_number") == user.docNumber })
             })
         }
     }
