@@ -61,3 +61,24 @@ class OrderRoute(@JvmField val id: String) {
 @Serializable
 @SerialName("com.mivelio.winora.ui.nav.WelcomeRoute")
 object WelcomeRoute
+
+/** Ticket verification: scan with the camera, pick an image or type the code. */
+@Serializable
+@SerialName("com.mivelio.winora.ui.nav.VerifyRoute")
+object VerifyRoute
+
+/** The camera scanner of ticket verification. */
+@Serializable
+@SerialName("com.mivelio.winora.ui.nav.ScannerRoute")
+object ScannerRoute
+
+/** The verdict on a ticket's verification code. */
+@Serializable
+@SerialName("com.mivelio.winora.ui.nav.VerificationRoute")
+class VerificationRoute(@JvmField val code: String) {
+    override fun equals(other: Any?): Boolean = other is VerificationRoute && other.code == code
+
+    override fun hashCode(): Int = code.hashCode()
+
+    override fun toString(): String = "VerificationRoute(code=$code)"
+}

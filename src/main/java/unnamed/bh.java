@@ -38,7 +38,7 @@ public final class bh implements Function2 {
         ComposeUiNode.emit(composer, xh3.c, ColumnMeasurePolicy.DEFAULT, null, (Function2<Composer, Integer, kotlin.Unit>) (inner, ignored) -> {
             ComposeUiNode.emit(inner, f63.a(1.0F), new BoxMeasurePolicy(Alignment.TopStart, false), null,
                     (Function2<Composer, Integer, kotlin.Unit>) (box, ignored2) -> {
-                        NavHost.NavHost(controller, signedIn ? HomeDestination.INSTANCE : WelcomeRoute.INSTANCE, bh::routes, box, 0);
+                        NavHost.NavHost(controller, signedIn ? HomeDestination.INSTANCE : WelcomeRoute.INSTANCE, this::routes, box, 0);
                         return kotlin.Unit.INSTANCE;
                     });
             inner.startReplaceGroup(0x0b0770b0);
@@ -51,17 +51,60 @@ public final class bh implements Function2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    // The graph: the signed-out start, the tabs, and the routes links open.
-    static kotlin.Unit routes(NavGraphBuilder graph) {
-        Class<?>[] routes = {WelcomeRoute.class, HomeDestination.class, RafflesDestination.class, TicketsDestination.class,
+    // The graph: the signed-out start, the tabs, the routes links open and ticket verification.
+    private kotlin.Unit routes(NavGraphBuilder graph) {
+        NavHostController controller = (NavHostController) nav;
+        Class<?>[] held = {WelcomeRoute.class, HomeDestination.class, RafflesDestination.class, TicketsDestination.class,
                 WinnersDestination.class, ProfileDestination.class, RaffleRoute.class, DrawRoute.class, OrderRoute.class,
                 FallbackDestination.class};
-        for (Class<?> route : routes) {
+        for (Class<?> route : held) {
             graph.composable(JvmClassMappingKt.getKotlinClass(route), (Function4<Object, Object, Object, Object, kotlin.Unit>) (scope, entry, c, changed) -> {
                 ComposeUiNode.emit(c, xh3.c, new BoxMeasurePolicy(Alignment.TopStart, false), null, null);
                 return kotlin.Unit.INSTANCE;
             });
         }
+        NavAction back = new NavAction() {
+            @Override
+            public Object invoke() {
+                controller.popBackStack();
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        // A read or typed code opens its verdict; from the verdict, scanning again goes back to the camera.
+        UnaryFunction verify = new UnaryFunction() {
+            @Override
+            public Object invoke(Object code) {
+                controller.navigate(new VerificationRoute((String) code));
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        NullaryFunction scan = new NullaryFunction() {
+            @Override
+            public Object invoke() {
+                controller.navigate(ScannerRoute.INSTANCE);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        UnaryFunction openRaffle = new UnaryFunction() {
+            @Override
+            public Object invoke(Object raffleId) {
+                controller.navigate(new RaffleRoute((String) raffleId));
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        graph.composable(JvmClassMappingKt.getKotlinClass(VerifyRoute.class), (Function4<Object, Object, Object, Object, kotlin.Unit>) (scope, entry, c, changed) -> {
+            TicketScannerUi.verifyTicketScreen(back, scan, verify, (UiComposer) c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        graph.composable(JvmClassMappingKt.getKotlinClass(ScannerRoute.class), (Function4<Object, Object, Object, Object, kotlin.Unit>) (scope, entry, c, changed) -> {
+            TicketScannerUi.ticketScannerScreen(back, verify, (UiComposer) c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        graph.composable(JvmClassMappingKt.getKotlinClass(VerificationRoute.class), (Function4<Object, Object, Object, Object, kotlin.Unit>) (scope, entry, c, changed) -> {
+            String code = ((VerificationRoute) ((NavBackStackEntry) entry).toRoute()).code;
+            TicketScannerUi.verificationResultRoute(code, back, scan, openRaffle, (UiComposer) c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
         return kotlin.Unit.INSTANCE;
     }
 

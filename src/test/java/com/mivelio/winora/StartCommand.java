@@ -1,5 +1,8 @@
 package com.mivelio.winora;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
 import android.app.Notification;
 import android.os.Bundle;
 import java.nio.charset.StandardCharsets;
@@ -10,6 +13,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import unnamed.CameraController;
 import unnamed.Screen;
 
@@ -24,6 +28,8 @@ import unnamed.Screen;
 public class StartCommand {
     @Test
     public void run() throws Exception {
+        // The device's user allows what the app asks for (camera, notifications).
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.POST_NOTIFICATIONS);
         AppRun app = AppRun.launch();
         print(app, "start");
         String steps = System.getProperty("steps");
