@@ -69,8 +69,8 @@ final class AppRun {
     void settle() {
         String last = null;
         int stable = 0;
-        long end = System.currentTimeMillis() + 5000;
-        while (stable < 8 && System.currentTimeMillis() < end) {
+        long end = System.currentTimeMillis() + 10000;
+        while (stable < 20 && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             String now = screen();
             stable = now.equals(last) ? stable + 1 : 0;

@@ -31,7 +31,8 @@ public class StartCommand {
         // The device's user allows what the app asks for (camera, notifications).
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.POST_NOTIFICATIONS);
         AppRun app = AppRun.launch();
-        print(app, "start");
+        System.out.println("=== start");
+        System.out.print(app.screen());
         String steps = System.getProperty("steps");
         if (steps == null) {
             AppRun.stopServer();
@@ -42,8 +43,10 @@ public class StartCommand {
             if (words.isEmpty() || words.get(0).startsWith("#")) {
                 continue;
             }
+            System.out.println("=== " + line.trim());
             step(app, words);
-            print(app, line.trim());
+            System.out.print(app.screen());
+            System.out.flush();
         }
         AppRun.stopServer();
     }
@@ -89,12 +92,6 @@ public class StartCommand {
                 throw new IllegalArgumentException("Unknown step: " + String.join(" ", words));
         }
         app.settle();
-    }
-
-    private static void print(AppRun app, String step) {
-        System.out.println("=== " + step);
-        System.out.print(app.screen());
-        System.out.flush();
     }
 
     // Splits a line into words; "double quoted" words may hold spaces.
