@@ -2,6 +2,8 @@ package unnamed;
 
 public abstract class LayoutDefaults {
     public static final float DefaultHeight;
+    // The empty alignment-lines map that layouts without alignment lines report.
+    public static final java.util.Map INSTANCE = kotlin.collections.MapsKt.emptyMap();
     
     static {
         SpacingResolution.of(16.0f, 8.0f);

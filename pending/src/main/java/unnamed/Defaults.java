@@ -2,6 +2,7 @@ package unnamed;
 
 public abstract class Defaults {
     public static final int DEFAULT_INDEX;
+    public static final ContentScale contentScale = ContentScale.Fit;
 
     static {
         // This block runs once, when the class is first initialized.
