@@ -9,11 +9,14 @@ public final class DelayUtils {
         UiComponents.countdown(until, null, 0L, null, c, changed, 0);
     }
 
-    // A titled block of the detail screen and its content.
+    // A titled block of the detail screen and its content (a ColumnScope slot).
     public static void section(String title, Object icon, Object content, Composer c, int changed) {
         c.startReplaceGroup(0x6b1e0030);
-        UiComponents.text(c, title);
-        UiComponents.content(c, content);
+        UiComponents.column(c, null, (kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit>) (composer, ignored) -> {
+            UiComponents.text(composer, title);
+            UiComponents.content(composer, ColumnScopeInstance.INSTANCE, content);
+            return kotlin.Unit.INSTANCE;
+        });
         c.end(false);
     }
 
@@ -21,8 +24,9 @@ public final class DelayUtils {
     public static void topBar(String title, boolean collapsed, Object navigator, Object onShare, boolean favorite,
             Object onFavorite, Composer c, int changed) {
         UiComponents.topBar(title, null, navigator, (kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit>) (composer, ignored) -> {
-            UiComponents.iconButton("Compartir", onShare, true, composer);
-            UiComponents.iconButton(favorite ? "Quitar de favoritas" : "Agregar a favoritas", onFavorite, true, composer);
+            UiComponents.iconButton(MaterialIcons.get("Filled.Share"), "Compartir", onShare, true, composer);
+            UiComponents.iconButton(MaterialIcons.get(favorite ? "Filled.Favorite" : "Outlined.FavoriteBorder"),
+                    favorite ? "Quitar de favoritas" : "Agregar a favoritas", onFavorite, true, composer);
             return kotlin.Unit.INSTANCE;
         }, c);
     }
