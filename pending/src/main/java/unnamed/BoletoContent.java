@@ -40,7 +40,7 @@ public final class BoletoContent implements QuadCallback {
                 remembered = DelayUtils.painterOf(source);
                 composer.updateRememberedValue(remembered);
             }
-            StringEquality.image((BlockHolder) remembered, description, fill, alignment, Defaults.contentScale, composer, 392);
+            StringEquality.image((BitmapPainter) remembered, description, fill, alignment, Defaults.contentScale, composer, 392);
             composer.endGroup(false);
         } else {
             composer.startGroup(-1045436517);
