@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource: no pointer input here, so it never carries an interaction.
+// Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource: no pointer input here, so it never carries an interaction. Also under the name g92.
 package unnamed;
 
-public final class InteractionSource implements InteractionSourceRef {
+public final class InteractionSource implements InteractionSourceRef, g92 {
     // remember { MutableInteractionSource() }
     public static InteractionSource remember(Object composer) {
         Composer c = (Composer) composer;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.concurrent's CallbackToFutureAdapter.SafeFuture: the caller's view of the completer's future.
+// Stand-in for androidx.concurrent's CallbackToFutureAdapter.SafeFuture (also under the name iw): the caller's view of the completer's future.
 package unnamed;
 
 import java.util.concurrent.ExecutionException;
@@ -6,11 +6,15 @@ import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
-public final class SafeFuture implements Future<Object> {
+public final class SafeFuture implements Future<Object>, iw {
     private final Completer completer;
 
     public SafeFuture(Completer completer) {
         this.completer = completer;
+    }
+
+    public java.util.concurrent.CompletableFuture<Object> future() {
+        return completer.future;
     }
 
     public boolean setException(Throwable error) {

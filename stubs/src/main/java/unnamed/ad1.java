@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI holder name that callers also give to Composer.Empty (EmptyMarker), and for Alignment.Companion's constants under the name ad1.
+// Stand-in for a Compose UI holder name that callers also give to Composer.Empty (EmptyMarker), and for Alignment.Companion's constants under the name ad1; d0 is ContinuationInterceptor.Key.
 package unnamed;
 
 public interface ad1 {
@@ -12,4 +12,7 @@ public interface ad1 {
     pq Z = Alignment.Start;
     pq a0 = Alignment.CenterHorizontally;
     pq b0 = Alignment.End;
+
+    // ContinuationInterceptor's key (the dispatcher's place in a coroutine context).
+    kotlin.coroutines.CoroutineContext.Key d0 = kotlin.coroutines.ContinuationInterceptor.Key;
 }

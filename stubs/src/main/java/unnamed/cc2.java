@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged lambda class under the name cc2; here kind 0 = NavControllerSaver's restore (a new controller given the saved state).
+// Stand-in for an R8-merged lambda class under the name cc2; here kind 0 = NavControllerSaver's restore (a new controller given the saved state); l = invoke.
 package unnamed;
 
 import android.content.Context;
@@ -12,6 +12,11 @@ public final class cc2 implements Function1<Object, Object> {
     public cc2(int kind, Object capture) {
         this.kind = kind;
         this.capture = capture;
+    }
+
+    // l is invoke under its R8 name (the handwriting gestures hand their edit commands to it).
+    public Object l(Object value) {
+        return invoke(value);
     }
 
     @Override

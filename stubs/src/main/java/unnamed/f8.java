@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class under the short name f8: F is kotlinx.coroutines' launch$default (BuildersKt); b / d are Arrangement.Start / Top; c is the app's label-and-value row (UiComponents); A and x are material icons (MaterialIcons).
+// Stand-in for an R8-merged class under the short name f8: F is kotlinx.coroutines' launch$default (BuildersKt); b / d are Arrangement.Start / Top; c is the app's label-and-value row (UiComponents); A and x are material icons (MaterialIcons); y is CallbackToFutureAdapter.getFuture.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -27,5 +27,18 @@ public final class f8 {
 
     public static ImageVector x() {
         return MaterialIcons.get("Filled.Close");
+    }
+
+    // CallbackToFutureAdapter.getFuture: the resolver starts the work and completes the returned future.
+    public static iw y(Resolver resolver) {
+        Completer completer = new Completer();
+        completer.future = new ResolvableFuture();
+        completer.safeFuture = new SafeFuture(completer);
+        try {
+            completer.tag = resolver.attachCompleter(completer);
+        } catch (Exception e) {
+            completer.safeFuture.setException(e);
+        }
+        return completer.safeFuture;
     }
 }

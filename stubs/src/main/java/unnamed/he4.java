@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class under the name he4; here g0 = currentCompositeKeyHash; the app's widget kit (another role) hands on to UiComponents.
+// Stand-in for an R8-merged class under the name he4; here g0 = currentCompositeKeyHash; the app's widget kit (another role) hands on to UiComponents; r0 / C0 are CameraX's Futures.nonCancellationPropagating / successfulAsList.
 package unnamed;
 
 public final class he4 {
@@ -92,5 +92,35 @@ public final class he4 {
 
     public static void f(Object icon, StatusTone tone, float size, Object modifier, Composer c, int changed) {
         UiComponents.toneIcon(icon, tone, size, modifier, c);
+    }
+
+    // CameraX Futures.nonCancellationPropagating: completes with the input; cancelling it leaves the input running.
+    public static PendingResult r0(java.util.concurrent.Future future) {
+        PendingResult result = new PendingResult();
+        ((java.util.concurrent.CompletableFuture<Object>) future).whenComplete((value, error) -> {
+            if (error != null) {
+                result.completeExceptionally(error);
+            } else {
+                result.complete(value);
+            }
+        });
+        return result;
+    }
+
+    // CameraX Futures.successfulAsList: the values in order, null for each input that failed.
+    public static w02 C0(java.util.ArrayList futures) {
+        PendingResult result = new PendingResult();
+        java.util.concurrent.CompletableFuture<?>[] all = new java.util.concurrent.CompletableFuture<?>[futures.size()];
+        for (int i = 0; i < all.length; i++) {
+            all[i] = ((java.util.concurrent.CompletableFuture<?>) futures.get(i)).exceptionally(error -> null);
+        }
+        java.util.concurrent.CompletableFuture.allOf(all).whenComplete((ignored, error) -> {
+            java.util.List<Object> values = new java.util.ArrayList<>();
+            for (java.util.concurrent.CompletableFuture<?> future : all) {
+                values.add(future.join());
+            }
+            result.complete(values);
+        });
+        return result;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's string templates as compiled code calls them: h joins a text and a number; r ends three groups (Composer.end) in turn.
+// Stand-in for Kotlin's string templates as compiled code calls them: h joins a text and a number; r ends three groups (Composer.end) in turn. i joins three texts.
 package unnamed;
 
 public final class ix0 {
@@ -12,5 +12,9 @@ public final class ix0 {
         c.end(first);
         c.end(second);
         c.end(third);
+    }
+
+    public static String i(String first, String second, String third) {
+        return first + second + third;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.ValueHolder under the name l54: wraps the real holder of a local's value.
+// Stand-in for androidx.compose.runtime.ValueHolder under the name l54: wraps the real holder of a local's value (a = readValue).
 package unnamed;
 
 import androidx.compose.runtime.ValueHolder;
@@ -8,5 +8,9 @@ public final class l54 {
 
     public l54(ValueHolder holder) {
         this.holder = holder;
+    }
+
+    public Object a(mp2 locals) {
+        return holder.readValue((androidx.compose.runtime.PersistentCompositionLocalMap) ((CompositionLocalMap) locals).map);
     }
 }

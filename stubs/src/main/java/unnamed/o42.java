@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class under the name o42; here s = collectAsState(StateFlow); the app's widget kit (another role: l filter chips, m search field, h notification button, ScreenHeader) hands on to UiComponents; z is a material icon (MaterialIcons); s = collectAsState(StateFlow); the material-icons getters and caches here are ImageVectors (see MaterialIcons).
+// Stand-in for an R8-merged class under the name o42; here s = collectAsState(StateFlow); the app's widget kit (another role: l filter chips, m search field, h notification button, ScreenHeader) hands on to UiComponents; z is a material icon (MaterialIcons); s = collectAsState(StateFlow); the material-icons getters and caches here are ImageVectors (see MaterialIcons). N is the app's card shadow modifier.
 package unnamed;
 
 public final class o42 {
@@ -31,5 +31,10 @@ public final class o42 {
 
     public static ImageVector z() {
         return MaterialIcons.get("Outlined.Event");
+    }
+
+    // The app's soft card shadow (corner radius, elevation, alpha or null for the default): paints only, kept in the chain.
+    public static Modifier N(Object modifier, float radius, float elevation, Float alpha) {
+        return Modifiers.plain(modifier, "shadow", radius, elevation, alpha);
     }
 }

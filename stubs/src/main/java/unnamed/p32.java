@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class under the name p32: H = activity-compose's rememberLauncherForActivityResult; m = the app container of the composition's context; t, u, w are material icons (MaterialIcons); j is the app's load-state container (LoadStateViews); the material-icons getters and caches here are ImageVectors (see MaterialIcons); t, u, w are icons whose art is missing (IconPlaceholders); n = blur(radiusX, radiusY, edgeTreatment).
+// Stand-in for an R8-merged class under the name p32: H = activity-compose's rememberLauncherForActivityResult; m = the app container of the composition's context; t, u, w are material icons (MaterialIcons); j is the app's load-state container (LoadStateViews); the material-icons getters and caches here are ImageVectors (see MaterialIcons); t, u, w are icons whose art is missing (IconPlaceholders); n = blur(radiusX, radiusY, edgeTreatment). E tells whether a raffle card's draw goes by goal.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -32,5 +32,10 @@ public final class p32 {
 
     public static Modifier n(o72 modifier, float radiusX, float radiusY, Object edgeTreatment) {
         return Modifiers.plain(modifier, "blur", radiusX, radiusY, edgeTreatment);
+    }
+
+    // The app's goal mode of a raffle card: its draw waits for a number of tickets sold, not a date.
+    public static boolean E(RaffleCard raffle) {
+        return "goal".equals(raffle.drawTrigger);
     }
 }

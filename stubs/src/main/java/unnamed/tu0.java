@@ -24,6 +24,11 @@ public final class tu0 implements CompositionLocal, CompositionLocalKey, Composi
     }
 
     // The callers hand locals around under several names; all are this class.
+    @Override
+    public l54 b() {
+        return new l54(local.getDefaultValueHolder$runtime());
+    }
+
     public static tu0 of(Object local) {
         return (tu0) local;
     }
