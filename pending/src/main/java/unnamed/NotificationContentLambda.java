@@ -369,7 +369,7 @@ public final class NotificationContentLambda implements c91 {
                     }
                     // A d of exactly one element selects mv1.b on the item scope; any other size
                     // uses baseModifier.
-                    AppUtils.drawCompactCard(0, (k81) objP2, composer2,
+                    AppUtils.drawCompactRaffleCard(0, (k81) objP2, composer2,
                             ((td1) captured1).d.size() == 1 ? mv1.b(itemScope2) : baseModifier, raffleCard);
                     composer2.p(false);
                 } else {

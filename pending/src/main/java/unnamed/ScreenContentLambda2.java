@@ -445,7 +445,7 @@ public final class ScreenContentLambda2 implements ComposeFunction {
                   int target = goalTarget != null ? goalTarget.intValue() : raffle.total;
                   int sold = raffle.sold;
                   boolean hasWinner = winner != null;
-                  AppUtils.renderRaffleProgress(current, target, sold, hasWinner, raffle.drawDate, raffle.goalUnit, null, composer, 0);
+                  AppUtils.drawRaffleProgress(target, current, raffle.total, raffle.goalReachedAt != null, raffle.drawDate, raffle.drawDelayMinutes, null, (fa1) composer, 0);
                   composer.endGroup(false);
                } else {
                   if (drawDate != null) {

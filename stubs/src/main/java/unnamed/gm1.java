@@ -1,4 +1,4 @@
-// Stand-in for one R8 name of several Compose helpers; here Color(argb long) as a packed colour (c); E = imePadding.
+// Stand-in for one R8 name of several Compose helpers; here Color(argb long) as a packed colour (c); E = imePadding; h / o = ImageBitmap(w, h, config) / asAndroidBitmap (AppUtils).
 package unnamed;
 
 public class gm1 {
@@ -8,5 +8,14 @@ public class gm1 {
 
     public static Modifier E(o72 modifier) {
         return Modifiers.plain(modifier, "imePadding");
+    }
+
+    // ImageBitmap(width, height, config) and asAndroidBitmap, done by AppUtils.
+    public static s9 h(int width, int height, int config) {
+        return AppUtils.createBitmap(width, height, config);
+    }
+
+    public static android.graphics.Bitmap o(s9 image) {
+        return AppUtils.unwrapBitmap(image);
     }
 }
