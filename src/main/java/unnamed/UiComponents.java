@@ -284,9 +284,10 @@ public final class UiComponents {
 
     // ---- brand ----
 
-    /** The logo mark: its art is missing, so a plain image node stands for it, named for a screen reader. */
+    /** The logo mark: its art is missing, so a plain image node stands for it (one solid brand-coloured circle of its size), named for a screen reader. */
     public static void logo(float size, Object modifier, Composer c) {
-        node(c, modifier, "Image", new Semantics().contentDescription("RIFAPP"), null);
+        Modifier shape = Modifiers.plain(Modifiers.plain(modifier, "size", size), "background", BrandColors.Brand, "CircleShape");
+        node(c, shape, "Image", new Semantics().contentDescription("RIFAPP"), null);
     }
 
     /** The app's name set as its wordmark. */
