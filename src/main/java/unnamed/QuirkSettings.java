@@ -26,7 +26,7 @@ public final class QuirkSettings {
      * Returns true if the given quirk is active, given the given fallback if no
      * explicit settings are supplied.
      */
-    public final boolean isQuirkActive(Class<?> quirkClass, boolean deviceHasQuirk) {
+    public final boolean shouldEnable(Class<?> quirkClass, boolean deviceHasQuirk) {
         // Explicit settings always override anything else.
         if (forceEnabledQuirks.contains(quirkClass)) return true;
         // The enabled set is checked first, so a quirk listed in both sets counts as active.

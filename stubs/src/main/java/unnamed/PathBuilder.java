@@ -5,11 +5,24 @@ public class PathBuilder extends IconPath {
     public Object descriptor;
     public Object path;
     public String query = "";
+    public java.util.List quirks;
 
     public PathBuilder() {
     }
 
     public PathBuilder(int defaults) {
+    }
+
+    public PathBuilder(java.util.List quirks) {
+        this.quirks = new java.util.ArrayList(quirks);
+    }
+
+    public static String describe(PathBuilder quirks) {
+        java.util.ArrayList<String> names = new java.util.ArrayList<>();
+        for (Object quirk : quirks.quirks) {
+            names.add(quirk.getClass().getSimpleName());
+        }
+        return String.join(" | ", names);
     }
 
     public final void addQuery(String name, String value) {

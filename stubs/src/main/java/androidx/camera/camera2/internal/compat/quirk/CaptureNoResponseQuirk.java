@@ -1,0 +1,5 @@
+// Stand-in for CameraX camera2's CaptureNoResponseQuirk: a device quirk marker.
+package androidx.camera.camera2.internal.compat.quirk;
+
+public final class CaptureNoResponseQuirk {
+}
