@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class under the name ComposeNodes; here applier (the ComposeUiNode companion, which callers only touch), applySetter = Updater.set, applyHash = its key-hash set, applyHashHook = the node block.
+// Stand-in for an R8-merged class under the name ComposeNodes; here applier (the ComposeUiNode companion, which callers only touch), applySetter = Updater.set, applyHash = its key-hash set, applyHashHook = the node block, tlsVersionFor = OkHttp's TlsVersion.forJavaName.
 package unnamed;
 
 public final class ComposeNodes {
@@ -17,5 +17,9 @@ public final class ComposeNodes {
 
     public static void applyHashHook(Object composer, Object block) {
         ComposeUiNode.apply(composer, block);
+    }
+
+    public static TlsVersionValue tlsVersionFor(String javaName) {
+        return new TlsVersionValue(okhttp3.TlsVersion.Companion.forJavaName(javaName));
     }
 }
