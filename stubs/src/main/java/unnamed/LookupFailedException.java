@@ -1,11 +1,10 @@
 // Stand-in for ZXing's NotFoundException: the shared, trace-less "no barcode found" failure.
 package unnamed;
 
-public final class LookupFailedException extends Exception {
+public final class LookupFailedException extends NotFoundFailure {
     private static final LookupFailedException INSTANCE = new LookupFailedException();
 
     private LookupFailedException() {
-        super(null, null, false, false);
     }
 
     public static LookupFailedException instance() {
