@@ -230,7 +230,7 @@ public abstract class ComposeUiUtils {
         if (context == EmptyContext.INSTANCE) {
             return element;
         }
-        return (CoroutineContext) context.fold(new ByteSource(24), element);
+        return (CoroutineContext) context.fold(element, new ByteSource(24));
     }
 
     // Samples the image through the perspective mapping, nudging points that fall just outside the image.

@@ -12,6 +12,16 @@ public final class LayoutNode extends TreeNode {
     public int compositeKeyHash;
     // What the composable that emitted the node says of it (Text's text, a field's value...).
     public Semantics own;
+    // Its modifier nodes (not kept here: no node is attached).
+    public NodeChain nodes;
+
+    public LayoutNode parent() {
+        return parent instanceof LayoutNode ? (LayoutNode) parent : null;
+    }
+
+    // Nothing to do: no pixel layout.
+    public void requestRelayout() {
+    }
 
     // The node's semantics: its modifier chain's, then the emitting composable's.
     public Semantics semantics() {

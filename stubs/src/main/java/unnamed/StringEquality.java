@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (under the name StringEquality, an R8 merge with other roles): equality and lateinit checks hand on to the real Intrinsics; rectangleShape and CARD_SHAPE (background's default shape) are Compose's RectangleShape; image is foundation's Image (see Material3); the material-icons getters and caches here are ImageVectors (see MaterialIcons).
+// Stand-in for kotlin.jvm.internal.Intrinsics (under the name StringEquality, an R8 merge with other roles): equality and lateinit checks hand on to the real Intrinsics; requireLayoutNode and popOrNull are Compose UI's node helpers; rectangleShape and CARD_SHAPE (background's default shape) are Compose's RectangleShape; image is foundation's Image (see Material3); the material-icons getters and caches here are ImageVectors (see MaterialIcons).
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -17,6 +17,19 @@ public final class StringEquality {
 
     public static boolean m(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    // DelegatableNode.requireLayoutNode.
+    public static LayoutNode requireLayoutNode(Node node) {
+        if (node.layoutNode == null) {
+            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        }
+        return node.layoutNode;
+    }
+
+    // MutableVector.popOrNull (the visitor's stack).
+    public static Node popOrNull(MutableVector stack) {
+        return stack == null || stack.isEmpty() ? null : (Node) stack.remove(stack.size() - 1);
     }
 
     public static void throwUninitialized(String propertyName) {

@@ -1,0 +1,7 @@
+// Stand-in for Compose UI's NodeChain (LayoutNode.nodes): its head and tail nodes.
+package unnamed;
+
+public final class NodeChain {
+    public Node head;
+    public TailNode tail;
+}
