@@ -14,6 +14,8 @@ public final class LayoutNode extends TreeNode {
     public Semantics own;
     // Its modifier nodes (not kept here: no node is attached).
     public NodeChain nodes;
+    // The Android view it hosts (AndroidView), if any.
+    public InteropHost interopHost;
 
     public LayoutNode parent() {
         return parent instanceof LayoutNode ? (LayoutNode) parent : null;

@@ -1,0 +1,5 @@
+// Stand-in for the key-event handler compose-ui's onKeyEvent element keeps (withInputHandler): only passed on here.
+package unnamed;
+
+public interface InputHandler {
+}
