@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class under the name ComposeHelpers; here the compiled key-hash update of a node (set the hash, then the node block) under its several names, updateCompositeHash = remember a value and apply a setter with it, createInteractionSource = remember { MutableInteractionSource() }; pathStart and addSegment are vector PathBuilder steps; pathStartingAt = pathStart, appendSegment = moveTo, horizontalLineToRelative, verticalLineToRelative; pathStart/pathStartingAt and addSegment are vector PathBuilder steps; joinPath is String.plus.
+// Stand-in for an R8-merged class under the name ComposeHelpers; here the compiled key-hash update of a node (set the hash, then the node block) under its several names, updateCompositeHash (and the four-argument updateCompositeKey) = remember a value and apply a setter with it, createInteractionSource = remember { MutableInteractionSource() }; pathStart and addSegment are vector PathBuilder steps; pathStartingAt = pathStart, appendSegment = moveTo, horizontalLineToRelative, verticalLineToRelative; pathStart/pathStartingAt and addSegment are vector PathBuilder steps; joinPath is String.plus.
 package unnamed;
 
 public final class ComposeHelpers {
@@ -19,6 +19,10 @@ public final class ComposeHelpers {
 
     public static void updateCompositeKey(Object hash, Object composer, Object setter, Object composer2, Object block) {
         ComposeUiNode.setKeyHashAndApply(hash, composer, setter, composer2, block);
+    }
+
+    public static void updateCompositeKey(Object remembered, Object composer, Object value, Object setter) {
+        ComposeUiNode.rememberAndApply(remembered, composer, value, setter);
     }
 
     public static void updateCompositeHash(Object remembered, Object composer, Object value, Object setter) {
