@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextRange (value class; the packed long holds start in the high 32 bits, end in the low): the one boxed
+// Stand-in for Compose's TextRange (value class; the packed long holds start in the high 32 bits, end in the low): the one boxed.
 // range class (PackedRange is its supertype; value is the packed range), and collapsed/pack on the packed form.
 package unnamed;
 
