@@ -1,4 +1,4 @@
-// Stand-in for one R8 name of several Compose helpers; here Color(argb long) as a packed colour (c); E = imePadding; h = ImageBitmap(width, height), o = asAndroidBitmap.
+// Stand-in for one R8 name of several Compose helpers; here Color(argb long) as a packed colour (c); E = imePadding; h / o = ImageBitmap(w, h, config) / asAndroidBitmap (AppUtils); h = ImageBitmap(width, height), o = asAndroidBitmap.
 package unnamed;
 
 public class gm1 {
@@ -10,13 +10,12 @@ public class gm1 {
         return Modifiers.plain(modifier, "imePadding");
     }
 
-    // ImageBitmap(width, height, config): config 1 is Argb8888.
+    // ImageBitmap(width, height, config) and asAndroidBitmap, done by AppUtils.
     public static s9 h(int width, int height, int config) {
-        return new s9(android.graphics.Bitmap.createBitmap(width, height, android.graphics.Bitmap.Config.ARGB_8888));
+        return AppUtils.createBitmap(width, height, config);
     }
 
-    // ImageBitmap.asAndroidBitmap().
     public static android.graphics.Bitmap o(s9 image) {
-        return image.a;
+        return AppUtils.unwrapBitmap(image);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class under the name o42; here s = collectAsState(StateFlow), w = convertDurationUnit, K = roundToLong, N = offset, c = the copy button's icon content; the app's widget kit (another role: l filter chips, m search field, h notification button, ScreenHeader) hands on to UiComponents; z is a material icon (MaterialIcons).
+// Stand-in for an R8-merged class under the name o42; here s = collectAsState(StateFlow); the app's widget kit (another role: l filter chips, m search field, h notification button, ScreenHeader) hands on to UiComponents; z is a material icon (MaterialIcons). N is the app's card shadow modifier; here s = collectAsState(StateFlow), w = convertDurationUnit, K = roundToLong, N = offset, c = the copy button's icon content.
 package unnamed;
 
 public final class o42 {
@@ -33,6 +33,12 @@ public final class o42 {
         return MaterialIcons.get("Outlined.Event");
     }
 
+    // The app's soft card shadow (corner radius, elevation, alpha or null for the default): paints only, kept in the chain.
+    public static Modifier N(Object modifier, float radius, float elevation, Float alpha) {
+        return Modifiers.plain(modifier, "shadow", radius, elevation, alpha);
+    }
+
+
     // kotlin.time's convertDurationUnit(value, sourceUnit, targetUnit) for a double.
     public static double w(double value, su0 sourceUnit, su0 targetUnit) {
         long sourceInTargets = targetUnit.M.convert(1L, sourceUnit.M);
@@ -42,15 +48,12 @@ public final class o42 {
         return value / sourceUnit.M.convert(1L, targetUnit.M);
     }
 
+
     // kotlin.math.roundToLong.
     public static long K(double value) {
         return kotlin.math.MathKt.roundToLong(value);
     }
 
-    // Modifier.offset(x, y).
-    public static Modifier N(o72 modifier, float x, float y, Object unused) {
-        return Modifiers.plain(modifier, "offset", x, y);
-    }
 
     // The copy button's content: the ContentCopy icon, described "Copiar".
     public static final f90 c = new f90(-1284621458,
