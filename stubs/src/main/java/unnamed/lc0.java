@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class under the name lc0; here v / w = LaunchedEffect, i = DisposableEffect, j0 = Char.equals(other, ignoreCase), g0 = rememberCoroutineScope's scope, p0 = materializeModifier; r0 / s0 / t0 / u0 / v0 / w0 = the padding modifiers; C = PaddingValues$default(horizontal, vertical) (a mask bit set takes 0); the material-icons getters and caches here are ImageVectors (see MaterialIcons).
+// Stand-in for an R8-merged class under the name lc0; here v / w = LaunchedEffect, i = DisposableEffect, j0 = Char.equals(other, ignoreCase), g0 = rememberCoroutineScope's scope, p0 = materializeModifier, c0 = drawWithCache; r0 / s0 / t0 / u0 / v0 / w0 = the padding modifiers; C = PaddingValues$default(horizontal, vertical) (a mask bit set takes 0); the material-icons getters and caches here are ImageVectors (see MaterialIcons).
 package unnamed;
 
 public final class lc0 {
@@ -63,5 +63,10 @@ public final class lc0 {
     // kotlin.text.CharsKt.equals(char, char, ignoreCase).
     public static boolean j0(char first, char second, boolean ignoreCase) {
         return kotlin.text.CharsKt.equals(first, second, ignoreCase);
+    }
+
+    // Modifier.drawWithCache(block): pixels only.
+    public static Modifier c0(o72 modifier, m81 block) {
+        return Modifiers.plain(modifier, "drawWithCache", block);
     }
 }
