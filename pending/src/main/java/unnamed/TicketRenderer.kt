@@ -200,7 +200,7 @@ object TicketRenderer {
         }.getOrNull()
     }
 
-    private fun renderTicketCard(data: TicketCardData): Bitmap {
+    fun renderTicketCard(data: TicketCardData): Bitmap {
         val fonts = data.fonts
         val maxPerRow = 4
         // Spans x 92..988 and y 60..570.
