@@ -21,6 +21,6 @@ class v2(
             }
             else -> throw IllegalStateException("v2 kind $kind")
         }
-        return Unit
+        return kotlin.Unit
     }
 }

@@ -4,6 +4,8 @@ import android.content.ContentValues
 import android.content.Context
 import android.graphics.Bitmap
 import android.provider.MediaStore
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -32,7 +34,7 @@ class rz2(private val captures: ek3, private val tickets: List<*>) : c91 {
     override fun p(scope: Any?, page: Any?, composer: Any?, changed: Any?): Any? {
         val index = page as Int
         Material3.animatedContent(captures.get(index) as Bitmap?, null, BoletoContent(index, tickets), composer)
-        return Unit
+        return kotlin.Unit
     }
 }
 
@@ -40,8 +42,14 @@ class rz2(private val captures: ek3, private val tickets: List<*>) : c91 {
 private class RenderProgress(private val count: Int, private val progress: ha2<Any?>) : Callback {
     override fun invoke(index: Any?): Any? {
         if (count > 1) progress.setValue("Generando ${(index as Int) + 1} de $count\u2026")
-        return Unit
+        return kotlin.Unit
     }
+}
+
+/** A button's suspend work as the m81 that launchPendingShare runs (its argument is the continuation). */
+private class ShareWork(private val block: suspend () -> kotlin.Unit) : m81 {
+    @Suppress("UNCHECKED_CAST")
+    override fun l(value: Any?): Any? = block.startCoroutineUninterceptedOrReturn(value as Continuation<kotlin.Unit>)
 }
 
 private fun shareText(tickets: List<*>): String =
@@ -56,13 +64,13 @@ class mx3(
     private val snackbar: si3,
 ) : k81 {
     override fun a(): Any? {
-        val work: suspend () -> Unit = {
+        val work: suspend () -> kotlin.Unit = {
             @Suppress("UNCHECKED_CAST")
             val files = TicketRenderer.exportTicketFiles(context, tickets as List<TicketCardData>, fileBase(orderCode), RenderProgress(size, progress))
             TicketRenderer.shareTickets(context, files, "image/jpeg", shareText(tickets), phone, true)
         }
-        AppUiSupport.launchPendingShare(scope, progress, snackbar, if (size > 1) "Preparando $size boletos\u2026" else "Preparando boleto\u2026", work as m81)
-        return Unit
+        AppUiSupport.launchPendingShare(scope, progress, snackbar, if (size > 1) "Preparando $size boletos\u2026" else "Preparando boleto\u2026", ShareWork(work))
+        return kotlin.Unit
     }
 }
 
@@ -72,12 +80,12 @@ class nx3(
     private val scope: kf0, private val progress: ha2<Any?>, private val snackbar: si3,
 ) : k81 {
     override fun a(): Any? {
-        val work: suspend () -> Unit = {
+        val work: suspend () -> kotlin.Unit = {
             val files = TicketRenderer.exportTicketFiles(context, listOf(current), fileBase(current.orderCode), RenderProgress(1, progress))
             TicketRenderer.shareTickets(context, files, "image/jpeg", AppUiSupport.buildBoletoShareText(current), phone, true)
         }
-        AppUiSupport.launchPendingShare(scope, progress, snackbar, "Preparando boleto\u2026", work as m81)
-        return Unit
+        AppUiSupport.launchPendingShare(scope, progress, snackbar, "Preparando boleto\u2026", ShareWork(work))
+        return kotlin.Unit
     }
 }
 
@@ -95,7 +103,7 @@ class ox3 private constructor(
     override fun a(): Any? {
         @Suppress("UNCHECKED_CAST")
         val cards = tickets as List<TicketCardData>
-        val work: suspend () -> Unit = {
+        val work: suspend () -> kotlin.Unit = {
             if (pdf) {
                 val file = TicketRenderer.renderPdfDocument(context, cards, fileBase(orderCode), RenderProgress(size, progress))
                 TicketRenderer.shareTickets(context, listOf(file), "application/pdf", null, null, false)
@@ -104,8 +112,8 @@ class ox3 private constructor(
                 TicketRenderer.shareTickets(context, files, "image/jpeg", shareText(tickets), null, false)
             }
         }
-        AppUiSupport.launchPendingShare(scope, progress, snackbar, "Preparando\u2026", work as m81)
-        return Unit
+        AppUiSupport.launchPendingShare(scope, progress, snackbar, "Preparando\u2026", ShareWork(work))
+        return kotlin.Unit
     }
 }
 
@@ -123,7 +131,7 @@ class px3 private constructor(
     override fun a(): Any? {
         @Suppress("UNCHECKED_CAST")
         val cards = tickets as List<TicketCardData>
-        val work: suspend () -> Unit = {
+        val work: suspend () -> kotlin.Unit = {
             if (pdf) {
                 val file = TicketRenderer.renderPdfDocument(context, cards, fileBase(buyerName), RenderProgress(size, progress))
                 // The PDF is rendered into the cache; saving copies it into Downloads.
@@ -141,7 +149,7 @@ class px3 private constructor(
                 SaveImagesCoroutine(size, progress as TextState, snackbar, context, fileBase(buyerName), cards).saveAll()
             }
         }
-        AppUiSupport.launchPendingShare(scope, progress, snackbar, "Guardando\u2026", work as m81)
-        return Unit
+        AppUiSupport.launchPendingShare(scope, progress, snackbar, "Guardando\u2026", ShareWork(work))
+        return kotlin.Unit
     }
 }
