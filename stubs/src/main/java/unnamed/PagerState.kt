@@ -1,11 +1,11 @@
-// Stand-in for foundation's PagerState (DefaultPagerState under the name zl0, and PageState): the current page and the page count; scrolling jumps to the page.
+// Stand-in for foundation's PagerState (DefaultPagerState under the name zl0, and PageState, sm2): the current page and the page count; scrolling jumps to the page.
 package unnamed
 
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.setValue
 
-class zl0(initialPage: Int, internal var updatedPageCount: () -> Int) : PageState, Activatable {
+class zl0(initialPage: Int, internal var updatedPageCount: () -> Int) : PageState, Activatable, sm2 {
     var currentPage by mutableIntStateOf(initialPage)
         private set
 
@@ -13,7 +13,12 @@ class zl0(initialPage: Int, internal var updatedPageCount: () -> Int) : PageStat
         get() = updatedPageCount()
 
     // currentPage under its short name.
-    fun l(): Int = currentPage
+    override fun l(): Int = currentPage
+
+    // pageSizeWithSpacing and currentPageOffsetFraction (sm2): no pixel layout, and pages never rest between pages.
+    override fun q(): Int = 0
+
+    override fun m(): Float = offsetFraction()
 
     // A page action of the pager's node, and what scrollToPage does without suspending.
     fun jumpTo(page: Int) {

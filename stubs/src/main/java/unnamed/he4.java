@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class under the name he4; here g0 = currentCompositeKeyHash; the app's widget kit (another role) hands on to UiComponents; r0 / C0 are CameraX's Futures.nonCancellationPropagating / successfulAsList.
+// Stand-in for an R8-merged class under the name he4; here g0 = currentCompositeKeyHash; the app's widget kit (another role) hands on to UiComponents; r0 / C0 are CameraX's Futures.nonCancellationPropagating / successfulAsList.; n0 = the app's brand gradient background.
 package unnamed;
 
 public final class he4 {
@@ -122,5 +122,10 @@ public final class he4 {
             result.complete(values);
         });
         return result;
+    }
+
+    // The app's brand gradient background (the order timeline card).
+    public static Modifier n0(Object modifier) {
+        return Modifiers.plain(modifier, "background", "brandGradient");
     }
 }

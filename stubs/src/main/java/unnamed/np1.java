@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class under the name np1; here material-icons getters and caches, ImageVectors (see MaterialIcons).
+// Stand-in for an R8-merged class under the name np1; here material-icons getters and caches, ImageVectors (see MaterialIcons). J = the visible bounds of layout coordinates.
 package unnamed;
 
 public final class np1 {
@@ -11,5 +11,10 @@ public final class np1 {
 
     public static ImageVector u() {
         return MaterialIcons.get("Outlined.SystemUpdate");
+    }
+
+    // LayoutCoordinates.visibleBounds.
+    public static w13 J(at1 coordinates) {
+        return coordinates.visibleBounds();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class under the name o42; here s = collectAsState(StateFlow); the app's widget kit (another role: l filter chips, m search field, h notification button, ScreenHeader) hands on to UiComponents; z is a material icon (MaterialIcons). N is the app's card shadow modifier.
+// Stand-in for an R8-merged class under the name o42; here s = collectAsState(StateFlow); the app's widget kit (another role: l filter chips, m search field, h notification button, ScreenHeader) hands on to UiComponents; z is a material icon (MaterialIcons). N is the app's card shadow modifier. K = roundToLong.
 package unnamed;
 
 public final class o42 {
@@ -36,5 +36,10 @@ public final class o42 {
     // The app's soft card shadow (corner radius, elevation, alpha or null for the default): paints only, kept in the chain.
     public static Modifier N(Object modifier, float radius, float elevation, Float alpha) {
         return Modifiers.plain(modifier, "shadow", radius, elevation, alpha);
+    }
+
+    // kotlin.math roundToLong.
+    public static long K(float value) {
+        return Math.round((double) value);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class under the short name q32; here m = border(width, color, shape), a = Canvas (a Spacer that draws behind).
+// Stand-in for an R8-merged class under the short name q32; here m = border(width, color, shape), a = Canvas (a Spacer that draws behind). f = SelectionHandle (nothing to show here).
 package unnamed;
 
 public final class q32 {
@@ -11,5 +11,10 @@ public final class q32 {
 
     public static void a(int changed, m81 onDraw, fa1 composer, o72 modifier) {
         u44.g(composer, es.o(modifier, onDraw));
+    }
+
+    // foundation's SelectionHandle: a handle is pointer-only, and there is no pointer input or pixel layout here.
+    public static void f(mg2 offsetProvider, boolean isStartHandle, q33 direction, boolean handlesCrossed, long minTouchTargetSize,
+            float lineHeight, Modifier modifier, fa1 composer, int changed) {
     }
 }

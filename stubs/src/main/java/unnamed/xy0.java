@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's check/require failures as the libraries inline them: p throws IllegalStateException, g IllegalArgumentException.
+// Stand-in for Kotlin's check/require failures as the libraries inline them: p throws IllegalStateException, g IllegalArgumentException. j throws IllegalStateException (Preconditions.checkState).
 package unnamed;
 
 public final class xy0 {
@@ -8,5 +8,10 @@ public final class xy0 {
 
     public static void g(String message) {
         throw new IllegalArgumentException(message);
+    }
+
+    // checkState's failure (androidx.core Preconditions).
+    public static void j(String message) {
+        throw new IllegalStateException(message);
     }
 }

@@ -1,0 +1,6 @@
+// Stand-in for Compose text's ResolvedTextDirection under the name q33.
+package unnamed;
+
+public enum q33 {
+    Ltr, Rtl
+}
