@@ -255,7 +255,7 @@ public final class WinnerComposables implements TriFunction {
                     composer.end(false);
 
                     Progress.icon(progressIcon, null, null, color, composer, 48, 4);
-                    AppUtils2.spacer(composer, SizeModifiers.width(modifier, 10.0f));
+                    AppUtils2.ColumnContainer((fa1) composer, SizeModifiers.width(modifier, 10.0f));
 
                     String headerText;
                     if (isWinner.intact) {

@@ -1,4 +1,4 @@
-// Stand-in for foundation's OffsetProvider under the name mg2: a() provides the handle position.
+// Stand-in for foundation's OffsetProvider under the name mg2: where a selection handle stands (a packed Offset).
 package unnamed;
 
 public interface mg2 {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class under the name pw; here t = a node's key-hash update (Updater.set(hash, SetCompositeKeyHash), then the node block); d = a new vector PathBuilder already moved to (x, y), v/x/y the outlined path steps of the material icons. h and j are string templates.
+// Stand-in for an R8-merged class under the name pw; here t = a node's key-hash update (Updater.set(hash, SetCompositeKeyHash), then the node block); d = a new vector PathBuilder already moved to (x, y), v/x/y the outlined path steps of the material icons.
 package unnamed;
 
 public final class pw {
@@ -37,12 +37,13 @@ public final class pw {
         path.x(dy);
     }
 
-    // String templates: h = prefix + number + suffix, j = two texts joined.
+    // A string template: prefix, a number, suffix.
     public static String h(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
 
-    public static String j(String first, String second) {
-        return first + second;
+    // A string template: text followed by a value.
+    public static String j(String text, String value) {
+        return text + value;
     }
 }

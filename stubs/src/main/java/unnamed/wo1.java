@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class under the name wo1: b = material3's PullToRefreshBox (see Material3); the material-icons getters and caches here are ImageVectors (see MaterialIcons).
+// Stand-in for an R8-merged class under the name wo1: b = material3's PullToRefreshBox (see Material3); the material-icons getters and caches here are ImageVectors (see MaterialIcons). F = protobuf's isNotTrailingByte.
 package unnamed;
 
 public final class wo1 {
@@ -19,4 +19,9 @@ public final class wo1 {
     }
 
     public static vi1 a;
+
+    // protobuf Utf8.DecodeUtil.isNotTrailingByte: a byte that is not 10xxxxxx.
+    public static boolean F(byte value) {
+        return value > -65;
+    }
 }
