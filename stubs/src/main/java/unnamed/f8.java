@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class under the short name f8: F is kotlinx.coroutines' launch$default (BuildersKt); b / d are Arrangement.Start / Top; c is the app's label-and-value row (UiComponents); A and x are material icons (MaterialIcons); y is CallbackToFutureAdapter.getFuture.
+// Stand-in for an R8-merged class under the short name f8: F is kotlinx.coroutines' launch$default (BuildersKt); b / d are Arrangement.Start / Top; c is the app's label-and-value row (UiComponents); A and x are material icons (MaterialIcons); y is CallbackToFutureAdapter.getFuture; b / d / g are Arrangement.Start / Top / SpaceBetween.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -41,4 +41,7 @@ public final class f8 {
         }
         return completer.safeFuture;
     }
+
+
+    public static final sh g = Arrangement.SpaceBetween;
 }

@@ -1,4 +1,4 @@
-// Stand-in for one R8 name of several Compose helpers; here Color(argb long) as a packed colour (c); E = imePadding; h / o = ImageBitmap(w, h, config) / asAndroidBitmap (AppUtils).
+// Stand-in for one R8 name of several Compose helpers; here Color(argb long) as a packed colour (c); E = imePadding; h / o = ImageBitmap(w, h, config) / asAndroidBitmap (AppUtils); h = ImageBitmap(width, height), o = asAndroidBitmap.
 package unnamed;
 
 public class gm1 {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's string templates as compiled code calls them: h joins a text and a number; r ends three groups (Composer.end) in turn. i joins three texts.
+// Stand-in for Kotlin's string templates as compiled code calls them: h joins a text and a number; r ends three groups (Composer.end) in turn. i joins three texts; g two texts and two numbers.
 package unnamed;
 
 public final class ix0 {
@@ -16,5 +16,11 @@ public final class ix0 {
 
     public static String i(String first, String second, String third) {
         return first + second + third;
+    }
+
+
+    // A string template: first text, a number, second text, a number.
+    public static String g(int first, int second, String text1, String text2) {
+        return Restart.formatIndex(first, second, text1, text2);
     }
 }

@@ -1,9 +1,12 @@
-// Stand-in for the failure helpers R8 merged under the name x33: c = checkArgument's IllegalArgumentException, g = NoSuchElementException(message).
+// Stand-in for Kotlin's inlined failures under the name x33: c = the invalid ISO duration format error; g = NoSuchElementException(message).
 package unnamed;
 
 public final class x33 {
+    private x33() {
+    }
+
     public static void c() {
-        throw new IllegalArgumentException();
+        throw new IllegalArgumentException("Invalid ISO duration string format");
     }
 
     public static void g(String message) {

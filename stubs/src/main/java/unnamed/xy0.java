@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's check/require failures as the libraries inline them: p throws IllegalStateException, g IllegalArgumentException. j throws IllegalStateException (Preconditions.checkState).
+// Stand-in for Kotlin's check/require failures as the libraries inline them: p throws IllegalStateException, g IllegalArgumentException.
 package unnamed;
 
 public final class xy0 {
@@ -10,8 +10,8 @@ public final class xy0 {
         throw new IllegalArgumentException(message);
     }
 
-    // checkState's failure (androidx.core Preconditions).
+    // Kotlin's require/error failure with a message (IllegalArgumentException).
     public static void j(String message) {
-        throw new IllegalStateException(message);
+        throw new IllegalArgumentException(message);
     }
 }

@@ -1,5 +1,8 @@
 package com.mivelio.winora;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
 import android.app.Notification;
 import android.os.Bundle;
 import java.nio.charset.StandardCharsets;
@@ -10,6 +13,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import unnamed.CameraController;
 import unnamed.Screen;
 
@@ -24,8 +28,11 @@ import unnamed.Screen;
 public class StartCommand {
     @Test
     public void run() throws Exception {
+        // The device's user allows what the app asks for (camera, notifications).
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.POST_NOTIFICATIONS);
         AppRun app = AppRun.launch();
-        print(app, "start");
+        System.out.println("=== start");
+        System.out.print(app.screen());
         String steps = System.getProperty("steps");
         if (steps == null) {
             AppRun.stopServer();
@@ -36,8 +43,10 @@ public class StartCommand {
             if (words.isEmpty() || words.get(0).startsWith("#")) {
                 continue;
             }
+            System.out.println("=== " + line.trim());
             step(app, words);
-            print(app, line.trim());
+            System.out.print(app.screen());
+            System.out.flush();
         }
         AppRun.stopServer();
     }
@@ -83,12 +92,6 @@ public class StartCommand {
                 throw new IllegalArgumentException("Unknown step: " + String.join(" ", words));
         }
         app.settle();
-    }
-
-    private static void print(AppRun app, String step) {
-        System.out.println("=== " + step);
-        System.out.print(app.screen());
-        System.out.flush();
     }
 
     // Splits a line into words; "double quoted" words may hold spaces.
