@@ -102,6 +102,7 @@ class OrdersResponse(
     @Transient @JvmField val i: String = amount
     @Transient @JvmField val j: String = currency
     @Transient @JvmField val v: List<String> = numbers
+    @Transient @JvmField val f: RaffleSummary = RaffleSummary(raffle.id, raffle.title, coverImageUrl = raffle.imageUrl)
     @Transient @JvmField val data: String = id
 }
 

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.Transient
 
 /** The raffle as a ticket in "Mis boletos" shows it. */
 @Serializable
@@ -12,7 +13,11 @@ class RaffleSummary(
     @SerialName("cover_image_url") @JvmField val coverImageUrl: String? = null,
     @SerialName("prize_image_url") @JvmField val prizeImageUrl: String? = null,
     @SerialName("draw_date") @JvmField val drawDate: String? = null,
-)
+) {
+    // The order cards read these under their short names.
+    @Transient @JvmField val b: String = title
+    @Transient @JvmField val e: String? = coverImageUrl
+}
 
 /** The order a ticket belongs to. */
 @Serializable

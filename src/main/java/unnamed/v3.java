@@ -1,0 +1,24 @@
+package unnamed;
+
+/** The view-model initializers of the screens (9: "Mis pedidos y pagos", 14: "Mis boletos"). */
+public final class v3 implements kotlin.jvm.functions.Function1 {
+    public final rg container;
+    public final int kind;
+
+    public v3(rg container, int kind) {
+        this.container = container;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object extras) {
+        switch (kind) {
+            case 9:
+                return new OrdersSource(((AppContainer) container).apiRepository);
+            case 14:
+                return new TicketsSource(((AppContainer) container).apiRepository);
+            default:
+                throw new IllegalStateException("v3 kind " + kind);
+        }
+    }
+}
