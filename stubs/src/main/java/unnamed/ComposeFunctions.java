@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime's rememberComposableLambda and currentCompositeKeyHash under the name ComposeFunctions; clip, rememberScrollState, verticalScroll; clickableClip = clip(shape) then clickable(enabled, onClick).
+// Stand-in for androidx.compose.runtime's rememberComposableLambda and currentCompositeKeyHash under the name ComposeFunctions; clip, rememberScrollState, verticalScroll; clickableClip = clip(shape) then clickable(enabled, onClick); banner = the app kit's message banner (UiComponents).
 package unnamed;
 
 public final class ComposeFunctions {
@@ -24,5 +24,9 @@ public final class ComposeFunctions {
 
     public static Modifier clickableClip(Object modifier, Object shape, boolean enabled, Object onClick, int mask) {
         return Modifiers.clickable(Modifiers.plain(modifier, "clip", shape), (mask & 2) != 0 || enabled, null, onClick);
+    }
+
+    public static void banner(String message, Object tone, Object modifier, Object icon, Composer c, int changed, int defaults) {
+        UiComponents.messageBanner(message, tone, modifier, icon, c, changed, defaults);
     }
 }

@@ -4,13 +4,14 @@ package unnamed;
 import android.view.HapticFeedbackConstants;
 import android.view.View;
 
-public final class FeedbackPerformer {
+public final class FeedbackPerformer implements FeedbackHandler {
     private final View view;
 
     public FeedbackPerformer(View view) {
         this.view = view;
     }
 
+    @Override
     public void performHapticFeedback(int type) {
         view.performHapticFeedback(type == 0 ? HapticFeedbackConstants.LONG_PRESS : HapticFeedbackConstants.CLOCK_TICK);
     }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.collectAsState under the name UiHelpers; shadow; wrap (a modifier that paints only).
+// Stand-in for androidx.compose.runtime.collectAsState under the name UiHelpers; shadow; searchField = the app kit's search field (UiComponents); wrap (a modifier that paints only).
 package unnamed;
 
 public final class UiHelpers {
@@ -12,5 +12,10 @@ public final class UiHelpers {
 
     public static Modifier wrap(Object modifier) {
         return Modifiers.plain(modifier, "wrap");
+    }
+
+    public static void searchField(String query, Callback onQueryChange, String placeholder, Modifier modifier,
+            NoArgCallback onClear, float elevation, Composer c, int changed, int defaults) {
+        UiComponents.searchField(query, onQueryChange, placeholder, modifier, onClear, c);
     }
 }
