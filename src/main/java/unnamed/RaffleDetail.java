@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 @SerializableModel
-public final class RaffleDetail {
+public final class RaffleDetail extends RaffleInfo {
     public static final RaffleDetailCompanion Companion = new RaffleDetailCompanion();
 
     public final String id;
@@ -445,6 +445,13 @@ public final class RaffleDetail {
         this.prize = this.prizeName;
         this.link = this.shareUrl;
         this.imageUrl = this.coverUrl;
+        super.id = this.id;
+        super.salesOpen = this.salesOpen;
+        super.currency = this.currency;
+        this.digitCount = this.numberDigits;
+        this.maxNumbers = this.maxPerOrder;
+        this.priceText = this.ticketPrice;
+        this.warningMessage = this.salesBlockReason;
     }
 
     /**

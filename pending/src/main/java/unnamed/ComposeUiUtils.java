@@ -1194,7 +1194,7 @@ public abstract class ComposeUiUtils {
                 | (composer.changedInstance(onClose) ? 16384 : 8192);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             String viewModelKey = "picker-" + raffleId + "-" + requiresCustomerData;
-            NodeChain repository = AppHelpers.repositoryFor((Context) composer.consume(ContextLocals.localContext));
+            ApiRepository repository = AppHelpers.repositoryFor((Context) composer.consume(ContextLocals.localContext));
             PickerViewModelFactory factory = new PickerViewModelFactory(repository, raffleId, requiresCustomerData);
             ViewModelOwner owner = ViewModelOwnerLocals.current(composer);
             if (owner == null) {
