@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (under the name StringEquality, an R8 merge with other roles): equality and lateinit checks hand on to the real Intrinsics; requireLayoutNode and popOrNull are Compose UI's node helpers; rectangleShape and CARD_SHAPE (background's default shape) are Compose's RectangleShape; image is foundation's Image (see Material3); the material-icons getters and caches here are ImageVectors (see MaterialIcons).
+// Stand-in for kotlin.jvm.internal.Intrinsics (under the name StringEquality, an R8 merge with other roles): equality and lateinit checks hand on to the real Intrinsics; requireLayoutNode and popOrNull are Compose UI's node helpers; totalTransition is the number picker's AnimatedContent body for its total (a bold Text); rectangleShape and CARD_SHAPE (background's default shape) are Compose's RectangleShape; image is foundation's Image (see Material3); the material-icons getters and caches here are ImageVectors (see MaterialIcons).
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -18,6 +18,12 @@ public final class StringEquality {
     public static boolean m(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    public static final kotlin.jvm.functions.Function4 totalTransition = (scope, total, composer, changed) -> {
+        TextComposables.text((String) total, null, 0L, 0L, FontWeightValue.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, composer, 0, 0, 131054);
+        return kotlin.Unit.INSTANCE;
+    };
 
     // DelegatableNode.requireLayoutNode.
     public static LayoutNode requireLayoutNode(Node node) {
