@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A paged list's load-more action (5: "Mis boletos"). */
+/** A paged list's load-more action (2: "Mis pedidos y pagos", 5: "Mis boletos"). */
 public final class s2 implements k81 {
     public final PagedLoader loader;
     public final int kind;

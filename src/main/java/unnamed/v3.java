@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The view-model initializers of the screens (13: the QR scanner, 14: "Mis boletos"). */
+/** The view-model initializers of the screens (9: "Mis pedidos y pagos", 13: the QR scanner, 14: "Mis boletos"). */
 public final class v3 implements kotlin.jvm.functions.Function1 {
     public final rg container;
     public final int kind;
@@ -13,6 +13,8 @@ public final class v3 implements kotlin.jvm.functions.Function1 {
     @Override
     public Object invoke(Object extras) {
         switch (kind) {
+            case 9:
+                return new OrdersSource(((AppContainer) container).apiRepository);
             case 13:
                 return new ScannerViewModel();
             case 14:
