@@ -886,7 +886,13 @@ class ApiServer(port: Int) {
 
     /** A ticket as "Mis boletos" lists it: with its raffle and order. */
     private fun ticketSummaryJson(t: Ticket, o: Order, r: Raffle) = JsonObject(ticketJson(t, o, r) + buildJsonObject {
-        put("status_label", if (t.status == "paid") "Pagado" else if (o.status == "in_review") "En revisi\u00f3n" else "Pendiente de pago")
+        put("status_label", when {
+            t.status == "paid" -> "Pagado"
+            o.status == "in_review" -> "En revisi\u00f3n"
+            o.status == "cancelled" -> "Cancelado"
+            o.status == "expired" -> "Vencido"
+            else -> "Pendiente de pago"
+        })
         put("payment_reference", if (t.status == "paid") o.payerReference ?: o.code else null)
         put("raffle", buildJsonObject {
             put("id", r.id)
