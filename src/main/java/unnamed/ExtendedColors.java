@@ -3,7 +3,7 @@ package unnamed;
 /** The app's colours beyond the Material scheme (packed Color longs), given to the screens by xv3.c. */
 public final class ExtendedColors extends ColorSet {
     public final long brand, onBrand, textPrimary, success, warning, danger, info, background;
-    public final long cardBorder, textSecondary, subtleText, gradientStart, gradientEnd;
+    public final long cardBorder, textSecondary, subtleText, gradientStart, gradientEnd, outline;
 
     public ExtendedColors(long brand, long onBrand, long gold, long textPrimary, long textSecondary, long textHint,
             long success, long successContainer, long warning, long warningContainer, long danger, long dangerContainer,
@@ -27,7 +27,7 @@ public final class ExtendedColors extends ColorSet {
         this.background = q = background;
         r = secondaryText = secondary = mutedText = subtleText = this.textSecondary = textSecondary;
         s = hint = textHint;
-        t = this.cardBorder = cardBorder;
+        t = this.cardBorder = outline = cardBorder;
         muted = border = cardBorder;
         mutedColor = textSecondary;
         disabledContent = textHint;

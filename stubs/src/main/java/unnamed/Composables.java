@@ -1,9 +1,13 @@
-// Stand-in for androidx.compose.runtime.collectAsState under the name Composables; bottomInset = the navigation bars' bottom inset in dp (the stand-in window has no system bars: 0).
+// Stand-in for androidx.compose.runtime.collectAsState under the name Composables; bottomInset = the navigation bars' bottom inset in dp (the stand-in window has no system bars: 0); borderStroke is foundation's BorderStroke(width, color).
 package unnamed;
 
 public final class Composables {
     public static MutableStateValue collectAsState(Object flow, Composer composer) {
         return Effects.collectAsState(flow, composer);
+    }
+
+    public static ClickHandler borderStroke(float width, long color) {
+        return new ClickHandler(width, color);
     }
 
     public static float bottomInset(Object composer) {

@@ -119,6 +119,12 @@ public final class ElementEncoder {
         UiComponents.messageBanner(message, tone, modifier, icon, c, changed, defaults);
     }
 
+    // The kit's text-button colours: a transparent container and the brand colour for the content.
+    public static SearchCallbacks textButtonColors(Object composer) {
+        long primary = ((TextColors) ((Composer) composer).consume(TextColorsLocal.LOCAL)).primary;
+        return new SearchCallbacks(ColorValue.TRANSPARENT, primary, ColorValue.TRANSPARENT, ColorValue.withAlpha(0.38F, primary));
+    }
+
     public static void primaryButton(String text, Object onClick, Object modifier, boolean enabled, boolean loading,
             Object icon, boolean outlined, Composer c, int changed, int defaults) {
         UiComponents.primaryButton(text, onClick, modifier, enabled, loading, icon, outlined, c, changed, defaults);

@@ -1,8 +1,12 @@
-// Stand-in for an R8-merged class under the name MiscHelpers; here endNodes ends three groups (Composer.end) in turn.
+// Stand-in for an R8-merged class under the name MiscHelpers; here endNodes ends three groups (Composer.end) in turn; concat3 is a string template of three parts.
 package unnamed;
 
 public final class MiscHelpers {
     private MiscHelpers() {
+    }
+
+    public static String concat3(String first, String second, String third) {
+        return first + second + third;
     }
 
     // Ends three groups in turn, each a node group when its flag is set (the compiled close of nested layouts).

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class under the name StyleLocal: typography is MaterialTheme.typography (the current LocalTypography); material-icons getters and caches, ImageVectors (see MaterialIcons).
+// Stand-in for an R8-merged class under the name StyleLocal: typography is MaterialTheme.typography (the current LocalTypography); colors is the app's ExtendedColors (the current xv3.c); material-icons getters and caches, ImageVectors (see MaterialIcons).
 package unnamed;
 
 public final class StyleLocal {
@@ -9,6 +9,9 @@ public final class StyleLocal {
         return (ThemeHolder) ((ComposerImpl) composer).consume(p14.a);
     }
 
+    public static ExtendedColors colors(Object composer) {
+        return (ExtendedColors) ((ComposerImpl) composer).consume(xv3.c);
+    }
 
     public static ImageVector personIcon() {
         return MaterialIcons.get("Outlined.Person");

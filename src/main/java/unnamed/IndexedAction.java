@@ -1,0 +1,22 @@
+package unnamed;
+
+/** The app's click actions on one view model (one class for several lambdas): 8 restarts PIN recovery. */
+public final class IndexedAction implements Action {
+    public final int variant;
+    public final Object target;
+
+    public IndexedAction(int variant, Object target) {
+        this.variant = variant;
+        this.target = target;
+    }
+
+    @Override
+    public Object a() {
+        switch (variant) {
+            case 8:
+                ((SubmitViewModel) target).restart();
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
