@@ -119,7 +119,7 @@ public final class ScreenContentLambda2 implements ComposeFunction {
                // The 64 square is clipped to a 20 corner radius before the accent background, so
                // the fill follows the rounded shape.
                UiModifier logoModifier = Backgrounds.background(
-                  ModifierUtils.clip(SizeModifiers.size(companion, 64.0F), Shapes.roundedCorner(20.0F)), Palette.accent, StringEquality.rectangleShape
+                  ModifierUtils.clip(SizeModifiers.size(companion, 64.0F), Shapes.roundedCorner(20.0F)), Palette.gold, StringEquality.rectangleShape
                );
                BoxMeasurePolicy logoPolicy = BoxMeasurePolicies.boxPolicy(Alignments.center, false);
                int logoKeyHash = Long.hashCode(composer.keyHash);
@@ -186,7 +186,7 @@ public final class ScreenContentLambda2 implements ComposeFunction {
                   262138
                );
                Spacers.spacer(composer, SizeModifiers.height(companion, 28.0F));
-               String documentValue = (String)viewModel.document.getValue();
+               String documentValue = (String)viewModel.documentNumber.getValue();
                VectorIcon documentIcon = ElementEncoder.defaultIcon();
                String documentError = (String)viewModel.documentError.getValue();
                // Each nextSlot call reads the next slot, so every call below must stay in the same

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function1 under the name Callback: onResult is invoke.
 package unnamed;
 
-public interface Callback extends kotlin.jvm.functions.Function1 {
+public interface Callback extends kotlin.jvm.functions.Function1, Slot {
     default Object onResult(Object value) {
         return invoke(value);
     }

@@ -183,6 +183,11 @@ public final class ElementEncoder {
         UiComponents.wordmark(color, fontSize, c);
     }
 
+    // The colours of the kit's link buttons: a TextButton's, with the brand colour for its text.
+    public static ButtonPalette linkButtonColors(Composer c) {
+        return new ButtonPalette(s50.f, BrandColors.Brand, s50.f, s50.UNSPECIFIED_VALUE);
+    }
+
     public static ImageVector documentIcon() {
         return MaterialIcons.get("Outlined.Badge");
     }

@@ -1,0 +1,8 @@
+// Stand-in for material3's ButtonColors under the name ButtonPalette: the container and content colours, enabled and disabled (as SizeStyle).
+package unnamed;
+
+public final class ButtonPalette extends SizeStyle {
+    public ButtonPalette(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor) {
+        super(containerColor, contentColor, disabledContainerColor, disabledContentColor);
+    }
+}
