@@ -158,4 +158,14 @@ public final class RegistrationViewModel extends Holder {
             stepCounter.setCount(stepCounter.getCount() + 1);
         }
     }
+
+    // Creates the account with the form's values (Step kind 29); onCreated gets the new user. Nothing starts while a request runs.
+    public final void submit(Mapper onCreated) {
+        if (((Boolean) this.loading.getValue()).booleanValue()) {
+            return;
+        }
+        setLoading(true);
+        this.lastError.setValue(null);
+        TicketScannerUi.startCoroutineDefault(ViewModelScopes.scopeOf(this), null, new Step(this, onCreated, null, 29), 3);
+    }
 }

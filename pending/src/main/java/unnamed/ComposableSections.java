@@ -293,9 +293,9 @@ public final class ComposableSections implements ComposeFunction {
                         onCreate = new BoundAction(6, viewModel, onAccountCreated);
                         composer.updateRememberedValue(onCreate);
                      }
-                     // The view model's submitting flag is read on every pass and handed to the
+                     // The view model's loading flag is read on every pass and handed to the
                      // button.
-                     Buttons.primaryButton("Crear mi cuenta", (Action) onCreate, Sizing.fillWidth(modifier, 1.0F), false, (Boolean) viewModel.submitting.getValue(), null,
+                     Buttons.primaryButton("Crear mi cuenta", (Action) onCreate, Sizing.fillWidth(modifier, 1.0F), false, (Boolean) viewModel.loading.getValue(), null,
                            true, composer, 1573254, 40);
                      composer.endGroup(false);
                   }
