@@ -82,3 +82,13 @@ class VerificationRoute(@JvmField val code: String) {
 
     override fun toString(): String = "VerificationRoute(code=$code)"
 }
+
+/** Sign-in with the document number and the PIN. */
+@Serializable
+@SerialName("com.mivelio.winora.ui.nav.LoginRoute")
+object LoginRoute
+
+/** The registration wizard ("Paso N de 4"). */
+@Serializable
+@SerialName("com.mivelio.winora.ui.nav.RegisterRoute")
+object RegisterRoute

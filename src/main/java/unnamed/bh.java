@@ -53,7 +53,7 @@ public final class bh implements Function2 {
     // The graph: the signed-out start, the tabs, the routes links open and ticket verification.
     private kotlin.Unit routes(NavGraphBuilder graph) {
         NavHostController controller = (NavHostController) nav;
-        Class<?>[] held = {WelcomeRoute.class, HomeDestination.class, RafflesDestination.class, TicketsDestination.class,
+        Class<?>[] held = {WelcomeRoute.class, LoginRoute.class, RegisterRoute.class, HomeDestination.class, RafflesDestination.class, TicketsDestination.class,
                 WinnersDestination.class, ProfileDestination.class, RaffleRoute.class, DrawRoute.class, OrderRoute.class,
                 FallbackDestination.class};
         for (Class<?> route : held) {
