@@ -10,16 +10,17 @@ class Step(private val owner: Any?, private val arg: Any?, private val kind: Int
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             26 -> load(owner as StateHolderBase)
-            28 -> login(owner as PinEntryViewModel)
+            28 -> login(owner as PinEntryViewModel, arg as tg)
             29 -> register(owner as RegistrationViewModel, arg as Mapper)
         }
     }
 
-    // Signs in with the document and PIN; the stored session then takes the app to Inicio. A refusal shows under the PIN.
-    private suspend fun login(viewModel: PinEntryViewModel) {
+    // Signs in with the document and PIN, then Inicio takes the place of the signed-out screens. A refusal shows under the PIN.
+    private suspend fun login(viewModel: PinEntryViewModel, nav: tg) {
         try {
             (viewModel.repository.api as ApiRepository).login(
                 (viewModel.documentNumber.getValue() as String).trim(), viewModel.pin.getValue() as String)
+            nav.navigate(HomeDestination, NavOptions(true, wk1.z(sl1.B(WelcomeRoute::class)), true))
         } catch (e: FetchException) {
             viewModel.pinError.setValue(e.message)
         } finally {
