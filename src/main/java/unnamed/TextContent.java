@@ -45,6 +45,11 @@ public final class TextContent implements Lambda2 {
         this.flags = flags;
     }
 
+    // A chip's label (the merged label lambdas of ScreenRenderer): the text with every other argument at its default.
+    public TextContent(String text, int variant) {
+        this(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, 0, 0, 262142);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ComposerScope composer = (ComposerScope) obj;

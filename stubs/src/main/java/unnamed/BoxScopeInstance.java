@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.BoxScopeInstance: the receiver of a Box's content; align adds an AlignElement (no pixel layout).
 package unnamed;
 
-public final class BoxScopeInstance implements BoxScope, vs {
+public final class BoxScopeInstance implements BoxScope, vs, ScanScope {
     public static final BoxScopeInstance INSTANCE = new BoxScopeInstance();
 
     private BoxScopeInstance() {
