@@ -1,4 +1,4 @@
-// Stand-in for small library helpers (Firebase encoders' FieldDescriptor builder maps): builds annotation maps; setHashAndInit = a Compose node's key-hash update, then its node block.
+// Stand-in for small library helpers (Firebase encoders' FieldDescriptor builder maps): builds annotation maps; setHashAndInit = a Compose node's key-hash update, then its node block; surround = the R8 outline of a string template around a number.
 package unnamed;
 
 import java.lang.annotation.Annotation;
@@ -19,5 +19,9 @@ public final class Helpers {
 
     public static void setHashAndInit(Object hash, Object composer, Object setter, Object composer2, Object block) {
         ComposeUiNode.setKeyHashAndApply(hash, composer, setter, composer2, block);
+    }
+
+    public static String surround(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
     }
 }
