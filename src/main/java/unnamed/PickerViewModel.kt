@@ -102,7 +102,7 @@ class PickerViewModel(
     }
 
     /** Reserves the chosen numbers plus randomCount more; onReserved gets the reservation. */
-    fun reserve(randomCount: Int, onReserved: (Reservation) -> Unit) {
+    fun reserve(randomCount: Int, onReserved: (Reservation) -> kotlin.Unit) {
         if (submitting.getValue() == true) return
         submitting.setValue(true)
         ViewModelScopes.scopeOf(this).launch {
