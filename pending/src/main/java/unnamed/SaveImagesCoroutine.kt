@@ -31,7 +31,7 @@ class SaveImagesCoroutine(
 
             val bmp = TicketScannerUi.runCoroutineInternal(DispatcherSet.rendering, RenderBlock(card, appContext, null, 14)) as Bitmap
 
-            val stationName = ListUtils.firstOrNull(card.titles) as String?
+            val stationName = ListUtils.firstOrNull(card.numbers) as String?
             val tag = stationName?.let {
                 it.filter { ch -> ch.isLetterOrDigit() }
             } ?: current
