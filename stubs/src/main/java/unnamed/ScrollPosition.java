@@ -1,5 +1,10 @@
-// Stand-in for androidx.compose.foundation.ScrollState under the name ScrollPosition; ScrollState holds it.
+// Stand-in for androidx.compose.foundation.ScrollState under the name ScrollPosition (ScrollState is the one class): offset is its scroll value.
 package unnamed;
 
-public interface ScrollPosition {
+public abstract class ScrollPosition {
+    public final IntCounter offset;
+
+    protected ScrollPosition(int initial) {
+        offset = new IntCounter(initial);
+    }
 }

@@ -1,11 +1,9 @@
 // Stand-in for androidx.compose.foundation.ScrollState: the scroll offset of scrolling content (all of which is composed here).
 package unnamed;
 
-public final class ScrollState implements ScrollPosition {
-    public final IntCounter offset;
-
+public final class ScrollState extends ScrollPosition {
     public ScrollState(int initial) {
-        offset = new IntCounter(initial);
+        super(initial);
     }
 
     // rememberScrollState(0)
