@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Restart blocks of screens taking a navigator and a callback (2: AppUtils2.OrderFilterTabs). */
+/** Restart blocks of screens taking a navigator and a callback (2: AppUtils2.OrderFilterTabs, 3: AppUiSupport.renderViewModelScreen). */
 public final class r2 implements kotlin.jvm.functions.Function2 {
     public final tg navigator;
     public final m81 callback;
@@ -20,6 +20,9 @@ public final class r2 implements kotlin.jvm.functions.Function2 {
         switch (kind) {
             case 2:
                 AppUtils2.OrderFilterTabs(navigator, callback, (fa1) composer, flags);
+                break;
+            case 3:
+                AppUiSupport.renderViewModelScreen(navigator, callback, (fa1) composer, flags);
                 break;
             default:
                 throw new IllegalStateException("r2 kind " + kind);
