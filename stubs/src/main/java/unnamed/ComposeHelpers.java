@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class under the name ComposeHelpers; here the compiled key-hash update of a node (set the hash, then the node block) under its several names, updateCompositeHash (and the four-argument updateCompositeKey) = remember a value and apply a setter with it, createInteractionSource = remember { MutableInteractionSource() }; pathStart and addSegment are vector PathBuilder steps; pathStartingAt = pathStart, appendSegment = moveTo, horizontalLineToRelative, verticalLineToRelative; pathStart/pathStartingAt and addSegment are vector PathBuilder steps; joinPath is String.plus.
+// Stand-in for an R8-merged class under the name ComposeHelpers; here the compiled key-hash update of a node (set the hash, then the node block) under its several names, updateCompositeHash (and the four-argument updateCompositeKey) = remember a value and apply a setter with it, createInteractionSource = remember { MutableInteractionSource() }; pathStart and addSegment are vector PathBuilder steps; pathStartingAt = pathStart, appendSegment = moveTo, horizontalLineToRelative, verticalLineToRelative; pathStart/pathStartingAt and addSegment are vector PathBuilder steps; joinPath is String.plus, wrapNumber a string template around a number.
 package unnamed;
 
 public final class ComposeHelpers {
@@ -59,5 +59,10 @@ public final class ComposeHelpers {
     // kotlin String.plus: prefix then value.
     public static String joinPath(String prefix, String value) {
         return prefix + value;
+    }
+
+    // A string template with one number: prefix, n, suffix.
+    public static String wrapNumber(int n, String prefix, String suffix) {
+        return prefix + n + suffix;
     }
 }
