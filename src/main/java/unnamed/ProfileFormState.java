@@ -12,25 +12,29 @@ public final class ProfileFormState extends Holder {
 
     public final MutableState2 email;
 
-    public final MutableState2 initials;
+    public final MutableState2 nameDisplay;
 
-    public final MutableState2 verified;
+    public final MutableState2 marketingOptIn;
 
-    public final MutableState2 errorText;
+    public final MutableState2 error;
 
-    public final MutableState2 loading;
+    public final MutableState2 saving;
 
     public final MutableState2 result;
 
     public final MutableState2 dialogOpen;
 
-    public final MutableState2 submitted;
+    public final MutableState2 saved;
+
+    public final MutableState2 currentPin;
+
+    public final MutableState2 uploadingPhoto;
 
     public ProfileFormState(RequestContext requestContext) {
         this.owner = requestContext;
         this.profile = (UserProfile) ((StateCell) ((RequestContext) requestContext.inner).profileFlow).getValue();
         UserProfile profile = this.profile;
-        // The "57" prefix is removed here and again in isValid, so both sides are compared without
+        // The "57" prefix is removed here and again in requiresPin, so both sides are compared without
         // it. A missing profile or phone gives "".
         String str2 = (profile == null || (str2 = profile.phone) == null) ? "" : StringUtils.stripPrefix(str2, "57");
         this.phone = StateFactory.of(str2);
@@ -39,21 +43,23 @@ public final class ProfileFormState extends Holder {
         this.email = StateFactory.of(str2);
         UserProfile profile3 = this.profile;
         // With no profile or no avatar, the field holds the literal "initials".
-        this.initials = StateFactory.of((profile3 == null || (str2 = profile3.avatar) == null) ? "initials" : str2);
+        this.nameDisplay = StateFactory.of((profile3 == null || (str2 = profile3.avatar) == null) ? "initials" : str2);
         UserProfile profile4 = this.profile;
-        this.verified = StateFactory.of(profile4 != null ? profile4.verified : false);
-        this.errorText = StateFactory.of("");
-        this.loading = StateFactory.of(false);
+        this.marketingOptIn = StateFactory.of(profile4 != null ? profile4.verified : false);
+        this.error = StateFactory.of(null);
+        this.saving = StateFactory.of(false);
         this.result = StateFactory.of(null);
         this.dialogOpen = StateFactory.of(false);
-        this.submitted = StateFactory.of(false);
+        this.saved = StateFactory.of(false);
+        this.currentPin = StateFactory.of("");
+        this.uploadingPhoto = StateFactory.of(false);
     }
 
     /**
      * Returns true when the edited phone or email differs from the saved profile. It checks for a
      * change, not for format.
      */
-    public final boolean isValid() {
+    public final boolean requiresPin() {
         String value = (String) this.phone.getValue();
         StringBuilder builder = new StringBuilder();
         int length = value.length();
@@ -80,6 +86,16 @@ public final class ProfileFormState extends Holder {
     }
 
     public final void setSubmitted(boolean z) {
-        this.submitted.setValue(z);
+        this.saved.setValue(z);
+    }
+
+    // Saves the contact data, the name mode and the consent (PUT users/profile); a changed phone or e-mail goes with the PIN.
+    public final void save() {
+        ProfileFormJobs.save(this);
+    }
+
+    // Removes the profile photo (DELETE users/avatar).
+    public final void removePhoto() {
+        ProfileFormJobs.removePhoto(this);
     }
 }
