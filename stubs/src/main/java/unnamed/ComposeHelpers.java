@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class under the name ComposeHelpers; here the compiled key-hash update of a node (set the hash, then the node block) under its several names, updateCompositeHash (and the four-argument updateCompositeKey) = remember a value and apply a setter with it, createInteractionSource = remember { MutableInteractionSource() }; pathStart and addSegment are vector PathBuilder steps; pathStartingAt = pathStart, appendSegment = moveTo, horizontalLineToRelative, verticalLineToRelative; pathStart/pathStartingAt and addSegment are vector PathBuilder steps; joinPath is String.plus.
+// Stand-in for an R8-merged class under the name ComposeHelpers; here the compiled key-hash update of a node (set the hash, then the node block) under its several names, updateCompositeHash (and the four-argument updateCompositeKey) = remember a value and apply a setter with it, createInteractionSource = remember { MutableInteractionSource() }; pathStart and addSegment are vector PathBuilder steps; pathStartingAt = pathStart, appendSegment = moveTo, horizontalLineToRelative, verticalLineToRelative; pathStart/pathStartingAt and addSegment are vector PathBuilder steps; joinPath is String.plus; wrapNumber = a string template prefix + number + suffix.
 package unnamed;
 
 public final class ComposeHelpers {
@@ -59,5 +59,9 @@ public final class ComposeHelpers {
     // kotlin String.plus: prefix then value.
     public static String joinPath(String prefix, String value) {
         return prefix + value;
+    }
+
+    public static String wrapNumber(int number, String prefix, String suffix) {
+        return prefix + number + suffix;
     }
 }
