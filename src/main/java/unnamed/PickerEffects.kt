@@ -106,7 +106,7 @@ class RandomPickLambda(
     private val onClose: NoArgCallback,
     private val sheetState: StateValue,
     private val kind: Int,
-) : Callback {
+) : Callback, Mapper {
     override fun invoke(count: Any?): Any? {
         (sheetState as MutableStateValue).setValue(false)
         viewModel.reserve(count as Int) { reservation -> onConfirm.invoke(reservation.id); kotlin.Unit }
