@@ -102,6 +102,7 @@ class OrdersResponse(
     @Transient @JvmField val i: String = amount
     @Transient @JvmField val j: String = currency
     @Transient @JvmField val v: List<String> = numbers
+    @Transient @JvmField val f: RaffleSummary = RaffleSummary(raffle.id, raffle.title, coverImageUrl = raffle.imageUrl)
     @Transient @JvmField val data: String = id
 }
 
@@ -114,7 +115,7 @@ class OrderListResponse(
 
 @Serializable
 class TicketListResponse(
-    @JvmField val data: List<TicketItem> = emptyList(),
+    @JvmField val data: List<TicketSummary> = emptyList(),
     @JvmField val page: Int = 1,
     @SerialName("has_more") @JvmField val hasMore: Boolean = false,
     @JvmField val counts: Map<String, Int> = emptyMap(),

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Draw blocks of the ticket look: kind 1 is the card separator, a dashed line between two round cut-outs at the edges. */
+/**
+ * Draw blocks of the ticket look: kind 1 is the card separator, a dashed line between two round cut-outs at the edges;
+ * kind 2 is the ticket card's perforation after its 122 dp stub, a line between cut-outs at the top and bottom edges.
+ */
 public final class a90 implements m81 {
     public final int kind;
     public final long lineColor;
@@ -16,6 +19,16 @@ public final class a90 implements m81 {
     public Object l(Object scope) {
         DrawScope draw = (DrawScope) scope;
         long size = draw.getSize();
+        if (kind == 2) {
+            float x = draw.toPx(122.0F);
+            float height = SizeMath.height(size);
+            float cutout = draw.toPx(8.0F);
+            draw.drawCircle(new s50(cutoutColor), cutout, OffsetMath.pack(x, 0.0F), 1.0F);
+            draw.drawCircle(new s50(cutoutColor), cutout, OffsetMath.pack(x, height), 1.0F);
+            draw.drawLine(new s50(lineColor), OffsetMath.pack(x, cutout * 1.5F), OffsetMath.pack(x, height - cutout * 1.5F),
+                    draw.toPx(1.0F), 1.0F);
+            return kotlin.Unit.INSTANCE;
+        }
         float width = SizeMath.width(size);
         float middle = SizeMath.height(size) / 2.0F;
         float radius = middle;

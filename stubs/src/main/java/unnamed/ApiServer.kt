@@ -770,7 +770,8 @@ class ApiServer(port: Int) {
 
     private fun newOrder(userId: String?, r: Raffle, numbers: List<Int>, methodId: Int, customer: JsonObject, sellerId: String?,
                          claimCode: String?, now: Long): Order {
-        val tickets = numbers.map { Ticket(id("t"), it, code(10)) }
+        // Ticket ids are plain numbers: the app opens a ticket by a numeric id.
+        val tickets = numbers.map { Ticket((nextId++).toString(), it, code(10)) }
         val order = Order(id("o"), "W-" + code(6), userId, r.id, numbers, r.price * numbers.size, methodId, now, now + 2 * 3_600_000L,
             customer, sellerId, claimCode, tickets)
         orders[order.id] = order
@@ -882,6 +883,30 @@ class ApiServer(port: Int) {
         put("raffle_title", r.seed.str("title"))
         put("winner", r.draw?.str("winning_number") == r.format(t.number) && t.status == "paid")
     }
+
+    /** A ticket as "Mis boletos" lists it: with its raffle and order. */
+    private fun ticketSummaryJson(t: Ticket, o: Order, r: Raffle) = JsonObject(ticketJson(t, o, r) + buildJsonObject {
+        put("status_label", when {
+            t.status == "paid" -> "Pagado"
+            o.status == "in_review" -> "En revisi\u00f3n"
+            o.status == "cancelled" -> "Cancelado"
+            o.status == "expired" -> "Vencido"
+            else -> "Pendiente de pago"
+        })
+        put("payment_reference", if (t.status == "paid") o.payerReference ?: o.code else null)
+        put("raffle", buildJsonObject {
+            put("id", r.id)
+            put("title", r.seed.str("title"))
+            put("subtitle", r.seed.str("prize_name"))
+            put("cover_image_url", baseUrl + "media/raffles/" + r.id + ".jpg")
+            put("prize_image_url", JsonNull)
+            put("draw_date", r.drawAt?.let(::date))
+        })
+        put("order", buildJsonObject {
+            put("id", o.id)
+            put("code", o.code)
+        })
+    })
 
     private fun orderList(c: Call): JsonObject {
         val user = c.user()
@@ -1097,13 +1122,14 @@ class ApiServer(port: Int) {
             }
         }
         return buildJsonObject {
-            put("data", JsonArray(matching.drop((page - 1) * 20).take(20).map { (t, o, r) -> ticketJson(t, o, r) }))
+            put("data", JsonArray(matching.drop((page - 1) * 20).take(20).map { (t, o, r) -> ticketSummaryJson(t, o, r) }))
             put("page", page)
             put("has_more", page * 20 < matching.size)
             put("counts", buildJsonObject {
                 val groups = all.map { (t, _, r) -> group(t, r) }
                 put("active", groups.count { it == "pending" || it == "confirmed" })
                 for (g in listOf("pending", "confirmed", "winners", "finished")) put(g, groups.count { it == g })
+                put("to_link", orders.values.count { it.userId == null && it.claimCode != null && it.customer.str("doc_number") == user.docNumber })
             })
         }
     }
