@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class under the name ComposeHelpers; here the compiled key-hash update of a node (set the hash, then the node block) under its several names, updateCompositeHash (and the four-argument updateCompositeKey) = remember a value and apply a setter with it, createInteractionSource = remember { MutableInteractionSource() }; pathStart and addSegment are vector PathBuilder steps; pathStartingAt = pathStart, appendSegment = moveTo, horizontalLineToRelative, verticalLineToRelative; pathStart/pathStartingAt and addSegment are vector PathBuilder steps; joinPath is String.plus, wrapNumber a string template around a number.
+// Stand-in for an R8-merged class under the name ComposeHelpers; here the compiled key-hash update of a node (set the hash, then the node block) under its several names, updateCompositeHash (and the four-argument updateCompositeKey) = remember a value and apply a setter with it, createInteractionSource = remember { MutableInteractionSource() }; pathStart and addSegment are vector PathBuilder steps; pathStartingAt = pathStart, appendSegment = moveTo, horizontalLineToRelative, verticalLineToRelative; pathStart/pathStartingAt and addSegment are vector PathBuilder steps; joinPath is String.plus; wrapNumber = a string template prefix + number + suffix.
 package unnamed;
 
 public final class ComposeHelpers {
@@ -61,8 +61,7 @@ public final class ComposeHelpers {
         return prefix + value;
     }
 
-    // A string template with one number: prefix, n, suffix.
-    public static String wrapNumber(int n, String prefix, String suffix) {
-        return prefix + n + suffix;
+    public static String wrapNumber(int number, String prefix, String suffix) {
+        return prefix + number + suffix;
     }
 }
