@@ -18,7 +18,11 @@ class UserProfile(
     @SerialName("public_name_mode") @JvmField val publicNameMode: String = "initials",
     @SerialName("marketing_opt_in") @JvmField val marketingOptIn: Boolean = false,
     @SerialName("is_seller") @JvmField val isSeller: Boolean = false,
-) {
+) : TextColorsHolder() {
+    init {
+        photoUrl = avatarUrl
+    }
+
     // The profile form reads the name mode as avatar and the marketing consent as verified.
     @Transient @JvmField val avatar: String? = publicNameMode
     @Transient @JvmField val verified: Boolean = marketingOptIn

@@ -465,4 +465,24 @@ public final class UiComponents {
     public static void image(Object model, String description, Object modifier, Composer c) {
         Material3.asyncImage(model, description, modifier, c);
     }
+
+    /** The bottom tab bar: one tab per row (label, selected or not, and its badge count when above 0); a tap hands the tab's index to onSelect. */
+    public static void tabBar(java.util.List rows, int selectedIndex, Function1 onSelect, Object modifier, Composer c) {
+        node(c, modifier, RowMeasurePolicy.DEFAULT, new Semantics().container("bottom bar"), (Function2<Composer, Integer, kotlin.Unit>) (row, ignored) -> {
+            for (int i = 0; i < rows.size(); i++) {
+                ChoiceRow tab = (ChoiceRow) rows.get(i);
+                int index = i;
+                Function0<kotlin.Unit> open = () -> {
+                    onSelect.invoke(index);
+                    return kotlin.Unit.INSTANCE;
+                };
+                node(row, null, "Tab", new Semantics().text(tab.label).role("Tab").selected(i == selectedIndex).onClick(open),
+                        tab.badge > 0 ? (Function2<Composer, Integer, kotlin.Unit>) (badge, ignored2) -> {
+                            text(badge, String.valueOf(tab.badge));
+                            return kotlin.Unit.INSTANCE;
+                        } : null);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }
