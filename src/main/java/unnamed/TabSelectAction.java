@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.jvm.JvmClassMappingKt;
+
+/** The bottom bar's tab tap (variant 6): opens the tab at the tapped index over Inicio, once. */
+public final class TabSelectAction implements ValueCallback {
+    public final BlockState nav;
+    public final int variant;
+
+    public TabSelectAction(BlockState nav, int variant) {
+        this.nav = nav;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invoke(Object index) {
+        ChoiceItem item = (ChoiceItem) ChoiceSource.ITEMS.get((Integer) index);
+        int home = wk1.z(sl1.B(JvmClassMappingKt.getKotlinClass(HomeDestination.class)));
+        ((NavHostController) nav).navigate(item.destination, new NavOptions(true, home, false));
+        return kotlin.Unit.INSTANCE;
+    }
+}
