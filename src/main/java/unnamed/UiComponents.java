@@ -485,4 +485,24 @@ public final class UiComponents {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** The user's round avatar: the profile photo when there is one, else the initials of the user's name. */
+    public static void avatar(UserProfile user, int size, Composer c) {
+        if (user != null && user.photoUrl != null) {
+            image(user.photoUrl, user.fullName, null, c);
+            return;
+        }
+        StringBuilder initials = new StringBuilder();
+        if (user != null) {
+            for (String word : user.fullName.trim().split("\\s+")) {
+                if (!word.isEmpty() && initials.length() < 2) {
+                    initials.append(Character.toUpperCase(word.charAt(0)));
+                }
+            }
+        }
+        node(c, null, new BoxMeasurePolicy(Alignment.Center, false), null, (Function2<Composer, Integer, kotlin.Unit>) (box, ignored) -> {
+            text(box, initials.toString());
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -119,6 +119,11 @@ public final class ElementEncoder {
         UiComponents.messageBanner(message, tone, modifier, icon, c, changed, defaults);
     }
 
+    // material3's HorizontalDivider(modifier, thickness, color).
+    public static void divider(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
+        Material3.divider(modifier, composer);
+    }
+
     // The kit's text-button colours: a transparent container and the brand colour for the content.
     public static SearchCallbacks textButtonColors(Object composer) {
         long primary = ((TextColors) ((Composer) composer).consume(TextColorsLocal.LOCAL)).primary;

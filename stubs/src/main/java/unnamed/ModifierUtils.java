@@ -1,7 +1,11 @@
-// Stand-in for androidx.compose.runtime.internal.rememberComposableLambda under the name ModifierUtils.rememberLambda; materialize = materializeModifier; clip, paddingAll / paddingSymmetric / paddingValues / paddingWithDefaults = padding, rememberScrollState, verticalScroll; the material-icons getters and caches here are ImageVectors (see MaterialIcons).
+// Stand-in for androidx.compose.runtime.internal.rememberComposableLambda under the name ModifierUtils.rememberLambda; materialize = materializeModifier; clip, paddingAll / paddingSymmetric / paddingValues / paddingWithDefaults = padding, rememberScrollState, verticalScroll; avatar is the app kit's user avatar (UiComponents.avatar); the material-icons getters and caches here are ImageVectors (see MaterialIcons).
 package unnamed;
 
 public final class ModifierUtils {
+    public static void avatar(TextColorsHolder user, int size, Object composer, int changed) {
+        UiComponents.avatar((UserProfile) user, size, (Composer) composer);
+    }
+
     public static StableLambda rememberLambda(int key, Object block, Composer composer) {
         return f90.remember(key, block, composer);
     }
