@@ -9,6 +9,10 @@ public final class FormParts {
         UiComponents.spacer(modifier, c);
     }
 
+    public static void paymentOption(PaymentInstructions method, boolean selected, Object onClick, Composer c, int changed) {
+        UiComponents.paymentOption(method, selected, onClick, c);
+    }
+
     public static void summaryRow(String label, String value, Composer c, int changed) {
         UiComponents.summaryRow(label, value, c);
     }

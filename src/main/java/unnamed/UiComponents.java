@@ -505,4 +505,13 @@ public final class UiComponents {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** A payment method to choose: its label, marked when selected, with its description under it; a tap chooses it. */
+    public static void paymentOption(PaymentInstructions method, boolean selected, Object onClick, Composer c) {
+        node(c, null, ColumnMeasurePolicy.DEFAULT, new Semantics().text(method.label).role("RadioButton").selected(selected).onClick(action(onClick)),
+                method.description.isEmpty() ? null : (Function2<Composer, Integer, kotlin.Unit>) (column, ignored) -> {
+                    text(column, method.description);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
 }
