@@ -108,7 +108,10 @@ class LegalDocument(
     @JvmField val version: String = "",
     @SerialName("updated_at") @JvmField val updatedAt: String = "",
     @JvmField val body: String = "",
-)
+) {
+    /** The text under the name the document screen's content reads. */
+    @Transient @JvmField val content: String = body
+}
 
 @Serializable
 class UpdateInfo(

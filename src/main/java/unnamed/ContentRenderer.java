@@ -20,7 +20,7 @@ public final class ContentRenderer implements ComposeFunction {
         ColumnMeasurePolicy measurePolicy;
         switch (this.variant) {
             case 0:
-                DetailScope detailScope = (DetailScope) obj;
+                LegalDocument detailScope = (LegalDocument) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 // When bits 2 and 4 are both clear, the caller left the change state of the scope
