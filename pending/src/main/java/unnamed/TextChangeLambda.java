@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A text field's onValueChange: kind 12 keeps the number picker's search query (its digits only). */
+/** A text field's onValueChange: kind 12 keeps the number picker's search query (its digits only); ComposeLambda's kinds 0 and 1 are not written yet. */
 public final class TextChangeLambda implements Callback {
     public final Object target;
     public final int kind;
