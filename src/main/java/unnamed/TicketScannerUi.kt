@@ -77,6 +77,10 @@ abstract class TicketScannerUi {
         @JvmField
         val VERTICAL_CENTER = AlternateRowArrangement
 
+        // The edit-profile screen's "Quitar foto" button label (ContentRenderer variant 7).
+        @JvmField
+        val removePhotoLabel = f90(-1160412571, ContentRenderer(7), false)
+
         // And the names RandomNumberPicker reads them under.
         @JvmField
         val SharedStateHolder = DefaultColumnArrangement
