@@ -53,7 +53,6 @@ class AppContainer(context: Context) : RequestContext() {
         d = this
         k = userFlow
         f = routeRequests
-        AppContainers.register(context.applicationContext, this)
     }
 
     /** Restores the stored session, then keeps the user flow in step with the store. */
