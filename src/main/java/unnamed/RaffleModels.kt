@@ -129,12 +129,17 @@ class WinnersResponse(
 )
 
 /** The verdict on one ticket, looked up by its verification code. */
+/** What a ticket code lookup finds; a missing status follows from paid, and title/message override the screen's own texts. */
 @Serializable
-class TicketVerdict(
-    @JvmField val verdict: String,
-    @JvmField val title: String,
-    @JvmField val detail: String = "",
+class TicketLookupResult(
+    @JvmField val paid: Boolean = false,
+    @JvmField val status: String? = null,
+    @JvmField val title: String? = null,
+    @JvmField val message: String? = null,
+    @SerialName("raffle_id") @JvmField val raffleId: String? = null,
     @JvmField val ticket: TicketItem? = null,
     @SerialName("raffle_title") @JvmField val raffleTitle: String? = null,
     @SerialName("holder_name") @JvmField val holderName: String? = null,
 )
+
+typealias TicketVerdict = TicketLookupResult

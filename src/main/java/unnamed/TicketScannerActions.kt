@@ -458,14 +458,14 @@ class ResultBodyContent(
                 WidgetKit.primaryButton("Reintentar", NullaryAction { viewModel.verify() }, SizeModifiers.fillMaxWidth(root, 1.0f), false, false, null, false, composer, 0, 88)
             }
             else -> {
-                val tone = WidgetKit.verdictTone(verdict.verdict)
-                val icon = when (verdict.verdict) {
-                    "unpaid" -> TicketScannerUi.getHourglassTopIcon()
-                    "valid", "winner" -> TicketScannerUi.gavelIcon()
+                val tone = WidgetKit.verdictTone(verdict.status)
+                val icon = when (verdict.status) {
+                    "pending" -> TicketScannerUi.getHourglassTopIcon()
+                    "valid", "drawn", "winner" -> TicketScannerUi.gavelIcon()
                     else -> TicketScannerUi.closeIcon()
                 }
-                val info = VerdictInfo(tone, icon, verdict.title, verdict.detail)
-                TicketScannerUi.verdictHeader(info, verdict.verdict == "valid" || verdict.verdict == "winner", composer, 0)
+                val info = VerdictInfo(tone, icon, verdict.title, verdict.message)
+                TicketScannerUi.verdictHeader(info, verdict.paid, composer, 0)
                 if (verdict.ticket != null) {
                     TicketScannerUi.ticketDetails(verdict, info, composer, 0)
                 }

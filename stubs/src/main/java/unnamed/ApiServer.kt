@@ -1151,26 +1151,28 @@ class ApiServer(port: Int) {
         for (o in orders.values) {
             val t = o.tickets.firstOrNull { it.code == normalized } ?: continue
             val r = raffles[o.raffleId]!!
-            val (verdict, title, detail) = when {
-                t.status == "released" -> Triple("invalid", "Boleto anulado", "Este boleto fue liberado y no participa.")
-                t.status != "paid" -> Triple("unpaid", "Boleto sin pagar", "El boleto existe pero su pago no est\u00e1 confirmado.")
+            val (status, title, message) = when {
+                t.status == "released" -> Triple("cancelled", "Boleto anulado", "Este boleto fue liberado y no participa.")
+                t.status != "paid" -> Triple("pending", "Boleto sin pagar", "El boleto existe pero su pago no est\u00e1 confirmado.")
                 r.draw?.str("winning_number") == r.format(t.number) -> Triple("winner", "Boleto ganador", "Este boleto gan\u00f3 el sorteo.")
-                r.draw != null -> Triple("valid", "Boleto aut\u00e9ntico", "Particip\u00f3 en el sorteo; no result\u00f3 ganador.")
+                r.draw != null -> Triple("drawn", "Boleto aut\u00e9ntico", "Particip\u00f3 en el sorteo; no result\u00f3 ganador.")
                 else -> Triple("valid", "Boleto aut\u00e9ntico", "Est\u00e1 pagado y participa en el sorteo.")
             }
             return buildJsonObject {
-                put("verdict", verdict)
+                put("paid", t.status == "paid")
+                put("status", status)
                 put("title", title)
-                put("detail", detail)
+                put("message", message)
+                put("raffle_id", r.id)
                 put("ticket", ticketJson(t, o, r))
                 put("raffle_title", r.seed.str("title"))
                 put("holder_name", o.userId?.let { users[it] }?.let(::publicName) ?: o.customer.str("name")?.split(' ')?.first())
             }
         }
         return buildJsonObject {
-            put("verdict", "not_found")
+            put("status", "not_found")
             put("title", "Boleto no encontrado")
-            put("detail", "Ning\u00fan boleto tiene el c\u00f3digo $normalized.")
+            put("message", "Ning\u00fan boleto tiene el c\u00f3digo $normalized.")
         }
     }
 
