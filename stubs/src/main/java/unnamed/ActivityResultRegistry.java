@@ -34,7 +34,7 @@ public final class ActivityResultRegistry {
         }
         contracts.put(code, contract);
         callbacks.put(code, (Function1<Object, ?>) callback);
-        return new s32(this, key, contract);
+        return new ActivityLauncher(this, key, contract);
     }
 
     public final void unregister(String key) {

@@ -25,10 +25,10 @@ public final class ActivityResults {
         ActivityResultRegistry registry = activityOf((Context) composer.consume(AndroidLocals.context)).getActivityResultRegistry();
         Object launcher = c.rememberedValue();
         if (launcher == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            launcher = new s32(registry, key, contract);
+            launcher = new ActivityLauncher(registry, key, contract);
             c.updateRememberedValue(launcher);
         }
-        s32 returned = (s32) launcher;
+        ActivityLauncher returned = (ActivityLauncher) launcher;
         EffectsKt.DisposableEffect(registry, key, contract, scope -> {
             registry.register(key, contract, result -> ((Function1<Object, Object>) currentOnResult.getValue()).invoke(result));
             returned.contract = contract;

@@ -1,22 +1,8 @@
-// Stand-in for androidx.activity.result.ActivityResultLauncher: launch(input) starts the contract's request through the activity's registry.
+// Stand-in for androidx.activity.result.ActivityResultLauncher: the launcher type callers hold; ActivityLauncher does the work.
 package unnamed;
 
-public final class s32 {
-    private final ActivityResultRegistry registry;
-    private final String key;
-    PickerContract contract;
+public abstract class s32 {
+    public abstract void launch(Object input);
 
-    s32(ActivityResultRegistry registry, String key, PickerContract contract) {
-        this.registry = registry;
-        this.key = key;
-        this.contract = contract;
-    }
-
-    public final void launch(Object input) {
-        registry.launch(key, contract, input);
-    }
-
-    public final void unregister() {
-        registry.unregister(key);
-    }
+    public abstract void unregister();
 }
