@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The app's click actions on one view model (one class for several lambdas): 2 removes the profile photo, 8 restarts PIN recovery. */
+/** The app's click actions on one view model (one class for several lambdas): 2 removes the profile photo, 3 refreshes a pull-to-refresh screen, 8 restarts PIN recovery. */
 public final class IndexedAction implements Action {
     public final int variant;
     public final Object target;
@@ -15,6 +15,9 @@ public final class IndexedAction implements Action {
         switch (variant) {
             case 2:
                 ((ProfileFormState) target).removePhoto();
+                break;
+            case 3:
+                ((StateHolderBase) target).refresh(true);
                 break;
             case 8:
                 ((SubmitViewModel) target).restart();

@@ -7,6 +7,9 @@ public final class SharedContent {
     public static final f90 welcomeTextLabel = new f90(-1496813205, new ContentRenderer(13), false);
     public static final f90 pinResetTextLabel = new f90(-1496813200, new ContentRenderer(18), false);
 
+    // The selected filter chip's border.
+    public static final ClickHandler selectedChipBorder = new ClickHandler(1.0F, BrandColors.Brand);
+
     private SharedContent() {
     }
 
