@@ -1,36 +1,16 @@
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
-/** The raffle list's view model: the raffles GET raffles gives, those whose title holds the query, the load and its error. */
-public final class ScanUiState extends Holder {
-    public final RequestContext repository;
+/** ScanViewModel under the name the raffle list's renderer reads it by: the load's error, whether it loads, the query. */
+public abstract class ScanUiState extends Holder {
     public final StateCell error = new StateCell(null);
-    public final MutableState2 loading = StateFactory.create(Boolean.FALSE);
-    public final MutableState2 query = StateFactory.create("");
-    public final MutableState2 raffles = StateFactory.create(Collections.emptyList());
+    public final MutableStateFlow loading = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public final MutableStateFlow query = StateFlowKt.MutableStateFlow("");
 
-    public ScanUiState(RequestContext repository) {
-        this.repository = repository;
-        reload();
-    }
+    public abstract List visibleRaffles();
 
-    public final List visibleRaffles() {
-        String wanted = ((String) query.getValue()).trim().toLowerCase();
-        List visible = new ArrayList();
-        for (RaffleCard raffle : (List<RaffleCard>) raffles.getValue()) {
-            if (raffle.title.toLowerCase().contains(wanted)) {
-                visible.add(raffle);
-            }
-        }
-        return visible;
-    }
-
-    public final void reload() {
-        loading.setValue(Boolean.TRUE);
-        error.updateState(null, null);
-        TicketScannerUi.startCoroutineDefault(ViewModelScopes.scopeOf(this), null, new Step(this, null, null, 30), 3);
-    }
+    public abstract void reload();
 }

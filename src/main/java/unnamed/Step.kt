@@ -3,7 +3,7 @@ package unnamed
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
-/** The view models' launched steps, one class for several (kind 26: StateHolderBase's load; 28: PinEntryViewModel's login; 29: RegistrationViewModel's account creation; 30: ScanUiState's raffle list). */
+/** The view models' launched steps, one class for several (kind 26: StateHolderBase's load; 28: PinEntryViewModel's login; 29: RegistrationViewModel's account creation). */
 class Step(private val owner: Any?, private val arg: Any?, private val kind: Int) : suspend (CoroutineScope) -> kotlin.Unit {
     constructor(owner: Any?, arg: Any?, @Suppress("UNUSED_PARAMETER") completion: Any?, kind: Int) : this(owner, arg, kind)
 
@@ -12,7 +12,6 @@ class Step(private val owner: Any?, private val arg: Any?, private val kind: Int
             26 -> load(owner as StateHolderBase)
             28 -> login(owner as PinEntryViewModel, arg as tg)
             29 -> register(owner as RegistrationViewModel, arg as Mapper)
-            30 -> loadRaffles(owner as ScanUiState)
         }
     }
 
@@ -26,17 +25,6 @@ class Step(private val owner: Any?, private val arg: Any?, private val kind: Int
             viewModel.pinError.setValue(e.message)
         } finally {
             viewModel.setLoading(false)
-        }
-    }
-
-    // Loads the raffles, or the failure's message.
-    private suspend fun loadRaffles(state: ScanUiState) {
-        try {
-            state.raffles.setValue((state.repository.api as ApiRepository).fetchRaffles(1, "all", null).data)
-        } catch (e: FetchException) {
-            state.error.updateState(null, e.message)
-        } finally {
-            state.loading.setValue(false)
         }
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextRange helpers on the packed range under the name gv3: c the companion's leftover, d = length, g = collapsed.
+// Stand-in for Compose's TextRange helpers on the packed range under the name gv3: c the companion's leftover, c(range) and g = collapsed, d = length, e = end.
 package unnamed;
 
 public final class gv3 {
@@ -6,6 +6,14 @@ public final class gv3 {
 
     public static int d(long range) {
         return Math.abs(TextRange.end(range) - TextRange.start(range));
+    }
+
+    public static boolean c(long range) {
+        return g(range);
+    }
+
+    public static int e(long range) {
+        return TextRange.end(range);
     }
 
     public static boolean g(long range) {

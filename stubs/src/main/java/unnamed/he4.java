@@ -1,7 +1,12 @@
-// Stand-in for an R8-merged class under the name he4; here g0 = currentCompositeKeyHash, q0 = IconButtonDefaults.iconButtonColors; the app's widget kit (another role) hands on to UiComponents; r0 / C0 are CameraX's Futures.nonCancellationPropagating / successfulAsList; n0 = the app's brand gradient background.
+// Stand-in for an R8-merged class under the name he4; here g0 = currentCompositeKeyHash, G0 = toClipEntry, q0 = IconButtonDefaults.iconButtonColors; the app's widget kit (another role) hands on to UiComponents; r0 / C0 are CameraX's Futures.nonCancellationPropagating / successfulAsList; n0 = the app's brand gradient background.
 package unnamed;
 
 public final class he4 {
+    // AnnotatedString.toClipEntry: a plain-text clip.
+    public static ClipEntry G0(hf text) {
+        return new ClipEntry(android.content.ClipData.newPlainText("plain text", text.N));
+    }
+
     public static long g0(Composer composer) {
         return ((ComposerImpl) composer).composer.getCompoundKeyHash();
     }

@@ -25,9 +25,9 @@ class ScanLinkJob private constructor(private val variant: Int, private val targ
                     val filter = viewModel._filter.value
                     val query = viewModel._query.value.trim()
                     // Always reloads from page 1; a whitespace-only query is sent as null.
-                    val page = viewModel.container.apiRepository.fetchPage(1, filter, query.ifBlank { null })
-                    viewModel._items.value = page.items
-                    viewModel.nextPage = page.pagination.nextPage
+                    val page = viewModel.container.apiRepository.fetchRaffles(1, filter, query.ifBlank { null })
+                    viewModel._items.value = page.data
+                    viewModel.nextPage = if (page.hasMore) page.page + 1 else null
                 } catch (e: Exception) {
                     // Errors surface only when nothing is shown; existing items stay visible.
                     if (viewModel.items.isEmpty()) {

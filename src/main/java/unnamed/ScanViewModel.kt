@@ -1,0 +1,28 @@
+package unnamed
+
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+/** The raffle list's view model: the raffles of the filter and query (GET raffles, page 1), the next page, the load and its error. */
+@Suppress("UNCHECKED_CAST")
+class ScanViewModel(@JvmField val container: AppContainer) : ScanUiState() {
+    val _isProcessing: MutableStateFlow<Boolean> get() = loading as MutableStateFlow<Boolean>
+    val _errorMessage: StateCell get() = error
+    val _query: MutableStateFlow<String> get() = query as MutableStateFlow<String>
+    @JvmField val _filter = MutableStateFlow("all")
+    @JvmField val _items = MutableStateFlow<List<RaffleCard>>(emptyList())
+    @JvmField var nextPage: Int? = null
+    val items: List<RaffleCard> get() = _items.value
+
+    init {
+        reload()
+    }
+
+    override fun visibleRaffles(): List<RaffleCard> = items
+
+    override fun reload() {
+        ViewModelScopes.scopeOf(this).launch { ScanLinkJob(false, this@ScanViewModel).invoke(object : kf0, kotlinx.coroutines.CoroutineScope by this {}) }
+    }
+}
+
+fun describeError(e: Exception): String = e.message ?: "Algo salió mal."
