@@ -124,6 +124,8 @@ public final class RaffleDetail extends RaffleInfo {
     public final String prize;
     public final String link;
     public final String imageUrl;
+    // No field of the detail carries its seller or participant count, so there is no owner to show.
+    public final OwnerRecord owner;
 
     /**
      * There is one slot per field, in declaration order (52 in all). Only the three List fields,
@@ -445,6 +447,7 @@ public final class RaffleDetail extends RaffleInfo {
         this.prize = this.prizeName;
         this.link = this.shareUrl;
         this.imageUrl = this.coverUrl;
+        this.owner = null;
         super.id = this.id;
         super.salesOpen = this.salesOpen;
         super.currency = this.currency;
