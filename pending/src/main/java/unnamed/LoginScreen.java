@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.content.Context;
+import kotlin.jvm.functions.Function1;
+
+/** The login screen: its view model from the owner's store, the fields' focus requesters, and the form (ScreenContentLambda2 0) in a column. */
+public final class LoginScreen {
+    private LoginScreen() {
+    }
+
+    public static void loginScreen(SizeFactory nav, Action onForgotPin, Action onRegister, Composer c) {
+        c.startReplaceGroup(0x10a1e001);
+        AppContainer container = RuntimeKit.serviceLocator((Context) c.consume(h8.b));
+        ViewModelStoreOwner owner = ViewModelLocals.currentOwner(c);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        InitializerBuilder builder = new InitializerBuilder(0);
+        builder.addInitializer(ClassRefs.of(PinEntryViewModel.class), (Function1<Object, Object>) extras -> new PinEntryViewModel(container));
+        PinEntryViewModel viewModel = (PinEntryViewModel) StateKit.viewModel(ClassRefs.of(PinEntryViewModel.class), owner, null, builder.build(),
+                RuntimeKit.defaultCreationExtras(owner), c);
+        Object documentFocus = c.rememberedValue();
+        if (documentFocus == EmptyMarker.EMPTY) {
+            documentFocus = new FocusHandle();
+            c.updateRememberedValue(documentFocus);
+        }
+        Object pinFocus = c.rememberedValue();
+        if (pinFocus == EmptyMarker.EMPTY) {
+            pinFocus = new FocusHandle();
+            c.updateRememberedValue(pinFocus);
+        }
+        ScreenContentLambda2 form = new ScreenContentLambda2(viewModel, (ValidationState) documentFocus, nav, (ValidationState) pinFocus, onForgotPin, onRegister);
+        ComposeUiNode.emit(c, xh3.c, ColumnMeasurePolicy.DEFAULT, null, ColumnScopeInstance.INSTANCE, form);
+        c.end(false);
+    }
+}
