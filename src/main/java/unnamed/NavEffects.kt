@@ -84,15 +84,25 @@ class xg(private val viewModel: rg, private val kind: Int) : m81 {
     }
 }
 
-/** Closes the optional-update dialog for this run of the app. */
+/**
+ * Dialog actions, one class for several: kind 0 closes the optional-update dialog for this run of the app (second is
+ * its dismissed state); kind 11 confirms "¿Liberar tus números?": closes the dialog (third), gives the reservation of
+ * the checkout (first) back, then leaves the checkout (second, the navigator).
+ */
 class dh(
-    private val viewModel: rg,
-    private val dismissed: ha2<Any?>,
-    private val info: UpdateInfo,
+    private val first: Any?,
+    private val second: Any?,
+    private val third: Any?,
     private val kind: Int,
 ) : k81 {
+    @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any? {
-        dismissed.setValue(true)
+        if (kind == 11) {
+            (third as ha2<Any?>).setValue(false)
+            (first as CheckoutViewModel).release { (second as NavController).popBackStack(); kotlin.Unit }
+        } else {
+            (second as ha2<Any?>).setValue(true)
+        }
         return kotlin.Unit
     }
 }
