@@ -5,7 +5,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.setValue
 
-class zl0(initialPage: Int, internal var updatedPageCount: () -> Int) : PageState, Activatable, sm2 {
+class zl0(initialPage: Int, internal var updatedPageCount: () -> Int) : sm2(), PageState, Activatable {
     var currentPage by mutableIntStateOf(initialPage)
         private set
 
@@ -19,6 +19,11 @@ class zl0(initialPage: Int, internal var updatedPageCount: () -> Int) : PageStat
     override fun q(): Int = 0
 
     override fun m(): Float = offsetFraction()
+
+    // layoutInfo and pageSize: a horizontal pager whose pages have no pixel size here.
+    override fun n(): PagerLayoutInfo = PagerLayoutInfo(0, gk2.Horizontal)
+
+    override fun p(): Int = 0
 
     // A page action of the pager's node, and what scrollToPage does without suspending.
     fun jumpTo(page: Int) {
@@ -45,8 +50,11 @@ class zl0(initialPage: Int, internal var updatedPageCount: () -> Int) : PageStat
     suspend fun animateScrollToPage(page: Int) = jumpTo(page)
 }
 
-// rememberPagerState(initialPage, pageCount) under the name um2.b.
+// rememberPagerState(initialPage, pageCount) under the name um2.b; a is SnapPosition.Start.
 object um2 {
+    @JvmField
+    val a: tm2 = object : tm2 {}
+
     @JvmStatic
     fun b(initialPage: Int, pageCount: () -> Any?, composer: Any?, defaults: Int): zl0 {
         val real = (composer as ComposerImpl).composer

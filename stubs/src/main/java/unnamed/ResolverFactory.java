@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.animation.core.TwoWayConverter under the name ResolverFactory: creator is convertToVector.
+// Stand-in for androidx.compose.animation.core.TwoWayConverter under the name ResolverFactory (also y04): creator is convertToVector.
 package unnamed;
 
-public final class ResolverFactory {
+public final class ResolverFactory implements y04 {
     public final Callback creator;
 
     public ResolverFactory(Callback creator) {

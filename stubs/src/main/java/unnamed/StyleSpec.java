@@ -1,10 +1,11 @@
 // Stand-in for Compose's FontStyle (value class) under the name StyleSpec: value 0 Normal, 1 Italic.
 package unnamed;
 
-public class StyleSpec {
+public class StyleSpec extends i71 {
     public final int value;
 
     StyleSpec(int value) {
+        super(value);
         this.value = value;
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class under the name he4; here g0 = currentCompositeKeyHash, G0 = toClipEntry, q0 = IconButtonDefaults.iconButtonColors; the app's widget kit (another role) hands on to UiComponents; r0 / C0 are CameraX's Futures.nonCancellationPropagating / successfulAsList; n0 = the app's brand gradient background.
+// Stand-in for an R8-merged class under the name he4; here g0 = currentCompositeKeyHash, G0 = toClipEntry, q0 = IconButtonDefaults.iconButtonColors; e = HorizontalDivider; the app's widget kit (another role) hands on to UiComponents; r0 / C0 are CameraX's Futures.nonCancellationPropagating / successfulAsList; n0 = the app's brand gradient background.
 package unnamed;
 
 public final class he4 {
@@ -40,6 +40,11 @@ public final class he4 {
             int defaults) {
         UiComponents.textField(value, onValueChange, label, modifier, error, keyboardType, placeholder, readOnly, help,
                 password, leadingIcon, minLines, imeAction, onImeAction, focusRequester, c, changed, changed1, defaults);
+    }
+
+    // material3's HorizontalDivider(modifier, thickness, color).
+    public static void e(Object modifier, float thickness, long color, Composer c, int changed, int defaults) {
+        Material3.divider(modifier, c);
     }
 
     public static void g(String message, Object tone, Object modifier, Object icon, Composer c, int changed, int defaults) {

@@ -4,6 +4,12 @@ package unnamed;
 public final class i00 implements wn0 {
     public final h00 M = new h00();
 
+    // toPx with the density of its DrawParams.
+    @Override
+    public float A(float dp) {
+        return M.a.A(dp);
+    }
+
     public final long d() {
         return M.d;
     }

@@ -7,4 +7,9 @@ public final class lv implements wn0 {
     public lv(i00 canvasDrawScope) {
         this.M = canvasDrawScope;
     }
+
+    @Override
+    public float A(float dp) {
+        return M.A(dp);
+    }
 }

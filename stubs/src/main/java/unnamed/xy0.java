@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's check/require failures as the libraries inline them: p throws IllegalStateException, g IllegalArgumentException.
+// Stand-in for Kotlin's check/require failures as the libraries inline them: p throws IllegalStateException, g IllegalArgumentException, d NoWhenBranchMatchedException.
 package unnamed;
 
 public final class xy0 {
@@ -8,6 +8,11 @@ public final class xy0 {
 
     public static void g(String message) {
         throw new IllegalArgumentException(message);
+    }
+
+    // Kotlin's NoWhenBranchMatchedException: a when over all cases that took none.
+    public static void d() {
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 
     // Kotlin's require/error failure with a message (IllegalArgumentException).
