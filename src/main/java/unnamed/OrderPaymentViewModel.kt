@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
  * One order of the signed-in user (GET orders/{id}) on its payment screen and its tickets screen: c is the load
  * state the screens collect; cancel asks the server to cancel it (POST orders/{id}/cancel) and shows the result.
  */
-class OrderPaymentViewModel(private val container: RequestContext, @JvmField val orderId: String) : StateHolderBase(null) {
+class OrderPaymentViewModel(private val container: RequestContext, @JvmField val orderId: String) : StateHolderBase(null), zj2 {
     @JvmField val c: MutableFlow = publicStateFlow
     @JvmField val successMessage: MutableState<String?> = mutableStateOf(null)
     @JvmField val errorMessage: MutableState<String?> = mutableStateOf(null)
@@ -23,7 +23,7 @@ class OrderPaymentViewModel(private val container: RequestContext, @JvmField val
         (suspend { repository.fetchOrder(orderId) }).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
 
     /** The screen's first load, and again when the order id changes. */
-    fun load() = refresh(false)
+    override fun load() = refresh(false)
 
     fun cancel() {
         errorMessage.value = null

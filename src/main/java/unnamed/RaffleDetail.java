@@ -455,6 +455,8 @@ public final class RaffleDetail extends RaffleInfo {
         this.maxNumbers = this.maxPerOrder;
         this.priceText = this.ticketPrice;
         this.warningMessage = this.salesBlockReason;
+        this.N = this.drawMethodText;
+        this.W = this.draw;
     }
 
     /**

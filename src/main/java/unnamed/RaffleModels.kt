@@ -51,7 +51,11 @@ class DrawInfo(
     @JvmField val seed: String? = null,
     @SerialName("lottery_result") @JvmField val lotteryResult: String? = null,
     @JvmField val method: String = "random",
-)
+) : zt0() {
+    init {
+        e = eligibleHash
+    }
+}
 
 /** What the signed-in user holds in one raffle. */
 @Serializable
