@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Loads one legal document by name.
  */
-public final class LegalDocumentFetcher extends StateHolderBase {
+public final class LegalDocumentFetcher extends StateHolderBase implements qy1 {
     public final RequestContext repository;
     public final String documentName;
 

@@ -22,7 +22,11 @@ class Customer(
     @SerialName("doc_number") @JvmField val docNumber: String = "",
     @JvmField val phone: String? = null,
     @JvmField val email: String? = null,
-)
+    // Whether the buyer's data is hidden from the seller (the buyer holds the purchase in their own account).
+    @JvmField val hidden: Boolean = false,
+) {
+    @Transient @JvmField val e: Boolean = hidden
+}
 
 @Serializable
 class TicketItem(
@@ -93,17 +97,22 @@ class OrdersResponse(
     @JvmField val link: String? = null,
     @SerialName("claim_code") @JvmField val claimCode: String? = null,
     @SerialName("seller_name") @JvmField val sellerName: String? = null,
-) {
-    // The order list screens read these under their short names.
+) : mj2() {
+    // The order list screens read these under their short names (c, d, i, k and q are mj2's).
     @Transient @JvmField val b: String = code
-    @Transient @JvmField val c: String = status
-    @Transient @JvmField val d: String = statusLabel
     @Transient @JvmField val g: Int = numberCount
-    @Transient @JvmField val i: String = amount
     @Transient @JvmField val j: String = currency
     @Transient @JvmField val v: List<String> = numbers
     @Transient @JvmField val f: RaffleSummary = RaffleSummary(raffle.id, raffle.title, coverImageUrl = raffle.imageUrl)
     @Transient @JvmField val data: String = id
+
+    init {
+        c = status
+        d = statusLabel
+        i = amount
+        k = customer
+        q = createdAt
+    }
 }
 
 @Serializable

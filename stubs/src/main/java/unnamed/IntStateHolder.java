@@ -25,6 +25,11 @@ public class IntStateHolder implements PinState, WritableIntState {
         return state.getIntValue();
     }
 
+    // intValue under its R8 name.
+    public final int h() {
+        return state.getIntValue();
+    }
+
     @Override
     public final int getIntValue() {
         return state.getIntValue();

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class under the short name f8: F is kotlinx.coroutines' launch$default (BuildersKt); b / d are Arrangement.Start / Top; c is the app's label-and-value row (UiComponents); A and x are material icons (MaterialIcons); y is CallbackToFutureAdapter.getFuture; b / d / g are Arrangement.Start / Top / SpaceBetween.
+// Stand-in for an R8-merged class under the short name f8: F is kotlinx.coroutines' launch$default (BuildersKt); b / d are Arrangement.Start / Top; c is the app's label-and-value row (UiComponents); A and x are material icons (MaterialIcons); y is CallbackToFutureAdapter.getFuture; l is the legal document's content; b / d / g are Arrangement.Start / Top / SpaceBetween.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -6,6 +6,9 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
 public final class f8 {
+    // The legal document screen's loaded content (ContentRenderer 0).
+    public static final f90 l = new f90(-1606214510, new ContentRenderer(0), false);
+
     public static final rh b = Arrangement.Start;
     public static final sh d = Arrangement.Top;
 

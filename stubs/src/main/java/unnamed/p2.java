@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged lambda class under the name p2; here kind 27 = rememberNavController's factory (createNavController(context)).
+// Stand-in for an R8-merged lambda class under the name p2; here kind 1 = the legal document's retry (reload it); kind 27 = rememberNavController's factory (createNavController(context)).
 package unnamed;
 
 import android.content.Context;
@@ -15,6 +15,9 @@ public final class p2 implements k81 {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 1:
+                ((qy1) capture).refresh(false);
+                return kotlin.Unit.INSTANCE;
             case 27:
                 return new NavHostController((Context) capture);
             default:

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** A ticket's status as its chip reads it: c the label, a the tone. */
+public abstract class rl3 {
+    public ny3 a;
+    public String c;
+}

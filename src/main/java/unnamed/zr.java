@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A breadcrumb: a = its label. */
+public abstract class zr {
+    public String a;
+}
