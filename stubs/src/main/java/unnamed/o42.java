@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class under the name o42; here s = collectAsState(StateFlow); the app's widget kit (another role: l filter chips, m search field, h notification button, ScreenHeader) hands on to UiComponents; z is a material icon (MaterialIcons). N is the app's card shadow modifier; here s = collectAsState(StateFlow), w = convertDurationUnit, K = roundToLong, N = offset, c = the copy button's icon content.
+// Stand-in for an R8-merged class under the name o42; here s = collectAsState(StateFlow); the app's widget kit (another role: l filter chips, m search field, h notification button, ScreenHeader) hands on to UiComponents; z is a material icon (MaterialIcons). N is the app's card shadow modifier; here s = collectAsState(StateFlow), w = convertDurationUnit, K = roundToLong, N = offset, c = the copy button's icon content, d = the link code field's label.
 package unnamed;
 
 public final class o42 {
@@ -54,6 +54,14 @@ public final class o42 {
         return kotlin.math.MathKt.roundToLong(value);
     }
 
+
+    // The link code field's label.
+    public static final f90 d = new f90(-1284621455,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                uu3.b("C\u00f3digo de vinculaci\u00f3n", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        composer, 6, 0, 262142);
+                return kotlin.Unit.INSTANCE;
+            }, false);
 
     // The copy button's content: the ContentCopy icon, described "Copiar".
     public static final f90 c = new f90(-1284621458,
