@@ -1,7 +1,7 @@
 package unnamed;
 
 /** One ticket of the signed-in user (GET tickets/{id}); fromPurchase when it is opened right after buying it. */
-public final class TicketDetailViewModel extends StateHolderBase {
+public final class TicketDetailViewModel extends StateHolderBase implements TicketRequest {
     public final RequestContext container;
     public final long ticketId;
     public final boolean fromPurchase;

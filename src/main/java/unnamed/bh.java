@@ -53,7 +53,7 @@ public final class bh implements Function2 {
     // The graph: the signed-out start, the tabs, the routes links open and ticket verification.
     private kotlin.Unit routes(NavGraphBuilder graph) {
         NavHostController controller = (NavHostController) nav;
-        Class<?>[] held = {WelcomeRoute.class, LoginRoute.class, RegisterRoute.class, HomeDestination.class, RafflesDestination.class, TicketsDestination.class,
+        Class<?>[] held = {WelcomeRoute.class, LoginRoute.class, HomeDestination.class, RafflesDestination.class, TicketsDestination.class,
                 WinnersDestination.class, ProfileDestination.class, RaffleRoute.class, DrawRoute.class, OrderRoute.class,
                 FallbackDestination.class};
         for (Class<?> route : held) {
@@ -91,6 +91,10 @@ public final class bh implements Function2 {
                 return kotlin.Unit.INSTANCE;
             }
         };
+        graph.composable(JvmClassMappingKt.getKotlinClass(RegisterRoute.class), (Function4<Object, Object, Object, Object, kotlin.Unit>) (scope, entry, c, changed) -> {
+            RegistrationScreen.registrationScreen(controller, (Composer) c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
         graph.composable(JvmClassMappingKt.getKotlinClass(VerifyRoute.class), (Function4<Object, Object, Object, Object, kotlin.Unit>) (scope, entry, c, changed) -> {
             TicketScannerUi.verifyTicketScreen(back, scan, verify, (UiComposer) c, 0);
             return kotlin.Unit.INSTANCE;

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class of Compose helpers under the name UiKit; here materialize = materializeModifier; settingsRow/settingsDivider are the app's widget kit (another role, UiComponents).
+// Stand-in for an R8-merged class of Compose helpers under the name UiKit; here materialize = materializeModifier; settingsRow/settingsDivider are the app's widget kit (another role, UiComponents); pagedScreen is an app composable whose body was lost (only ComposableSections' default kind calls it, which nothing builds).
 package unnamed;
 
 public final class UiKit {
@@ -37,5 +37,10 @@ public final class UiKit {
 
     public static void settingsDivider(int changed, Composer c) {
         UiComponents.spacer(null, c);
+    }
+
+    public static void pagedScreen(ScreenModel screen, int page, Object firstAction, Object secondAction, Object thirdAction, Object modifier,
+            Composer c, int changed) {
+        throw new UnsupportedOperationException("pagedScreen's body was lost");
     }
 }

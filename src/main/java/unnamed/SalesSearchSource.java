@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The source a paged list's content reads its entries from. */
+public abstract class SalesSearchSource {
+}

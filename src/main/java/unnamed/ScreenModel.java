@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The model of a paged screen. */
+public abstract class ScreenModel {
+}
