@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The app's click actions that hand a state's value to a callback, one class for several (6: "Crear mi cuenta" creates the account; 27: "Elegir N al azar" picks that many numbers). */
-public final class BoundAction implements Callback, k81 {
+public final class BoundAction implements Callback, k81, Action {
     public final int variant;
     public final Object callback;
     public final Object state;

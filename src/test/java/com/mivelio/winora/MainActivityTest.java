@@ -19,7 +19,10 @@ import unnamed.ComposeView;
 import unnamed.CompositionLocalMap;
 import unnamed.LayoutNode;
 import unnamed.NavBackStackEntry;
+import unnamed.NavHostController;
 import unnamed.RaffleRoute;
+import unnamed.RegisterRoute;
+import unnamed.Screen;
 import unnamed.TreeNode;
 import unnamed.WelcomeRoute;
 
@@ -63,6 +66,55 @@ public class MainActivityTest {
         Bundle data = new Bundle();
         data.putString("body", "Sin título");
         assertNull(app.push(data));
+    }
+
+    // A new user goes through the four registration steps: the account is made and Inicio shows with the bottom bar.
+    // (The welcome screen's "Crear cuenta" is not in yet: the test opens RegisterRoute through the nav controller.)
+    @Test
+    public void registrationCreatesAccount() throws Exception {
+        AppRun app = AppRun.launch();
+        navController(app).navigate(RegisterRoute.INSTANCE);
+        app.settle();
+        String[][] steps = {
+                {"Número de documento", "1020304050", "Nombre y apellido", "Laura Gómez", "Fecha de nacimiento", "1990-05-14"},
+                {"Celular", "300 123 4567", "Correo electrónico", "laura@example.com"},
+                {"PIN de 6 dígitos", "482917", "Confirma tu PIN", "482917"}};
+        for (String[] fields : steps) {
+            for (int i = 0; i < fields.length; i += 2) {
+                Screen.type(app.root(), fields[i], fields[i + 1]);
+                app.settle();
+            }
+            Screen.click(app.root(), "Continuar");
+            app.settle();
+        }
+        for (String tap : new String[] {"Acepto los términos y condiciones", "Acepto la política de tratamiento de datos", "Crear mi cuenta"}) {
+            Screen.click(app.root(), tap);
+            app.settle();
+        }
+        assertTrue(app.screen(), app.screen().contains("Tab \"Inicio\" selected"));
+    }
+
+    // The NavHost's controller: the composition keeps it in its slots.
+    private static NavHostController navController(AppRun app) throws Exception {
+        ComposeView view = (ComposeView) ((android.view.ViewGroup) app.activity.findViewById(android.R.id.content)).getChildAt(0);
+        java.lang.reflect.Field field = ComposeView.class.getDeclaredField("composition");
+        field.setAccessible(true);
+        return find(((androidx.compose.runtime.CompositionImpl) field.get(view)).getSlotTable$runtime());
+    }
+
+    private static NavHostController find(androidx.compose.runtime.tooling.CompositionData data) {
+        for (androidx.compose.runtime.tooling.CompositionGroup group : data.getCompositionGroups()) {
+            for (Object slot : group.getData()) {
+                if (slot instanceof NavHostController) {
+                    return (NavHostController) slot;
+                }
+            }
+            NavHostController inner = find(group);
+            if (inner != null) {
+                return inner;
+            }
+        }
+        return null;
     }
 
     private static void signIn() throws Exception {
