@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function4;
  * The registration wizard's fields for the step shown (the AnimatedContent's content, variant 0): 0 the document,
  * name and birth date; 1 the mobile and email; 2 the PIN twice; 3 the consents. Each field shows the error the view
  * model (or the server) left under its key. formState holds the birth date as typed (AAAA-MM-DD); the view model gets
- * the date once it reads as one.
+ * the date once it reads as one. No step raises an event, so onStepEvent goes unused (the screen passes none).
  */
 public final class StepContent implements Function4 {
     public final RegistrationViewModel viewModel;
@@ -47,7 +47,7 @@ public final class StepContent implements Function4 {
                     this.formState.setValue(typed);
                     vm.birthDate.setValue(date((String) typed));
                     return kotlin.Unit.INSTANCE;
-                }, "Fecha de nacimiento", null, (String) errors.get("birth_date"), 3, "AAAA-MM-DD", false, null, false, null, 1,
+                }, "Fecha de nacimiento", null, (String) errors.get("birth_date"), 1, "AAAA-MM-DD", false, null, false, null, 1,
                         ImeAction.Done, null, null, inner, 0, 0, 0);
             } else if (current == 1) {
                 field(inner, vm.phone, "Celular", errors, "phone", 4);
