@@ -37,4 +37,4 @@ class TicketSummary(
     @SerialName("payment_reference") @JvmField val paymentReference: String? = null,
     @JvmField val raffle: RaffleSummary,
     @JvmField val order: TicketOrderRef,
-)
+) : nb4

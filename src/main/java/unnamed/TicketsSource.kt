@@ -7,7 +7,7 @@ import androidx.compose.runtime.mutableStateOf
  * "Mis boletos": the signed-in user's tickets of the chosen tab (active, pending, confirmed,
  * winners, finished) read page by page from GET tickets, with each tab's count.
  */
-class TicketsSource(private val repository: ApiRepository) : Holder() {
+class TicketsSource(private val repository: ApiRepository) : xa2() {
     @JvmField val filter: MutableState<String> = mutableStateOf("active")
     @JvmField val counts: MutableState<Map<String, Int>> = mutableStateOf(emptyMap())
 
@@ -19,10 +19,11 @@ class TicketsSource(private val repository: ApiRepository) : Holder() {
     }
 
     init {
+        c = filter
         pager.refresh()
     }
 
-    fun select(tab: String) {
+    override fun select(tab: String) {
         if (tab == filter.value) return
         filter.value = tab
         pager.refresh()

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A ticket of a group, as the group's card shows it. */
-public abstract class nb4 {
+/** TicketSummary under the name the ticket-group card passes it by. */
+public interface nb4 {
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** A ticket list view model as its filter reads it: c = the selected filter. */
+/** TicketsSource under the name the ticket filter reads it by: c = the selected tab (set by TicketsSource). */
 public abstract class xa2 extends Holder {
-    public kl3 c;
+    public androidx.compose.runtime.State c;
 
-    public abstract void select(String filter);
+    public abstract void select(String tab);
 }

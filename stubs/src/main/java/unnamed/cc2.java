@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged lambda class under the name cc2; here kind 0 = NavControllerSaver's restore (a new controller given the saved state); l = invoke.
+// Stand-in for an R8-merged lambda class under the name cc2; here kind 0 = NavControllerSaver's restore (a new controller given the saved state); kinds 25 / 26 are app setters (the ticket tab, the link code); l = invoke.
 package unnamed;
 
 import android.content.Context;
@@ -27,6 +27,12 @@ public final class cc2 implements Function1<Object, Object> {
                 controller.restoreState((Bundle) value);
                 return controller;
             }
+            case 25:
+                ((xa2) capture).select((String) value);
+                return kotlin.Unit.INSTANCE;
+            case 26:
+                ((s30) capture).c.setValue(value);
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("cc2 kind " + kind);
         }
