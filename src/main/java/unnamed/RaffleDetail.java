@@ -456,7 +456,8 @@ public final class RaffleDetail extends RaffleInfo {
         this.priceText = this.ticketPrice;
         this.warningMessage = this.salesBlockReason;
         this.N = this.drawMethodText;
-        this.W = this.draw;
+        // The proof section shows the draw once it carries its eligible-tickets hash.
+        this.W = this.draw != null && this.draw.eligibleHash != null ? this.draw : null;
     }
 
     /**

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Button contents that depend on a captured value; kind 12: the draw-proof button's label. */
-public final class pb4 implements a91 {
+/** Button contents (in the button's row) that depend on a captured value; kind 12: the draw-proof button's label. */
+public final class pb4 implements b91 {
     public final int kind;
     public final Object capture;
 
@@ -11,12 +11,12 @@ public final class pb4 implements a91 {
     }
 
     @Override
-    public Object invoke(Object composerArg, Object changedArg) {
+    public Object e(Object scopeArg, Object composerArg, Object changedArg) {
         fa1 composer = (fa1) composerArg;
         int changed = (Integer) changedArg;
         switch (kind) {
             case 12:
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                     uu3.b("Ver auditor\u00eda del sorteo", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, composer, 6, 0, 262142);
                 } else {
