@@ -53,7 +53,7 @@ public final class bh implements Function2 {
     // The graph: the signed-out start, the tabs, the routes links open and ticket verification.
     private kotlin.Unit routes(NavGraphBuilder graph) {
         NavHostController controller = (NavHostController) nav;
-        Class<?>[] held = {WelcomeRoute.class, LoginRoute.class, HomeDestination.class, RafflesDestination.class, TicketsDestination.class,
+        Class<?>[] held = {LoginRoute.class, HomeDestination.class, RafflesDestination.class, TicketsDestination.class,
                 WinnersDestination.class, ProfileDestination.class, RaffleRoute.class, DrawRoute.class, OrderRoute.class,
                 FallbackDestination.class};
         for (Class<?> route : held) {
@@ -91,6 +91,12 @@ public final class bh implements Function2 {
                 return kotlin.Unit.INSTANCE;
             }
         };
+        // Signed out: create an account, sign in or verify a ticket.
+        graph.composable(JvmClassMappingKt.getKotlinClass(WelcomeRoute.class), (Function4<Object, Object, Object, Object, kotlin.Unit>) (scope, entry, c, changed) -> {
+            BoxWithConstraints.show(xh3.c, Alignment.TopStart, false, new ScreenRenderer(open(controller, RegisterRoute.INSTANCE),
+                    open(controller, LoginRoute.INSTANCE), open(controller, VerifyRoute.INSTANCE), 10), c);
+            return kotlin.Unit.INSTANCE;
+        });
         graph.composable(JvmClassMappingKt.getKotlinClass(RegisterRoute.class), (Function4<Object, Object, Object, Object, kotlin.Unit>) (scope, entry, c, changed) -> {
             RegistrationScreen.registrationScreen(controller, (Composer) c, 0);
             return kotlin.Unit.INSTANCE;
@@ -109,6 +115,16 @@ public final class bh implements Function2 {
             return kotlin.Unit.INSTANCE;
         });
         return kotlin.Unit.INSTANCE;
+    }
+
+    private static Action open(NavHostController controller, Object route) {
+        return new Action() {
+            @Override
+            public Object a() {
+                controller.navigate(route);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
     }
 
     // The tabs: the current one is selected; a tap opens its tab over Inicio, once.
