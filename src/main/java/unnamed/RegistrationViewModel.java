@@ -159,13 +159,15 @@ public final class RegistrationViewModel extends Holder {
         }
     }
 
-    // Creates the account with the form's values (Step kind 29); onCreated gets the new user. Nothing starts while a request runs.
+    // Creates the account with the form's values (Step kind 29); onCreated gets the new user. Nothing starts while a request runs;
+    // each attempt clears the errors of the one before.
     public final void submit(Mapper onCreated) {
         if (((Boolean) this.loading.getValue()).booleanValue()) {
             return;
         }
         setLoading(true);
         this.lastError.setValue(null);
+        this.errors.setValue(EmptyMapping.INSTANCE);
         TicketScannerUi.startCoroutineDefault(ViewModelScopes.scopeOf(this), null, new Step(this, onCreated, null, 29), 3);
     }
 }
