@@ -19,11 +19,10 @@ import unnamed.ComposeView;
 import unnamed.CompositionLocalMap;
 import unnamed.LayoutNode;
 import unnamed.NavBackStackEntry;
-import unnamed.NavHostController;
 import unnamed.RaffleRoute;
-import unnamed.RegisterRoute;
 import unnamed.Screen;
 import unnamed.TreeNode;
+import unnamed.VerifyRoute;
 import unnamed.WelcomeRoute;
 
 @RunWith(RobolectricTestRunner.class)
@@ -33,7 +32,7 @@ public class MainActivityTest {
         AppRun.stopServer();
     }
 
-    // The app starts, signed out, to the welcome route, with both notification channels made.
+    // The app starts, signed out, to the welcome screen, with both notification channels made.
     @Test
     public void startsToFirstScreenWithChannels() {
         AppRun app = AppRun.launch();
@@ -41,6 +40,16 @@ public class MainActivityTest {
         assertNotNull(manager.getNotificationChannel("winora_purchases"));
         assertNotNull(manager.getNotificationChannel("winora_general"));
         assertEquals(WelcomeRoute.INSTANCE, route(app));
+        assertTrue(app.screen(), app.screen().contains("Text \"Tu próximo gran premio empieza con un número.\""));
+    }
+
+    // On the welcome screen, "Verificar un boleto" opens ticket verification.
+    @Test
+    public void welcomeOpensVerification() {
+        AppRun app = AppRun.launch();
+        Screen.click(app.root(), "Verificar un boleto");
+        app.settle();
+        assertEquals(VerifyRoute.INSTANCE, route(app));
     }
 
     // A signed-in user taps a push with route=raffle and an id: that raffle opens.
@@ -68,12 +77,12 @@ public class MainActivityTest {
         assertNull(app.push(data));
     }
 
-    // A new user goes through the four registration steps: the account is made and Inicio shows with the bottom bar.
-    // (The welcome screen's "Crear cuenta" is not in yet: the test opens RegisterRoute through the nav controller.)
+    // A new user taps "Crear cuenta" and goes through the four registration steps: the account is made and Inicio
+    // shows with the bottom bar.
     @Test
-    public void registrationCreatesAccount() throws Exception {
+    public void registrationCreatesAccount() {
         AppRun app = AppRun.launch();
-        navController(app).navigate(RegisterRoute.INSTANCE);
+        Screen.click(app.root(), "Crear cuenta");
         app.settle();
         String[][] steps = {
                 {"Número de documento", "1020304050", "Nombre y apellido", "Laura Gómez", "Fecha de nacimiento", "1990-05-14"},
@@ -92,29 +101,6 @@ public class MainActivityTest {
             app.settle();
         }
         assertTrue(app.screen(), app.screen().contains("Tab \"Inicio\" selected"));
-    }
-
-    // The NavHost's controller: the composition keeps it in its slots.
-    private static NavHostController navController(AppRun app) throws Exception {
-        ComposeView view = (ComposeView) ((android.view.ViewGroup) app.activity.findViewById(android.R.id.content)).getChildAt(0);
-        java.lang.reflect.Field field = ComposeView.class.getDeclaredField("composition");
-        field.setAccessible(true);
-        return find(((androidx.compose.runtime.CompositionImpl) field.get(view)).getSlotTable$runtime());
-    }
-
-    private static NavHostController find(androidx.compose.runtime.tooling.CompositionData data) {
-        for (androidx.compose.runtime.tooling.CompositionGroup group : data.getCompositionGroups()) {
-            for (Object slot : group.getData()) {
-                if (slot instanceof NavHostController) {
-                    return (NavHostController) slot;
-                }
-            }
-            NavHostController inner = find(group);
-            if (inner != null) {
-                return inner;
-            }
-        }
-        return null;
     }
 
     private static void signIn() throws Exception {
