@@ -1,8 +1,10 @@
 package unnamed;
 
+import android.content.Context;
 import java.util.List;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
@@ -53,7 +55,7 @@ public final class bh implements Function2 {
     // The graph: the signed-out start, the tabs, the routes links open and ticket verification.
     private kotlin.Unit routes(NavGraphBuilder graph) {
         NavHostController controller = (NavHostController) nav;
-        Class<?>[] held = {LoginRoute.class, HomeDestination.class, RafflesDestination.class, TicketsDestination.class,
+        Class<?>[] held = {LoginRoute.class, HomeDestination.class, TicketsDestination.class,
                 WinnersDestination.class, ProfileDestination.class, RaffleRoute.class, DrawRoute.class, OrderRoute.class,
                 FallbackDestination.class};
         for (Class<?> route : held) {
@@ -101,6 +103,10 @@ public final class bh implements Function2 {
             RegistrationScreen.registrationScreen(controller, (Composer) c, 0);
             return kotlin.Unit.INSTANCE;
         });
+        graph.composable(JvmClassMappingKt.getKotlinClass(RafflesDestination.class), (Function4<Object, Object, Object, Object, kotlin.Unit>) (scope, entry, c, changed) -> {
+            raffleList(openRaffle, (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        });
         graph.composable(JvmClassMappingKt.getKotlinClass(VerifyRoute.class), (Function4<Object, Object, Object, Object, kotlin.Unit>) (scope, entry, c, changed) -> {
             TicketScannerUi.verifyTicketScreen(back, scan, verify, (UiComposer) c, 0);
             return kotlin.Unit.INSTANCE;
@@ -115,6 +121,28 @@ public final class bh implements Function2 {
             return kotlin.Unit.INSTANCE;
         });
         return kotlin.Unit.INSTANCE;
+    }
+
+    // The raffle list (ScreenRenderer's default kind) in its pull-to-refresh box; a card opens its raffle.
+    private static void raffleList(UnaryFunction openRaffle, Composer c) {
+        ViewModelStoreOwner owner = ViewModelLocals.currentOwner(c);
+        AppContainer services = RuntimeKit.serviceLocator((Context) c.consume(AndroidLocals.context));
+        InitializerBuilder builder = new InitializerBuilder(0);
+        builder.addInitializer(ClassRefs.of(ScanViewModel.class), (Function1) extras -> new ScanViewModel(services));
+        ScanViewModel listState = (ScanViewModel) StateKit.viewModel(ClassRefs.of(ScanViewModel.class), owner, null,
+                builder.build(), RuntimeKit.defaultCreationExtras(owner), c);
+        // The renderer reads the view model's flows directly: collecting them recomposes it when they change.
+        for (Object flow : new Object[] {listState.loading, listState.error.delegate, listState._items}) {
+            Effects.collectAsState(flow, c).getValue();
+        }
+        ValueCallback onOpen = new ValueCallback() {
+            @Override
+            public Object invoke(Object raffleId) {
+                return openRaffle.invoke(raffleId);
+            }
+        };
+        StatusViews.refreshContainer(null, new RetryAction(listState, 1), xh3.c, null,
+                ModifierFactory.composableLambda(0x5e7a11c0, new ScreenRenderer(listState, null, onOpen, 12), c), c, 0, 0);
     }
 
     private static Action open(NavHostController controller, Object route) {

@@ -68,6 +68,17 @@ public class MainActivityTest {
         assertEquals(new RaffleRoute("r-moto"), route(app));
     }
 
+    // The Rifas tab lists the raffles the server has, each as a card.
+    @Test
+    public void rafflesTabListsRaffles() throws Exception {
+        AppRun.startServer();
+        signIn();
+        AppRun app = AppRun.launch();
+        Screen.click(app.root(), "Rifas");
+        app.settle();
+        assertTrue(app.screen(), app.screen().contains("Text \"Moto eléctrica 2027\""));
+    }
+
     // A push with neither a notification title nor a data title posts nothing.
     @Test
     public void pushWithoutTitlePostsNothing() {
