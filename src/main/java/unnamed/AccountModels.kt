@@ -56,14 +56,14 @@ class DocumentRequest(
     @JvmField val marketingOptIn: Boolean,
 )
 
+/** One signed-in device of the account (GET auth/sessions); web sessions have platform "web". */
 @Serializable
-class SessionInfo(
+class UserSession(
     @JvmField val id: String,
-    @JvmField val model: String = "",
-    @SerialName("os_version") @JvmField val osVersion: String = "",
-    @SerialName("app_version") @JvmField val appVersion: String = "",
-    @SerialName("created_at") @JvmField val createdAt: String = "",
-    @SerialName("last_seen_at") @JvmField val lastSeenAt: String = "",
+    @JvmField val platform: String = "android",
+    @SerialName("device_name") @JvmField val deviceName: String = "",
+    @SerialName("last_used_at") @JvmField val lastUsedAt: String = "",
+    @JvmField val app: String? = null,
     @JvmField val current: Boolean = false,
 )
 
@@ -129,7 +129,7 @@ class UpdateInfo(
 
 @Serializable
 class SessionsResponse(
-    @JvmField val data: List<SessionInfo> = emptyList(),
+    @JvmField val data: List<UserSession> = emptyList(),
 )
 
 @Serializable

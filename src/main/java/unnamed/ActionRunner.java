@@ -12,6 +12,16 @@ public final class ActionRunner implements Lambda0 {
         this.value = ordersResponse;
     }
 
+    // The purchase rows pass their click callback as m81 and the order as PurchaseState.
+    public ActionRunner(m81 onClick, PurchaseState purchase, int n) {
+        this(new Mapper() {
+            @Override
+            public Object invoke(Object value) {
+                return onClick.invoke(value);
+            }
+        }, (OrdersResponse) purchase, n);
+    }
+
     @Override
     public final Object invoke() {
         Mapper cb = this.callback;

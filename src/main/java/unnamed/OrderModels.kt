@@ -93,7 +93,7 @@ class OrdersResponse(
     @JvmField val link: String? = null,
     @SerialName("claim_code") @JvmField val claimCode: String? = null,
     @SerialName("seller_name") @JvmField val sellerName: String? = null,
-) {
+) : PurchaseState() {
     // The order list screens read these under their short names.
     @Transient @JvmField val b: String = code
     @Transient @JvmField val c: String = status

@@ -1,8 +1,12 @@
 package unnamed
 
+import android.content.Context
+import android.net.Uri
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
-/** The edit-profile form's server calls (ProfileFormState.save and removePhoto), on the form's viewModelScope. */
+/** The edit-profile form's server calls (ProfileFormState.save and removePhoto, and the picked photo's upload), on the form's viewModelScope. */
 object ProfileFormJobs {
     @JvmStatic
     fun save(form: ProfileFormState) {
@@ -27,6 +31,28 @@ object ProfileFormJobs {
                 form.error.value = e.message
             } finally {
                 form.saving.value = false
+            }
+        }
+    }
+
+    /** Uploads the picked image as the profile photo (POST users/avatar). */
+    @JvmStatic
+    fun uploadPhoto(form: ProfileFormState, context: Context, uri: Uri) {
+        val repository = form.owner.api as ApiRepository
+        form.uploadingPhoto.value = true
+        form.error.value = null
+        ViewModelScopes.scopeOf(form).launch {
+            try {
+                val resolver = context.contentResolver
+                val bytes = withContext(Dispatchers.IO) { resolver.openInputStream(uri)?.use { it.readBytes() } }
+                    ?: throw java.io.IOException(uri.toString())
+                repository.uploadAvatar(bytes, resolver.getType(uri) ?: "image/jpeg")
+            } catch (e: java.io.IOException) {
+                form.error.value = "No pudimos leer la imagen."
+            } catch (e: ServiceException) {
+                form.error.value = e.message
+            } finally {
+                form.uploadingPhoto.value = false
             }
         }
     }

@@ -123,9 +123,14 @@ class WinnerEntry(
     @JvmField val draw: DrawInfo? = null,
 )
 
+/** The winners page (GET winners); the winners row cards read its card texts, picture and badge. */
 @Serializable
 class WinnersResponse(
     @JvmField val data: List<WinnerEntry> = emptyList(),
+    @JvmField val title: String = "",
+    @JvmField val subtitle: String = "",
+    @SerialName("image_url") @JvmField val imageUrl: String? = null,
+    @JvmField val badge: String = "",
 )
 
 /** The verdict on one ticket, looked up by its verification code. */

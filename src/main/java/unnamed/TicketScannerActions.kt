@@ -133,7 +133,7 @@ class ClickAction(private val variant: Int, private val target: Any, private val
 }
 
 /** Launches the image picker. */
-class LaunchAction(private val launcher: s32, private val variant: Int) : NullaryFunction {
+class LaunchAction(private val launcher: s32, private val variant: Int) : Action {
     override fun invoke(): Any? {
         launcher.launch(null)
         return kotlin.Unit

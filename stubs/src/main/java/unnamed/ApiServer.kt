@@ -393,11 +393,10 @@ class ApiServer(port: Int) {
             putJsonArray("data") {
                 for (s in sessions.values.filter { it.userId == user.id }) add(buildJsonObject {
                     put("id", s.id)
-                    put("model", s.device.str("model") ?: "")
-                    put("os_version", s.device.str("os_version") ?: "")
-                    put("app_version", s.device.str("app_version") ?: "")
-                    put("created_at", iso(s.createdAt))
-                    put("last_seen_at", iso(s.lastSeen))
+                    put("platform", s.device.str("platform") ?: "android")
+                    put("device_name", s.device.str("model") ?: "")
+                    put("last_used_at", iso(s.lastSeen))
+                    put("app", s.device.str("app_version"))
                     put("current", s.id == c.session?.id)
                 })
             }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class under the short name f8: F is kotlinx.coroutines' launch$default (BuildersKt); b / d are Arrangement.Start / Top; c is the app's label-and-value row (UiComponents); A and x are material icons (MaterialIcons); y is CallbackToFutureAdapter.getFuture; b / d / g are Arrangement.Start / Top / SpaceBetween.
+// Stand-in for an R8-merged class under the short name f8: F is kotlinx.coroutines' launch$default (BuildersKt); b / d are Arrangement.Start / Top; c is the app's label-and-value row (UiComponents); A and x are material icons (MaterialIcons); y is CallbackToFutureAdapter.getFuture; b / d / g are Arrangement.Start / Top / SpaceBetween; j is the session row button's content.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -44,4 +44,11 @@ public final class f8 {
 
 
     public static final sh g = Arrangement.SpaceBetween;
+
+    // The session row's button content: the text "Cerrar sesión".
+    public static final f90 j = new f90(-1127465731,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+                Text.emit("Cerrar sesi\u00f3n", null, composer);
+                return kotlin.Unit.INSTANCE;
+            }, false);
 }

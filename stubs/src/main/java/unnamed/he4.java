@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class under the name he4; here g0 = currentCompositeKeyHash, G0 = toClipEntry, q0 = IconButtonDefaults.iconButtonColors; the app's widget kit (another role) hands on to UiComponents; r0 / C0 are CameraX's Futures.nonCancellationPropagating / successfulAsList; n0 = the app's brand gradient background.
+// Stand-in for an R8-merged class under the name he4; here g0 = currentCompositeKeyHash, G0 = toClipEntry, q0 = IconButtonDefaults.iconButtonColors; the app's widget kit (another role) hands on to UiComponents; r0 / C0 are CameraX's Futures.nonCancellationPropagating / successfulAsList; n0 = the app's brand gradient background; m = the compact raffle card (AppUtils.drawCompactRaffleCard).
 package unnamed;
 
 public final class he4 {
@@ -136,6 +136,11 @@ public final class he4 {
     }
 
     // The app's brand gradient background (the order timeline card).
+    // The kit's raffle card without a modifier: the compact card (AppUtils.drawCompactRaffleCard).
+    public static void m(RaffleCard raffle, k81 onClick, fa1 composer, int changed) {
+        AppUtils.drawCompactRaffleCard(changed, onClick, composer, l72.b, raffle);
+    }
+
     public static Modifier n0(Object modifier) {
         return Modifiers.plain(modifier, "background", "brandGradient");
     }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (under the short name ho1, an R8 merge with other roles): m is areEqual; C is Compose's RectangleShape; T is okhttp3.CacheControl.parse; the material-icons getters and caches here are ImageVectors (see MaterialIcons).
+// Stand-in for kotlin.jvm.internal.Intrinsics (under the short name ho1, an R8 merge with other roles): m is areEqual; C is Compose's RectangleShape; T is okhttp3.CacheControl.parse; the material-icons getters and caches here are ImageVectors (see MaterialIcons); i is the app kit's winners card.
 package unnamed;
 
 public final class ho1 {
@@ -20,6 +20,17 @@ public final class ho1 {
     }
 
     public static vi1 N;
+
+    // The kit's winners card: its picture, title and subtitle in a card tapped as one.
+    public static void i(WinnersResponse winner, k81 onClick, fa1 composer, int changed) {
+        UiComponents.card(UiComponents.clickableCard(l72.b, null, true, onClick),
+                (kotlin.jvm.functions.Function3<Object, Composer, Integer, kotlin.Unit>) (scope, c, ignored) -> {
+                    UiComponents.image(winner.imageUrl, null, xh3.d(l72.b, 1.0F), c);
+                    Text.emit(winner.title, null, c);
+                    Text.emit(winner.subtitle, null, c);
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
+    }
 
     // okhttp3.CacheControl.parse(headers), under the name T.
     public static jv T(okhttp3.Headers headers) {

@@ -1,0 +1,100 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * The account screens: "Sesiones y dispositivos", "Editar perfil" and "Privacidad y mis datos". Each is a scaffold
+ * with its top bar (ScreenContentLambda) over its content, with its view model from the owner's store.
+ */
+public final class ActionCallInfo {
+    private ActionCallInfo() {
+    }
+
+    public static final void sessionsScreen(Navigator navigation, Composer composer, int changed) {
+        fa1 parentComposer = ((fa1) composer).c0(-1391807313);
+        int dirty = changed | (parentComposer.h(navigation) ? 4 : 2);
+        if (parentComposer.S(dirty & 1, (dirty & 3) != 2)) {
+            RequestContext requestContext = mo1.r((Context) parentComposer.j(h8.b));
+            AccountViewModels factoryInitializer = new AccountViewModels(requestContext, 1);
+            r84 owner = u12.a(parentComposer);
+            if (owner == null) {
+                xy0.p("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return;
+            }
+            y30 viewModelClass = g23.a(SessionManager.class);
+            tk1 initializers = new tk1(0);
+            initializers.a(g23.a(SessionManager.class), factoryInitializer);
+            SessionManager sessionManager = (SessionManager) wn1.w(viewModelClass, owner, null, initializers.b(), mo1.z(owner), parentComposer);
+            lq1.g(null, z04.h0(-1617353437, new ScreenContentLambda(navigation, 0), parentComposer), null, null, null, 0, 0L, 0L, null,
+                    z04.h0(1454262570, new AccountScreenContent(sessionManager, 0), parentComposer), parentComposer, 805306416, 509);
+        } else {
+            parentComposer.V();
+        }
+        e13 updateScope = parentComposer.t();
+        if (updateScope != null) {
+            updateScope.d = new ScreenContentLambda(navigation, changed, 1);
+        }
+    }
+
+    public static final void editProfileScreen(Navigator navigation, Composer composer, int changed) {
+        fa1 parentComposer = ((fa1) composer).c0(2083412968);
+        int dirty = changed | (parentComposer.h(navigation) ? 4 : 2);
+        if (parentComposer.S(dirty & 1, (dirty & 3) != 2)) {
+            Context context = (Context) parentComposer.j(h8.b);
+            RequestContext requestContext = mo1.r(context);
+            AccountViewModels factoryInitializer = new AccountViewModels(requestContext, 0);
+            r84 owner = u12.a(parentComposer);
+            if (owner == null) {
+                xy0.p("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return;
+            }
+            y30 viewModelClass = g23.a(ProfileFormState.class);
+            tk1 initializers = new tk1(0);
+            initializers.a(g23.a(ProfileFormState.class), factoryInitializer);
+            ProfileFormState profileForm = (ProfileFormState) wn1.w(viewModelClass, owner, null, initializers.b(), mo1.z(owner), parentComposer);
+            ha2 userState = o42.s(((RequestContext) requestContext.inner).profileFlow, parentComposer);
+            // The picked photo is uploaded by the form; the callback is rebuilt only for a new form.
+            boolean formChanged = parentComposer.h(profileForm);
+            Object photoCallback = parentComposer.P();
+            if (formChanged || photoCallback == za0.a) {
+                photoCallback = new ProfilePhotoCallback(profileForm, context);
+                parentComposer.k0(photoCallback);
+            }
+            ActivityLauncher photoLauncher = (ActivityLauncher) p32.H(new l4(1), (m81) photoCallback, parentComposer, 48);
+            lq1.g(null, z04.h0(-1270180570, new ScreenContentLambda(navigation, 2), parentComposer), null, null, null, 0, 0L, 0L, null,
+                    z04.h0(-646938523, new ScreenRenderer(profileForm, userState, photoLauncher, 0), parentComposer), parentComposer, 805306416, 509);
+        } else {
+            parentComposer.V();
+        }
+        e13 updateScope = parentComposer.t();
+        if (updateScope != null) {
+            updateScope.d = new ScreenContentLambda(navigation, changed, 3);
+        }
+    }
+
+    public static final void privacyScreen(Navigator navigation, Composer composer, int changed) {
+        fa1 parentComposer = ((fa1) composer).c0(-808467405);
+        int dirty = changed | (parentComposer.h(navigation) ? 4 : 2);
+        if (parentComposer.S(dirty & 1, (dirty & 3) != 2)) {
+            RequestContext requestContext = mo1.r((Context) parentComposer.j(h8.b));
+            AccountViewModels factoryInitializer = new AccountViewModels(requestContext, 2);
+            r84 owner = u12.a(parentComposer);
+            if (owner == null) {
+                xy0.p("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return;
+            }
+            y30 viewModelClass = g23.a(DataRequestViewModel.class);
+            tk1 initializers = new tk1(0);
+            initializers.a(g23.a(DataRequestViewModel.class), factoryInitializer);
+            DataRequestViewModel dataRequests = (DataRequestViewModel) wn1.w(viewModelClass, owner, null, initializers.b(), mo1.z(owner), parentComposer);
+            lq1.g(null, z04.h0(1906326015, new ScreenContentLambda(navigation, 6), parentComposer), null, null, null, 0, 0L, 0L, null,
+                    z04.h0(-299811914, new AccountScreenContent(dataRequests, 1), parentComposer), parentComposer, 805306416, 509);
+        } else {
+            parentComposer.V();
+        }
+        e13 updateScope = parentComposer.t();
+        if (updateScope != null) {
+            updateScope.d = new ScreenContentLambda(navigation, changed, 7);
+        }
+    }
+}
