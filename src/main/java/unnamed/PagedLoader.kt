@@ -20,6 +20,14 @@ class PagedLoader<T>(private val scope: CoroutineScope, private val fetch: suspe
     @JvmField val loaded: MutableState<Boolean> = mutableStateOf(false)
     @JvmField val error: MutableState<String?> = mutableStateOf(null)
     private var page = 0
+
+    /** The list screens' reads of the states above (the notifications list calls them so). */
+    fun getItems(): List<T> = items.value
+
+    fun isLoading(): Boolean = refreshing.value
+
+    fun getError(): String? = error.value
+
     private var hasMore = true
     private var job: Job? = null
 

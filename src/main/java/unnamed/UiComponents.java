@@ -514,4 +514,17 @@ public final class UiComponents {
                     return kotlin.Unit.INSTANCE;
                 });
     }
+
+    /** The colours of the kit's link buttons: a TextButton's, with the brand colour for its text. */
+    public static ButtonPalette buttonColors(Composer c) {
+        return new ButtonPalette(s50.f, BrandColors.Brand, s50.f, s50.UNSPECIFIED_VALUE);
+    }
+
+    /**
+     * Another R8-merged role: compose-ui's SubcomposeLayout(state, modifier, measurePolicy), as a node of its own. The
+     * stand-in renderer has no measure pass, so the measure block (and the content it would subcompose) does not run.
+     */
+    public static void subcomposeLayout(SubcomposeLayoutState state, Object modifier, Function2 measurePolicy, Composer c, int changed) {
+        node(c, modifier, "SubcomposeLayout", null, null);
+    }
 }

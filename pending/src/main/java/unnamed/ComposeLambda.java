@@ -322,7 +322,7 @@ public final class ComposeLambda implements Function3 {
                         Buttons.textButton((Function0) onLinkClick, null, false, null, linkColors, null, LayoutConstants.linkContent, composer, 805306368, 494);
                         composer.startReplaceGroup(2057220941);
                         // One selectable row per request type.
-                        for (Pair option : (Iterable<Pair>) options) {
+                        for (ValuePair option : (Iterable<ValuePair>) options) {
                             String type = (String) option.first;
                             String label = (String) option.second;
                             Modifier cardModifier = Backgrounds.background(ComposeFunctions.clip(SizeKt.fillMaxWidth(companion, 1.0F), CornerShapes.rounded(14.0F)), ((ExtendedColors) composer.consume(ColorLocals.LocalColors)).surface, cardShape);
@@ -489,8 +489,8 @@ public final class ComposeLambda implements Function3 {
                                         break;
                                     }
                                     match = optionIterator.next();
-                                } while (!SharedValues.areEqual(((Pair) match).first, request.type));
-                                Pair matchedOption = (Pair) match;
+                                } while (!SharedValues.areEqual(((ValuePair) match).first, request.type));
+                                ValuePair matchedOption = (ValuePair) match;
                                 String typeLabel;
                                 // Also falls back to the raw type when the matched option's label
                                 // is null.
@@ -617,7 +617,7 @@ public final class ComposeLambda implements Function3 {
                     if (prefetchState != null) {
                         // The prefetch modifier is added only when prefetchState is present.
                         // Otherwise the captured modifier is used as is.
-                        Modifier withPrefetch = layoutModifier.then(new PrefetchModifierElement(prefetchState));
+                        Modifier withPrefetch = layoutModifier.then(new TraversablePrefetchStateModifierElement(prefetchState));
                         if (withPrefetch != null) {
                             layoutModifier = withPrefetch;
                         }
@@ -731,7 +731,7 @@ public final class ComposeLambda implements Function3 {
                         // changed << 9 & 0x1c00 moves the scope's change bits 1-3 up to bits 10-12
                         // of the flags passed to render. For example, a scope marked changed (4)
                         // becomes 4 << 9 = 0x800.
-                        ComposeSupport.itemLayout.render(text, Boolean.TRUE, scope, content, onClick, composer, changed << 9 & 0x1c00);
+                        slot.invoke(text, Boolean.TRUE, scope, content, onClick, composer, changed << 9 & 0x1c00);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -1,12 +1,9 @@
-// Stand-in for androidx.compose.ui.Alignment.Companion under the name AlignmentCompanion.
+// Stand-in for androidx.compose.ui.Alignment.Companion under the name AlignmentCompanion (ComposeLambda also types Composer.Empty with it, see EmptyMarker).
 package unnamed;
 
-public final class AlignmentCompanion {
-    public static final BiasAlignment CenterVertically = Alignment.CenterVertically;
-    public static final BiasAlignment Start = Alignment.Start;
-    public static final BiasAlignment Top = Alignment.Top;
-    public static final BiasAlignment TopStart = Alignment.TopStart;
-
-    private AlignmentCompanion() {
-    }
+public interface AlignmentCompanion {
+    BiasAlignment CenterVertically = Alignment.CenterVertically;
+    BiasAlignment Start = Alignment.Start;
+    BiasAlignment Top = Alignment.Top;
+    BiasAlignment TopStart = Alignment.TopStart;
 }

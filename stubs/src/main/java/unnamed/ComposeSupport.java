@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class under the name ComposeSupport; here launchedEffect and disposableEffect; materializeModifier; padding (padding / paddingAll / paddingWithDefaults); wrapContainer (a modifier that paints only); materializeModifier = materializeModifier; the material-icons getters and caches here are ImageVectors (see MaterialIcons).
+// Stand-in for an R8-merged class under the name ComposeSupport; here launchedEffect and disposableEffect; materializeModifier; padding (padding / paddingAll / paddingWithDefaults); wrapContainer (a modifier that paints only); materializeModifier = materializeModifier; the material-icons getters and caches here are ImageVectors (see MaterialIcons); codeEntry, an app composable (ComposeLambda kind 7) whose body the first commit lost: it shows nothing.
 package unnamed;
 
 public final class ComposeSupport {
@@ -30,6 +30,8 @@ public final class ComposeSupport {
         return Modifiers.plain(modifier, "wrapContainer");
     }
 
+    public static void codeEntry(String text, int length, Object onFirst, Object onSecond, boolean flag, Composer composer, int changed) {
+    }
 
     public static VectorIcon filledCheckCircle;
 }

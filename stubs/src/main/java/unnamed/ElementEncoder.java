@@ -196,7 +196,7 @@ public final class ElementEncoder {
 
     // The colours of the kit's link buttons: a TextButton's, with the brand colour for its text.
     public static ButtonPalette linkButtonColors(Composer c) {
-        return new ButtonPalette(s50.f, BrandColors.Brand, s50.f, s50.UNSPECIFIED_VALUE);
+        return UiComponents.buttonColors(c);
     }
 
     public static ImageVector documentIcon() {

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 
-public final class MutableStateValue implements ha2, AnimatedState, MutableState2, MutableValue, MutableObserved, MutableStateHolder, TextState, StateValue, MutableStateReader, ObservableState {
+public final class MutableStateValue implements ha2, AnimatedState, MutableState2, MutableValue, MutableObserved, MutableStateHolder, TextState, StateValue, MutableStateReader, ObservableState, SnapshotState {
     public final State state;
 
     public MutableStateValue(State state) {

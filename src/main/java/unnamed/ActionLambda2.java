@@ -1,0 +1,18 @@
+package unnamed;
+
+/** The checkout screen's retry (kind 0, ComposeLambda kind 4): its view model loads again. */
+public final class ActionLambda2 implements Function0 {
+    public final Callback target;
+    public final int kind;
+
+    public ActionLambda2(Callback target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        ((StateHolderBase) target).refresh(false);
+        return kotlin.Unit.INSTANCE;
+    }
+}

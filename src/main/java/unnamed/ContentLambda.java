@@ -1,0 +1,60 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Several lambdas in one class, picked by kind: 1 is the notifications list's LazyColumn content (one row per
+ * notification: a tap marks it read and opens its route; the last row asks the loader for the next page), 8 is
+ * the lazy layout's prefetch DisposableEffect (ComposeLambda kind 3).
+ */
+public final class ContentLambda implements Function1 {
+    public final Object captured1;
+    public final Object captured2;
+    public final Object captured3;
+    public final Object captured4;
+    public final int kind;
+
+    public ContentLambda(Object captured1, Object captured2, Object captured3, Object captured4, int kind) {
+        this.captured1 = captured1;
+        this.captured2 = captured2;
+        this.captured3 = captured3;
+        this.captured4 = captured4;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        switch (kind) {
+            case 1: {
+                List items = (List) captured1;
+                NotificationsSource source = (NotificationsSource) captured2;
+                kotlin.jvm.functions.Function2 onOpen = (kotlin.jvm.functions.Function2) captured3;
+                PagedLoader loader = (PagedLoader) captured4;
+                ((LazyListScope) arg).items(items.size(), index -> ((NotificationItem) items.get((Integer) index)).id, null,
+                        (kotlin.jvm.functions.Function4<Object, Integer, Composer, Integer, kotlin.Unit>) (scope, index, composer, changed) -> {
+                            NotificationItem item = (NotificationItem) items.get(index);
+                            UiComponents.menuRow(null, item.title, item.message, (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+                                source.markRead(item);
+                                onOpen.invoke(item.route, item.routeId);
+                                return kotlin.Unit.INSTANCE;
+                            }, composer);
+                            if (index == items.size() - 1) {
+                                Effects.launchedEffect(items.size(), (kotlin.jvm.functions.Function2) (coroutineScope, continuation) -> {
+                                    loader.loadMore();
+                                    return kotlin.Unit.INSTANCE;
+                                }, composer);
+                            }
+                            return kotlin.Unit.INSTANCE;
+                        });
+                return kotlin.Unit.INSTANCE;
+            }
+            case 8:
+                // The stand-in lazy layout composes all its items and prefetches none (see PrefetchState), so
+                // there is no prefetch handle to give the state and nothing to take back on dispose.
+                return (androidx.compose.runtime.DisposableEffectResult) () -> {
+                };
+            default:
+                return kotlin.Unit.INSTANCE;
+        }
+    }
+}
