@@ -12,7 +12,7 @@ public final class ActionLambda2 implements Function0 {
 
     @Override
     public Object a() {
-        ((StateHolderBase) target).refresh(false);
+        ((CheckoutViewModel) target).load();
         return kotlin.Unit.INSTANCE;
     }
 }
