@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The checkout screen's retry (kind 0, ComposeLambda kind 4): its view model loads again. */
+/** The checkout screen's retry (kind 0, ComposeLambda kind 4): its view model (CheckoutViewModel under the name Callback) loads again. */
 public final class ActionLambda2 implements Function0 {
     public final Callback target;
     public final int kind;
@@ -12,7 +12,7 @@ public final class ActionLambda2 implements Function0 {
 
     @Override
     public Object a() {
-        ((CheckoutViewModel) target).load();
+        target.invoke(null);
         return kotlin.Unit.INSTANCE;
     }
 }
