@@ -5,7 +5,9 @@ import java.util.List;
 /**
  * Several lambdas in one class, picked by kind: 1 is the notifications list's LazyColumn content (one row per
  * notification: a tap marks it read and opens its route; the last row asks the loader for the next page), 8 is
- * the lazy layout's prefetch DisposableEffect (ComposeLambda kind 3).
+ * the lazy layout's prefetch DisposableEffect (ComposeLambda kind 3). 6 is the loaded content of a load-state screen
+ * (ComposableSections kind 3): the values it closes over (the title, onBack, onAction); its body was lost with the
+ * screen it belongs to, which nothing builds.
  */
 public final class ContentLambda implements Function1 {
     public final Object captured1;
@@ -13,6 +15,10 @@ public final class ContentLambda implements Function1 {
     public final Object captured3;
     public final Object captured4;
     public final int kind;
+
+    public ContentLambda(String title, Action onBack, Mapper onAction, int kind) {
+        this(title, onBack, onAction, null, kind);
+    }
 
     public ContentLambda(Object captured1, Object captured2, Object captured3, Object captured4, int kind) {
         this.captured1 = captured1;
