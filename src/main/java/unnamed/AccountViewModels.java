@@ -18,7 +18,7 @@ public final class AccountViewModels implements kotlin.jvm.functions.Function1 {
             case 1:
                 return new SessionManager((ApiRepository) container.api);
             default:
-                return new DataRequestViewModel((ApiRepository) container.api);
+                return new DataRequestViewModel(container);
         }
     }
 }

@@ -1,32 +1,31 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.launch
 
 /**
- * The privacy screen's view model: the user's data-rights requests (GET users/data-requests) as a load state, and
- * the form that files a new one (POST users/data-requests: the type, an optional detail, confirmed with the PIN).
+ * "Privacidad y mis datos": c is the load state of the user's past requests (GET users/data-requests), the
+ * screen's "Mis solicitudes"; send files a data-rights request (its type, an optional detail, the PIN to
+ * confirm) with POST users/data-requests and reads the list again.
  */
-class DataRequestViewModel(private val repository: ApiRepository) : Holder() {
-    @JvmField val requests: MutableStateValue = StateFactory.of(LoadingState.INSTANCE)
-    @JvmField val selectedType: MutableStateValue = StateFactory.of("know")
-    @JvmField val detail: MutableStateValue = StateFactory.of("")
-    @JvmField val pin: MutableStateValue = StateFactory.of("")
-    @JvmField val sending: MutableStateValue = StateFactory.of(false)
-    @JvmField val message: MutableStateValue = StateFactory.of(null)
+class DataRequestViewModel(private val container: RequestContext) : StateHolderBase(null) {
+    @JvmField val c: MutableFlow = publicStateFlow
+    @JvmField val selectedType = MutableStateValue.of("")
+    @JvmField val detail = MutableStateValue.of("")
+    @JvmField val pin = MutableStateValue.of("")
+    @JvmField val message = MutableStateValue.of(null)
+    @JvmField val sending = MutableStateValue.of(false)
+
+    private val repository: ApiRepository
+        get() = container.api as ApiRepository
 
     init {
-        load()
+        refresh(false)
     }
 
-    fun load() {
-        ViewModelScopes.scopeOf(this).launch {
-            requests.value = try {
-                DataState(repository.fetchDataRequests().data, false)
-            } catch (e: FetchException) {
-                ErrorState(e.message ?: "")
-            }
-        }
-    }
+    @Suppress("UNCHECKED_CAST")
+    override fun fetch(continuation: Continuation?): Any? =
+        (suspend { repository.fetchDataRequests().data }).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
 
     fun send() {
         if (sending.value as Boolean) return
@@ -34,11 +33,11 @@ class DataRequestViewModel(private val repository: ApiRepository) : Holder() {
         message.value = null
         ViewModelScopes.scopeOf(this).launch {
             try {
-                repository.requestDataExport(selectedType.value as String, (detail.value as String).trim(), pin.value as String)
+                repository.requestDataExport(selectedType.value as String, detail.value as String, pin.value as String)
                 detail.value = ""
                 pin.value = ""
-                message.value = "Recibimos tu solicitud."
-                requests.value = DataState(repository.fetchDataRequests().data, false)
+                message.value = "Solicitud recibida."
+                refresh(true)
             } catch (e: FetchException) {
                 message.value = e.message
             } finally {

@@ -1,19 +1,19 @@
 package unnamed;
 
-/** A request type's row on "Privacidad y mis datos" (tag 0 the row, tag 1 its radio): both select that type. */
+/** The data-rights screen's request-type choice: the card (kind 0) and its radio button (kind 1) both select the type. */
 public final class OptionLambda implements Function0 {
     public final DataRequestViewModel viewModel;
     public final String type;
-    public final int tag;
+    public final int kind;
 
-    public OptionLambda(DataRequestViewModel viewModel, String type, int tag) {
+    public OptionLambda(DataRequestViewModel viewModel, String type, int kind) {
         this.viewModel = viewModel;
         this.type = type;
-        this.tag = tag;
+        this.kind = kind;
     }
 
     @Override
-    public final Object invoke() {
+    public Object a() {
         viewModel.selectedType.setValue(type);
         return kotlin.Unit.INSTANCE;
     }
