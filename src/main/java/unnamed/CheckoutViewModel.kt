@@ -17,7 +17,6 @@ class CheckoutViewModel(
     @JvmField val reservationId: String,
 ) : TicketPurchaseForm(), Callback {
     @JvmField val c: MutableFlow = publicStateFlow
-    @JvmField val loading: MutableStateValue = StateFactory.create(false)
     @JvmField val expired: MutableStateValue = StateFactory.create(false)
 
     // The names the sale's input and submit (ViewActionTask 10/11) read the same states under.
@@ -87,15 +86,18 @@ class CheckoutViewModel(
         if (loading.getValue() as Boolean) return
         setLoading(true)
         error.setValue(null)
-        ViewModelScopes.scopeOf(this).launch {
-            try {
-                val created = repository.createOrder(method.id, reservationId, idempotencyKey)
-                (onPay as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(created.id)
-            } catch (e: ServiceException) {
-                error.setValue(e.message)
-            } finally {
-                setLoading(false)
-            }
+        ViewModelScopes.scopeOf(this).launch { placeOrder(method, onPay) }
+    }
+
+    /** The launched part of pay (and of ViewActionTask 5, through AsyncBlock): POST orders, then onPay(order id). */
+    suspend fun placeOrder(method: PaymentInstructions, onPay: Any?) {
+        try {
+            val created = repository.createOrder(method.id, reservationId, idempotencyKey)
+            (onPay as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(created.id)
+        } catch (e: ServiceException) {
+            error.setValue(e.message)
+        } finally {
+            setLoading(false)
         }
     }
 
@@ -139,18 +141,21 @@ class CheckoutViewModel(
         if (errors.isNotEmpty()) return
         setLoading(true)
         error.setValue(null)
+        ViewModelScopes.scopeOf(this).launch { recordSale(params, method, onSubmit) }
+    }
+
+    /** The launched part of submitSale (and of ViewActionTask 11, through AsyncBlock): POST seller/sales, then onSubmit(order id, claim code). */
+    suspend fun recordSale(params: PurchaseParams, method: PaymentInstructions, onSubmit: BiCallback) {
         val request = SearchRequest(params.raffleId, params.numbers, params.randomCount, method.id,
-            canConfirmPayment() && paymentReceived.getValue() as Boolean, docType.getValue() as String, document, name, digits,
-            email.getValue() as String)
-        ViewModelScopes.scopeOf(this).launch {
-            try {
-                val sale = repository.createSale(request, idempotencyKey)
-                onSubmit.invoke(sale.id, sale.claimCode)
-            } catch (e: ServiceException) {
-                error.setValue(e.message)
-            } finally {
-                setLoading(false)
-            }
+            canConfirmPayment() && paymentReceived.getValue() as Boolean, docType.getValue() as String, docNumber.getValue() as String,
+            (fullName.getValue() as String).trim(), (phone.getValue() as String).filter(Char::isDigit), email.getValue() as String)
+        try {
+            val sale = repository.createSale(request, idempotencyKey)
+            onSubmit.invoke(sale.id, sale.claimCode)
+        } catch (e: ServiceException) {
+            error.setValue(e.message)
+        } finally {
+            setLoading(false)
         }
     }
 }

@@ -48,7 +48,7 @@ class PaymentInstructions(
     @JvmField val description: String = "",
     @JvmField val fields: Map<String, String> = emptyMap(),
     @SerialName("requires_receipt") @JvmField val requiresReceipt: Boolean = false,
-) {
+) : PaymentMethod {
     // The payment-method cards read these under their short names.
     @Transient @JvmField val c: String = label
     @Transient @JvmField val d: String = type
@@ -104,6 +104,8 @@ class OrdersResponse(
     @Transient @JvmField val v: List<String> = numbers
     @Transient @JvmField val f: RaffleSummary = RaffleSummary(raffle.id, raffle.title, coverImageUrl = raffle.imageUrl)
     @Transient @JvmField val data: String = id
+    // What "Ver y compartir mis boletos" (ViewActionTask 2) hands on.
+    @Transient @JvmField val key: String = id
 }
 
 @Serializable

@@ -1,15 +1,20 @@
 package unnamed
 
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
+import java.util.UUID
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.launch
 
 /**
  * One order of the signed-in user (GET orders/{id}) on its payment screen and its tickets screen: c is the load
  * state the screens collect; cancel asks the server to cancel it (POST orders/{id}/cancel) and shows the result.
  */
-class OrderPaymentViewModel(private val container: RequestContext, @JvmField val orderId: String) : StateHolderBase(null) {
+class OrderPaymentViewModel(private val container: RequestContext, @JvmField val orderId: String) : LauncherViewModel(null) {
     @JvmField val c: MutableFlow = publicStateFlow
     @JvmField val successMessage: MutableState<String?> = mutableStateOf(null)
     @JvmField val errorMessage: MutableState<String?> = mutableStateOf(null)
@@ -17,6 +22,9 @@ class OrderPaymentViewModel(private val container: RequestContext, @JvmField val
 
     private val repository: ApiRepository
         get() = container.api as ApiRepository
+
+    // One key per screen, so a repeated tap starts no second payment.
+    private val paymentKey = UUID.randomUUID().toString()
 
     @Suppress("UNCHECKED_CAST")
     override fun fetch(continuation: Continuation?): Any? =
@@ -35,6 +43,20 @@ class OrderPaymentViewModel(private val container: RequestContext, @JvmField val
             } catch (e: FetchException) {
                 errorMessage.value = e.message
             }
+        }
+    }
+
+    /** "Pagar en línea" (ViewActionTask 4, through SuspendBlock 29): starts the order's online payment (POST orders/{id}/pay) and opens its page. */
+    suspend fun payOnline(context: Context) {
+        errorMessage.value = null
+        try {
+            val order = repository.fetchOrder(orderId)
+            val result = suspendCoroutineUninterceptedOrReturn<Any?> {
+                repository.requestPayment(order.amount.toBigDecimal().toInt(), it, order.id, paymentKey)
+            } as OrderResult
+            result.redirectUrl?.let { context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(it))) }
+        } catch (e: FetchException) {
+            errorMessage.value = e.message
         }
     }
 }

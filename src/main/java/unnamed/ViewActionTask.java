@@ -71,7 +71,7 @@ public final class ViewActionTask implements Thunk {
                     }
                 case 2:
                     {
-                        ((Callback) owner).onResult(((MenuOption) arg).key);
+                        ((Callback) owner).onResult(((OrdersResponse) arg).key);
                         return unit;
                     }
                 case 3:
@@ -131,7 +131,7 @@ public final class ViewActionTask implements Thunk {
                     }
                 case 8:
                     {
-                        ((Callback) owner).onResult(((FilterEntry) arg).key);
+                        ((Callback) owner).onResult(((QueryParam) arg).key);
                         return unit;
                     }
                 case 9:
@@ -383,11 +383,11 @@ public final class ViewActionTask implements Thunk {
                     {
                         ValueHolder holder = (ValueHolder) owner;
                         LinkLauncher launcher = (LinkLauncher) arg;
-                        LinkTarget target = (LinkTarget) holder.value;
-                        // Targets other than UrlTarget are ignored.
-                        if (target instanceof UrlTarget) {
+                        ValueProvider target = (ValueProvider) holder.value;
+                        // Targets other than UrlLinkAnnotation are ignored.
+                        if (target instanceof UrlLinkAnnotation) {
                             try {
-                                String url = ((UrlTarget) target).url;
+                                String url = ((UrlLinkAnnotation) target).url;
                                 launcher.getClass();
                                 try {
                                     launcher.context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));

@@ -1,0 +1,20 @@
+package unnamed
+
+/** "Vincular compra": links a purchase made through a seller to the signed-in account by its 8-character claim code (POST orders/claim). */
+class RedeemCodeViewModel(private val container: RequestContext) : Holder() {
+    @JvmField val code: MutableStateValue = StateFactory.create("")
+    @JvmField val error: MutableStateValue = StateFactory.create(null)
+    @JvmField val loading: MutableStateValue = StateFactory.create(false)
+
+    /** The launched part of ViewActionTask 17 (SuspendBlock 12): onClaimed gets the linked order's id. */
+    suspend fun claim(onClaimed: kotlin.jvm.functions.Function1<Any?, Any?>) {
+        try {
+            val order = (container.api as ApiRepository).claimOrder(code.getValue() as String)
+            onClaimed.invoke(order.id)
+        } catch (e: FetchException) {
+            error.setValue(e.message)
+        } finally {
+            loading.setValue(false)
+        }
+    }
+}
