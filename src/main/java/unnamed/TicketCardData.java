@@ -10,7 +10,7 @@ public final class TicketCardData {
     public final String raffleTitle;
     public final String prizeName;
     public final String holderName;
-    public final List numbers;
+    public final List<String> numbers;
     public final String price;
     public final String purchasedAt;
     public final String drawAt;
@@ -70,6 +70,11 @@ public final class TicketCardData {
         this.prizeArtUrl = str;
         this.verificationCode = string8;
         this.verificationUrl = string9;
+    }
+
+    // The ticket image renderer draws every card with the same typefaces.
+    public final TicketFonts getFonts() {
+        return TicketFonts.DEFAULT;
     }
 
     @Override

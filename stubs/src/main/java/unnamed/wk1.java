@@ -1,4 +1,4 @@
-// Stand-in for navigation's KSerializer.generateHashCode under the name wk1.z (the nav role of this name only); the material-icons getters and caches here are ImageVectors (see MaterialIcons). v = findParagraphByLineIndex.
+// Stand-in for navigation's KSerializer.generateHashCode under the name wk1.z (the nav role of this name only); the material-icons getters and caches here are ImageVectors (see MaterialIcons). v = findParagraphByLineIndex; k = ZXing's MaskUtil penalty rule 1 along rows (true) or columns.
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
@@ -21,5 +21,9 @@ public final class wk1 {
             }
         }
         return paragraphs.size() - 1;
+    }
+
+    public static int k(uq matrix, boolean horizontal) {
+        return com.google.zxing.qrcode.encoder.QrEncoderAccess.maskPenaltyRule1(matrix.matrix, horizontal);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class of Compose helpers under the name z04; here h0 = rememberComposableLambda; S = clip, k0 = verticalScroll, i0 = rememberScrollState; the material-icons getters and caches here are ImageVectors (see MaterialIcons); F / G = the app's update screens (UpdateScreens).
+// Stand-in for an R8-merged class of Compose helpers under the name z04; here h0 = rememberComposableLambda; S = clip, k0 = verticalScroll, i0 = rememberScrollState; the material-icons getters and caches here are ImageVectors (see MaterialIcons); F / G = the app's update screens (UpdateScreens); q0 = Coil's Image.toBitmap.
 package unnamed;
 
 public final class z04 {
@@ -26,5 +26,9 @@ public final class z04 {
 
     public static void G(UpdateInfo info, k81 onDismiss, Composer composer, int changed) {
         UpdateScreens.dialog(info, onDismiss, composer);
+    }
+
+    public static android.graphics.Bitmap q0(DecodedImage image) {
+        return ((BitmapImage) image).bitmap;
     }
 }
