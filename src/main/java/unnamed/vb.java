@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Restart blocks of foundation's selection handles: AppUtils2.CursorHandle (the text field's), and
- * AppUiSupport.renderClickableCard (SelectionHandleIcon).
+ * Restart blocks of foundation's selection handles: AppUiSupport.renderClickableCard (SelectionHandleIcon);
+ * AppUtils2.CursorHandle's (the text field's, the first constructor) comes with AppUtils2.
  */
 public final class vb implements kotlin.jvm.functions.Function2 {
     public final boolean isStart;
@@ -33,11 +33,10 @@ public final class vb implements kotlin.jvm.functions.Function2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         int flags = ComposeFlags.updateChangedFlags(changed | 1);
-        if (iconVisible != null) {
-            AppUiSupport.renderClickableCard(modifier, iconVisible, isStart, (fa1) composer, flags);
-        } else {
-            AppUtils2.CursorHandle(isStart, direction, state, (fa1) composer, flags);
+        if (iconVisible == null) {
+            throw new IllegalStateException("vb: AppUtils2.CursorHandle comes with AppUtils2");
         }
+        AppUiSupport.renderClickableCard(modifier, iconVisible, isStart, (fa1) composer, flags);
         return kotlin.Unit.INSTANCE;
     }
 }
