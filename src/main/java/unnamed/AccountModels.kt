@@ -88,7 +88,11 @@ class NotificationItem(
     @SerialName("route_id") @JvmField val routeId: String? = null,
     @JvmField val read: Boolean = false,
     @SerialName("created_at") @JvmField val createdAt: String = "",
-)
+) : SaleDto() {
+    init {
+        listFields(type, title, message, createdAt, read)
+    }
+}
 
 @Serializable
 class NotificationsResponse(

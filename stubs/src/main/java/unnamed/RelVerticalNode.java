@@ -1,8 +1,8 @@
-// Stand-in for Compose's PathNode.RelativeVerticalTo.
+// Stand-in for Compose's PathNode.RelativeVerticalTo (the short name vo2 holds it).
 package unnamed;
 
-public final class RelVerticalNode extends PathNode {
+public final class RelVerticalNode extends vo2 {
     public RelVerticalNode(float dy) {
-        super('v', dy);
+        super(dy);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class under the short name q32; here m = border(width, color, shape), a = Canvas (a Spacer that draws behind). f = SelectionHandle (nothing to show here).
+// Stand-in for an R8-merged class under the short name q32; here m = border(width, color, shape), a = Canvas (a Spacer that draws behind). f = SelectionHandle (nothing to show here); h = the app kit's ticket card (AppUiSupport.renderTicketCard).
 package unnamed;
 
 public final class q32 {
@@ -16,5 +16,9 @@ public final class q32 {
     // foundation's SelectionHandle: a handle is pointer-only, and there is no pointer input or pixel layout here.
     public static void f(mg2 offsetProvider, boolean isStartHandle, q33 direction, boolean handlesCrossed, long minTouchTargetSize,
             float lineHeight, Modifier modifier, fa1 composer, int changed) {
+    }
+
+    public static void h(TicketSummary ticket, k81 onClick, fa1 composer, int changed) {
+        AppUiSupport.renderTicketCard(ticket, onClick, composer, changed);
     }
 }

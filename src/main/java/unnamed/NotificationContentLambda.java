@@ -8,7 +8,7 @@ import java.util.Locale;
 public final class NotificationContentLambda implements c91 {
     /**
      * index picks the case in p: 0 for SaleDto items, 1 for RaffleCard, 2 for numbers, and any
-     * other value for TicketsResponse items.
+     * other value for TicketSummary items.
      */
     public final int index;
     public final List items;
@@ -469,7 +469,7 @@ public final class NotificationContentLambda implements c91 {
                     changed4 |= composer4.d(position4) ? 32 : 16;
                 }
                 if (composer4.S(changed4 & 1, (changed4 & 147) != 146)) {
-                    TicketsResponse ticketsResponse = (TicketsResponse) list.get(position4);
+                    TicketSummary ticketsResponse = (TicketSummary) list.get(position4);
                     composer4.b0(1061565591);
                     o72 itemModifier4 = mv1.a(itemScope4, baseModifier);
                     v42 boxPolicy = qs.c(ad1.N, false);
