@@ -38,8 +38,8 @@ class rz2(private val captures: ek3, private val tickets: List<*>) : c91 {
     }
 }
 
-/** Progress of a render: "Generando i de n…" while there are several tickets. */
-private class RenderProgress(private val count: Int, private val progress: ha2<Any?>) : Callback {
+/** Progress of a render (kind 0): "Generando i de n…" while there are several tickets. */
+class ExportCallback(private val count: Int, private val progress: ha2<Any?>, private val kind: Int) : Callback {
     override fun invoke(index: Any?): Any? {
         if (count > 1) progress.setValue("Generando ${(index as Int) + 1} de $count\u2026")
         return kotlin.Unit
@@ -64,10 +64,9 @@ class mx3(
     private val snackbar: si3,
 ) : k81 {
     override fun a(): Any? {
+        @Suppress("UNCHECKED_CAST")
         val work: suspend () -> kotlin.Unit = {
-            @Suppress("UNCHECKED_CAST")
-            val files = TicketRenderer.exportTicketFiles(context, tickets as List<TicketCardData>, fileBase(orderCode), RenderProgress(size, progress))
-            TicketRenderer.shareTickets(context, files, "image/jpeg", shareText(tickets), phone, true)
+            SaveImageJob(context, shareText(tickets), phone, tickets as List<TicketCardData>, fileBase(orderCode), size, progress)()
         }
         AppUiSupport.launchPendingShare(scope, progress, snackbar, if (size > 1) "Preparando $size boletos\u2026" else "Preparando boleto\u2026", ShareWork(work))
         return kotlin.Unit
@@ -81,7 +80,7 @@ class nx3(
 ) : k81 {
     override fun a(): Any? {
         val work: suspend () -> kotlin.Unit = {
-            val files = TicketRenderer.exportTicketFiles(context, listOf(current), fileBase(current.orderCode), RenderProgress(1, progress))
+            val files = TicketRenderer.exportTicketFiles(context, listOf(current), fileBase(current.orderCode), ExportCallback(1, progress, 0))
             TicketRenderer.shareTickets(context, files, "image/jpeg", AppUiSupport.buildBoletoShareText(current), phone, true)
         }
         AppUiSupport.launchPendingShare(scope, progress, snackbar, "Preparando boleto\u2026", ShareWork(work))
@@ -105,10 +104,10 @@ class ox3 private constructor(
         val cards = tickets as List<TicketCardData>
         val work: suspend () -> kotlin.Unit = {
             if (pdf) {
-                val file = TicketRenderer.renderPdfDocument(context, cards, fileBase(orderCode), RenderProgress(size, progress))
+                val file = TicketRenderer.renderPdfDocument(context, cards, fileBase(orderCode), ExportCallback(size, progress, 0))
                 TicketRenderer.shareTickets(context, listOf(file), "application/pdf", null, null, false)
             } else {
-                val files = TicketRenderer.exportTicketFiles(context, cards, fileBase(orderCode), RenderProgress(size, progress))
+                val files = TicketRenderer.exportTicketFiles(context, cards, fileBase(orderCode), ExportCallback(size, progress, 0))
                 TicketRenderer.shareTickets(context, files, "image/jpeg", shareText(tickets), null, false)
             }
         }
@@ -133,7 +132,7 @@ class px3 private constructor(
         val cards = tickets as List<TicketCardData>
         val work: suspend () -> kotlin.Unit = {
             if (pdf) {
-                val file = TicketRenderer.renderPdfDocument(context, cards, fileBase(buyerName), RenderProgress(size, progress))
+                val file = TicketRenderer.renderPdfDocument(context, cards, fileBase(buyerName), ExportCallback(size, progress, 0))
                 // The PDF is rendered into the cache; saving copies it into Downloads.
                 val values = ContentValues().apply {
                     put(MediaStore.MediaColumns.DISPLAY_NAME, file.name)

@@ -446,7 +446,7 @@ public final class UiComponents {
 
     /** An icon button, named by its icon's description. */
     public static void iconButton(Object icon, String description, Object onClick, boolean enabled, Composer c) {
-        Material3.button("IconButton", action(onClick), null, enabled, (Function3<Object, Composer, Integer, kotlin.Unit>) (scope, composer, ignored) -> {
+        Material3.button("IconButton", action(onClick), null, enabled, (Function2<Composer, Integer, kotlin.Unit>) (composer, ignored) -> {
             Material3.icon(icon, description, null, composer);
             return kotlin.Unit.INSTANCE;
         }, c);

@@ -5,11 +5,11 @@ import android.content.Context
 internal class SaveImageJob(
     private val context: Context,
     private val fileName: String,
-    private val subFolder: String,
-    private val urls: List<String>,
-    private val referer: String?,
+    private val subFolder: String?,
+    private val urls: List<TicketCardData>,
+    private val referer: String,
     private val imageSize: Int,
-    private val resizer: ha2<Boolean>,
+    private val resizer: ha2<Any?>,
 ) {
     suspend operator fun invoke() {
         val callback = ExportCallback(imageSize, resizer, 0)
@@ -17,9 +17,9 @@ internal class SaveImageJob(
         val files = TicketRenderer.exportTicketFiles(
             context, urls, referer, callback,
         )
-        // Files are shared as PNG under fileName inside subFolder.
+        // The JPEG files go to WhatsApp with fileName as their text and subFolder as the phone.
         TicketRenderer.shareTickets(
-            context, files, "image/png", fileName, subFolder, true,
+            context, files, "image/jpeg", fileName, subFolder, true,
         )
     }
 }
