@@ -20,7 +20,9 @@ import unnamed.CompositionLocalMap;
 import unnamed.LayoutNode;
 import unnamed.NavBackStackEntry;
 import unnamed.RaffleRoute;
+import unnamed.Screen;
 import unnamed.TreeNode;
+import unnamed.VerifyRoute;
 import unnamed.WelcomeRoute;
 
 @RunWith(RobolectricTestRunner.class)
@@ -30,7 +32,7 @@ public class MainActivityTest {
         AppRun.stopServer();
     }
 
-    // The app starts, signed out, to the welcome route, with both notification channels made.
+    // The app starts, signed out, to the welcome screen, with both notification channels made.
     @Test
     public void startsToFirstScreenWithChannels() {
         AppRun app = AppRun.launch();
@@ -38,6 +40,16 @@ public class MainActivityTest {
         assertNotNull(manager.getNotificationChannel("winora_purchases"));
         assertNotNull(manager.getNotificationChannel("winora_general"));
         assertEquals(WelcomeRoute.INSTANCE, route(app));
+        assertTrue(app.screen(), app.screen().contains("Text \"Tu próximo gran premio empieza con un número.\""));
+    }
+
+    // On the welcome screen, "Verificar un boleto" opens ticket verification.
+    @Test
+    public void welcomeOpensVerification() {
+        AppRun app = AppRun.launch();
+        Screen.click(app.root(), "Verificar un boleto");
+        app.settle();
+        assertEquals(VerifyRoute.INSTANCE, route(app));
     }
 
     // A signed-in user taps a push with route=raffle and an id: that raffle opens.
@@ -56,6 +68,17 @@ public class MainActivityTest {
         assertEquals(new RaffleRoute("r-moto"), route(app));
     }
 
+    // The Rifas tab lists the raffles the server has, each as a card.
+    @Test
+    public void rafflesTabListsRaffles() throws Exception {
+        AppRun.startServer();
+        signIn();
+        AppRun app = AppRun.launch();
+        Screen.click(app.root(), "Rifas");
+        app.settle();
+        assertTrue(app.screen(), app.screen().contains("Text \"Moto eléctrica 2027\""));
+    }
+
     // A push with neither a notification title nor a data title posts nothing.
     @Test
     public void pushWithoutTitlePostsNothing() {
@@ -63,6 +86,32 @@ public class MainActivityTest {
         Bundle data = new Bundle();
         data.putString("body", "Sin título");
         assertNull(app.push(data));
+    }
+
+    // A new user taps "Crear cuenta" and goes through the four registration steps: the account is made and Inicio
+    // shows with the bottom bar.
+    @Test
+    public void registrationCreatesAccount() {
+        AppRun app = AppRun.launch();
+        Screen.click(app.root(), "Crear cuenta");
+        app.settle();
+        String[][] steps = {
+                {"Número de documento", "1020304050", "Nombre y apellido", "Laura Gómez", "Fecha de nacimiento", "1990-05-14"},
+                {"Celular", "300 123 4567", "Correo electrónico", "laura@example.com"},
+                {"PIN de 6 dígitos", "482917", "Confirma tu PIN", "482917"}};
+        for (String[] fields : steps) {
+            for (int i = 0; i < fields.length; i += 2) {
+                Screen.type(app.root(), fields[i], fields[i + 1]);
+                app.settle();
+            }
+            Screen.click(app.root(), "Continuar");
+            app.settle();
+        }
+        for (String tap : new String[] {"Acepto los términos y condiciones", "Acepto la política de tratamiento de datos", "Crear mi cuenta"}) {
+            Screen.click(app.root(), tap);
+            app.settle();
+        }
+        assertTrue(app.screen(), app.screen().contains("Tab \"Inicio\" selected"));
     }
 
     private static void signIn() throws Exception {
