@@ -57,6 +57,17 @@ class OrderRoute(@JvmField val id: String) {
     override fun toString(): String = "OrderRoute(id=$id)"
 }
 
+/** One of the user's tickets, its digital ticket. */
+@Serializable
+@SerialName("com.mivelio.winora.ui.nav.TicketRoute")
+class TicketRoute(@JvmField val id: Long) {
+    override fun equals(other: Any?): Boolean = other is TicketRoute && other.id == id
+
+    override fun hashCode(): Int = id.hashCode()
+
+    override fun toString(): String = "TicketRoute(id=$id)"
+}
+
 /** The welcome screen a signed-out user starts on. */
 @Serializable
 @SerialName("com.mivelio.winora.ui.nav.WelcomeRoute")

@@ -55,7 +55,7 @@ public final class bh implements Function2 {
     // The graph: the signed-out start, the tabs, the routes links open and ticket verification.
     private kotlin.Unit routes(NavGraphBuilder graph) {
         NavHostController controller = (NavHostController) nav;
-        Class<?>[] held = {LoginRoute.class, HomeDestination.class, TicketsDestination.class,
+        Class<?>[] held = {LoginRoute.class, HomeDestination.class,
                 WinnersDestination.class, ProfileDestination.class, RaffleRoute.class, DrawRoute.class, OrderRoute.class,
                 FallbackDestination.class};
         for (Class<?> route : held) {
@@ -107,6 +107,18 @@ public final class bh implements Function2 {
             raffleList(openRaffle, (Composer) c);
             return kotlin.Unit.INSTANCE;
         });
+        // Boletos: a ticket opens its digital ticket, its raffle line the raffle; with none, "Ver rifas" opens Rifas. Linking
+        // purchases and the header's menu have no screen in the first commit.
+        graph.composable(JvmClassMappingKt.getKotlinClass(TicketsDestination.class), (Function4<Object, Object, Object, Object, kotlin.Unit>) (scope, entry, c, changed) -> {
+            AppUiSupport.renderMyTicketsScreen(mapper(id -> controller.navigate(new TicketRoute((Long) id))), mapper(openRaffle::invoke),
+                    action(() -> { }), action(() -> { }), action(() -> controller.navigate(RafflesDestination.INSTANCE)), (fa1) c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        graph.composable(JvmClassMappingKt.getKotlinClass(TicketRoute.class), (Function4<Object, Object, Object, Object, kotlin.Unit>) (scope, entry, c, changed) -> {
+            long id = ((TicketRoute) ((NavBackStackEntry) entry).toRoute()).id;
+            AppUiSupport.renderTicketDetail(id, false, controller, mapper(ignored -> controller.popBackStack()), (fa1) c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
         graph.composable(JvmClassMappingKt.getKotlinClass(VerifyRoute.class), (Function4<Object, Object, Object, Object, kotlin.Unit>) (scope, entry, c, changed) -> {
             TicketScannerUi.verifyTicketScreen(back, scan, verify, (UiComposer) c, 0);
             return kotlin.Unit.INSTANCE;
@@ -143,6 +155,26 @@ public final class bh implements Function2 {
         };
         StatusViews.refreshContainer(null, new RetryAction(listState, 1), xh3.c, null,
                 ModifierFactory.composableLambda(0x5e7a11c0, new ScreenRenderer(listState, null, onOpen, 12), c), c, 0, 0);
+    }
+
+    private static m81 mapper(java.util.function.Consumer<Object> body) {
+        return new m81() {
+            @Override
+            public Object invoke(Object value) {
+                body.accept(value);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+    }
+
+    private static k81 action(Runnable body) {
+        return new k81() {
+            @Override
+            public Object invoke() {
+                body.run();
+                return kotlin.Unit.INSTANCE;
+            }
+        };
     }
 
     private static Action open(NavHostController controller, Object route) {

@@ -79,6 +79,25 @@ public class MainActivityTest {
         assertTrue(app.screen(), app.screen().contains("Text \"Moto eléctrica 2027\""));
     }
 
+    // Boletos lists the user's tickets; a ticket opens its digital ticket, which shares as an image.
+    @Test
+    public void ticketsTabOpensDigitalTicket() throws Exception {
+        AppRun.startServer();
+        signIn();
+        AppRun app = AppRun.launch();
+        Screen.click(app.root(), "Boletos");
+        app.settle();
+        Screen.click(app.root(), "03");
+        app.settle();
+        assertTrue(app.screen(), app.screen().contains("Text \"Código de verificación\""));
+        Screen.click(app.root(), "Compartir");
+        app.waitFor(3000);
+        android.content.Intent chooser = org.robolectric.Shadows.shadowOf(app.activity).getNextStartedActivity();
+        assertEquals(android.content.Intent.ACTION_CHOOSER, chooser.getAction());
+        android.content.Intent share = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+        assertEquals("image/jpeg", share.getType());
+    }
+
     // A push with neither a notification title nor a data title posts nothing.
     @Test
     public void pushWithoutTitlePostsNothing() {
