@@ -1,5 +1,6 @@
 package unnamed;
 
-/** The number picker's selection as its grid and its number cells pass it on. */
+/** The picked numbers' selection, as the chips under the number grid see it: a chip's "Quitar" takes its number out. */
 public interface sq2 {
+    void remove(int number);
 }
