@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (under the short name ho1, an R8 merge with other roles): m is areEqual; C is Compose's RectangleShape; T is okhttp3.CacheControl.parse; the material-icons getters and caches here are ImageVectors (see MaterialIcons); i is the app kit's winners card; p is ZXing's MatrixUtil.buildMatrix.
+// Stand-in for kotlin.jvm.internal.Intrinsics (under the short name ho1, an R8 merge with other roles): m is areEqual; C is Compose's RectangleShape; T is okhttp3.CacheControl.parse; the material-icons getters and caches here are ImageVectors (see MaterialIcons); i is the app kit's winners card; f its ticket card (AppUiSupport.renderTicketCard); p is ZXing's MatrixUtil.buildMatrix.
 package unnamed;
 
 public final class ho1 {
@@ -22,6 +22,10 @@ public final class ho1 {
     public static vi1 N;
 
     // The kit's winners card: its picture, title and subtitle in a card tapped as one.
+    public static void f(nb4 ticket, k81 onClick, fa1 composer, int changed) {
+        AppUiSupport.renderTicketCard((TicketSummary) ticket, onClick, composer, changed);
+    }
+
     public static void i(WinnersResponse winner, k81 onClick, fa1 composer, int changed) {
         UiComponents.card(UiComponents.clickableCard(l72.b, null, true, onClick),
                 (kotlin.jvm.functions.Function3<Object, Composer, Integer, kotlin.Unit>) (scope, c, ignored) -> {
