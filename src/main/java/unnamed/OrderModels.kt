@@ -26,7 +26,7 @@ class Customer(
 
 @Serializable
 class TicketItem(
-    @JvmField val id: String,
+    @JvmField val id: Long? = null,
     @JvmField val number: String,
     @JvmField val status: String,
     @SerialName("verification_code") @JvmField val verificationCode: String? = null,

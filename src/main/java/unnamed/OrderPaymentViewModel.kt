@@ -3,17 +3,19 @@ package unnamed
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import android.content.Context
+import android.net.Uri
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * One order of the signed-in user (GET orders/{id}) on its payment screen and its tickets screen: c is the load
- * state the screens collect; cancel asks the server to cancel it (POST orders/{id}/cancel) and shows the result.
+ * state the screens collect; cancel asks the server to cancel it (POST orders/{id}/cancel) and uploadReceipt sends the
+ * chosen receipt file and/or transaction number (POST orders/{id}/receipt); each shows its result.
  */
-class OrderPaymentViewModel(private val container: RequestContext, @JvmField val orderId: String) : StateHolderBase(null) {
+class OrderPaymentViewModel(private val container: RequestContext, @JvmField val orderId: String) : OrderViewModel() {
     @JvmField val c: MutableFlow = publicStateFlow
-    @JvmField val successMessage: MutableState<String?> = mutableStateOf(null)
-    @JvmField val errorMessage: MutableState<String?> = mutableStateOf(null)
-    @JvmField val isUploading: MutableState<Boolean> = mutableStateOf(false)
 
     private val repository: ApiRepository
         get() = container.api as ApiRepository
@@ -24,6 +26,27 @@ class OrderPaymentViewModel(private val container: RequestContext, @JvmField val
 
     /** The screen's first load, and again when the order id changes. */
     fun load() = refresh(false)
+
+    fun uploadReceipt(context: Context, file: Uri?, reference: String, onSent: () -> kotlin.Unit) {
+        if (isUploading.value) return
+        isUploading.value = true
+        errorMessage.value = null
+        successMessage.value = null
+        ViewModelScopes.scopeOf(this).launch {
+            try {
+                val resolver = context.contentResolver
+                val bytes = file?.let { withContext(Dispatchers.IO) { resolver.openInputStream(it)!!.use { input -> input.readBytes() } } }
+                val order = repository.uploadReceipt(orderId, bytes, file?.let(resolver::getType), file?.lastPathSegment, reference.trim())
+                c.updateState(null, DataState(order, false))
+                successMessage.value = "Recibimos tu comprobante. Lo revisaremos pronto."
+                onSent()
+            } catch (e: FetchException) {
+                errorMessage.value = e.message
+            } finally {
+                isUploading.value = false
+            }
+        }
+    }
 
     fun cancel() {
         errorMessage.value = null
@@ -37,4 +60,11 @@ class OrderPaymentViewModel(private val container: RequestContext, @JvmField val
             }
         }
     }
+}
+
+/** The order payment screen's name for its view model: the banners and the upload state it reads. */
+abstract class OrderViewModel : StateHolderBase(null) {
+    @JvmField val successMessage: MutableState<String?> = mutableStateOf(null)
+    @JvmField val errorMessage: MutableState<String?> = mutableStateOf(null)
+    @JvmField val isUploading: MutableState<Boolean> = mutableStateOf(false)
 }

@@ -36,7 +36,7 @@ public final class OrderPaymentContent implements b91 {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        Order order = (Order) obj;
+        OrdersResponse order = (OrdersResponse) obj;
         fa1 composer = (fa1) obj2;
         int changed = (Integer) obj3;
         pq coffeePeach = ad1.a0;
@@ -170,7 +170,7 @@ public final class OrderPaymentContent implements b91 {
                 if (!hasNext) {
                     break;
                 }
-                Ticket ticket = (Ticket) iterator.next();
+                TicketItem ticket = (TicketItem) iterator.next();
                 o72 rowModifier = lc0.u0(0.0f, 6.0f, 1, xh3.e(modifier));
                 e63 rowPolicy = d63.a(defaultVectorStroke, coffeeBody2, composer, 48);
                 int rowKeyHash = Long.hashCode(he4.g0(composer));
@@ -268,7 +268,7 @@ public final class OrderPaymentContent implements b91 {
                     // Only tickets with a non-null id are counted, which matches the rows that get
                     // an open button. If the pre-increment wrapped to a negative value it would
                     // throw instead of producing a wrong count.
-                    if (((Ticket) countIterator.next()).id != null && ++shareableCount < 0) {
+                    if (((TicketItem) countIterator.next()).id != null && ++shareableCount < 0) {
                         throw new ArithmeticException("Count overflow has happened.");
                     }
                 }

@@ -7,4 +7,9 @@ public final class a7 implements n40 {
     public a7(AndroidClipboardManager manager) {
         this.a = manager;
     }
+
+    @Override
+    public void setClipEntry(ClipEntry entry) {
+        a.a().setPrimaryClip(entry.a);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class under the name fs1; here material-icons getters and caches, ImageVectors (see MaterialIcons).
+// Stand-in for an R8-merged class under the name fs1; here material-icons getters and caches, ImageVectors (see MaterialIcons); d-g the order payment screen's button contents (ComposableSingletons).
 package unnamed;
 
 public final class fs1 {
@@ -6,6 +6,25 @@ public final class fs1 {
     }
 
     public static vi1 L;
+
+    // The order payment screen's button contents: a ticket's "Ver boleto", the order link's label, the clear-file
+    // icon and the cancel button's label.
+    public static final f90 d = new f90(-1939236013, new ContentRenderer(29), false);
+    public static final f90 e = new f90(-1939236012,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+                uu3.b("Abrir enlace del pedido", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                return kotlin.Unit.INSTANCE;
+            }, false);
+    public static final f90 f = new f90(-1939236011,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                yg1.a(MaterialIcons.get("Outlined.Close"), "Quitar archivo", null, 0L, composer, 48, 12);
+                return kotlin.Unit.INSTANCE;
+            }, false);
+    public static final f90 g = new f90(-1939236010,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+                uu3.b("Cancelar pedido", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                return kotlin.Unit.INSTANCE;
+            }, false);
 
     public static vi1 M;
 }
