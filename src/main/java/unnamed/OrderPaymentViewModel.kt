@@ -2,17 +2,21 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
+import android.content.Intent
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import android.content.Context
 import android.net.Uri
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import java.util.UUID
 
 /**
  * One order of the signed-in user (GET orders/{id}) on its payment screen and its tickets screen: c is the load
  * state the screens collect; cancel asks the server to cancel it (POST orders/{id}/cancel) and uploadReceipt sends the
- * chosen receipt file and/or transaction number (POST orders/{id}/receipt); each shows its result.
+ * chosen receipt file and/or transaction number (POST orders/{id}/receipt); payOnline opens the payment page the server
+ * names for it (POST orders/{id}/pay); each shows its result.
  */
 class OrderPaymentViewModel(private val container: RequestContext, @JvmField val orderId: String) : OrderViewModel() {
     @JvmField val c: MutableFlow = publicStateFlow
@@ -45,6 +49,19 @@ class OrderPaymentViewModel(private val container: RequestContext, @JvmField val
             } finally {
                 isUploading.value = false
             }
+        }
+    }
+
+    suspend fun payOnline(context: Context) {
+        val order = ((c.value as? DataState)?.data as? OrdersResponse) ?: return
+        errorMessage.value = null
+        try {
+            val result = suspendCoroutineUninterceptedOrReturn<Any?> {
+                repository.requestPayment(order.amount.toInt(), it, order.id, UUID.randomUUID().toString())
+            } as OrderResult
+            result.redirectUrl?.let { context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(it))) }
+        } catch (e: FetchException) {
+            errorMessage.value = e.message
         }
     }
 

@@ -816,7 +816,7 @@ class ApiServer(port: Int) {
     private fun orderJson(o: Order): JsonObject {
         val r = raffles[o.raffleId]!!
         val method = method(o.methodId)
-        val open = o.status == "pending_payment" || o.status == "in_review"
+        val open = o.status == "pending_payment" || o.status == "under_review"
         return buildJsonObject {
             put("id", o.id)
             put("code", o.code)
@@ -824,7 +824,7 @@ class ApiServer(port: Int) {
             put("status", o.status)
             put("status_label", when (o.status) {
                 "paid" -> "Pagado"
-                "in_review" -> "En revisi\u00f3n"
+                "under_review" -> "En revisi\u00f3n"
                 "cancelled" -> "Cancelado"
                 "expired" -> "Vencido"
                 else -> "Pendiente de pago"
@@ -857,7 +857,7 @@ class ApiServer(port: Int) {
                 put("requires_receipt", method.bool("requires_receipt"))
             })
             put("payment_review", buildJsonObject {
-                put("status", if (o.status == "in_review") "pending" else if (o.rejectionReason != null) "rejected" else "none")
+                put("status", if (o.status == "under_review") "pending" else if (o.rejectionReason != null) "rejected" else "none")
                 put("has_receipt", o.hasReceipt)
                 put("payer_reference", o.payerReference)
                 put("rejection_reason", o.rejectionReason)
@@ -888,7 +888,7 @@ class ApiServer(port: Int) {
     private fun ticketSummaryJson(t: Ticket, o: Order, r: Raffle) = JsonObject(ticketJson(t, o, r) + buildJsonObject {
         put("status_label", when {
             t.status == "paid" -> "Pagado"
-            o.status == "in_review" -> "En revisi\u00f3n"
+            o.status == "under_review" -> "En revisi\u00f3n"
             o.status == "cancelled" -> "Cancelado"
             o.status == "expired" -> "Vencido"
             else -> "Pendiente de pago"
@@ -914,7 +914,7 @@ class ApiServer(port: Int) {
         val page = c.query["page"]?.toIntOrNull()?.coerceAtLeast(1) ?: 1
         val mine = orders.values.filter { it.userId == user.id }.filter {
             when (status) {
-                "pending" -> it.status == "pending_payment" || it.status == "in_review"
+                "pending" -> it.status == "pending_payment" || it.status == "under_review"
                 "confirmed" -> it.status == "paid"
                 "finished" -> it.status == "cancelled" || it.status == "expired" || raffles[it.raffleId]!!.draw != null
                 else -> true
@@ -938,13 +938,13 @@ class ApiServer(port: Int) {
         }
         o.hasReceipt = file != null || o.hasReceipt
         if (!reference.isNullOrEmpty()) o.payerReference = reference
-        o.status = "in_review"
+        o.status = "under_review"
         o.userId?.let { notify(it, "purchase", "Comprobante recibido", "Revisamos tu pago del pedido ${o.code}.", "order", o.id, c.now) }
         return orderJson(o)
     }
 
     private fun cancel(c: Call, o: Order): JsonObject {
-        if (o.status != "pending_payment" && o.status != "in_review") throw ApiError(409, "order_not_cancellable", "Este pedido ya no se puede cancelar.")
+        if (o.status != "pending_payment" && o.status != "under_review") throw ApiError(409, "order_not_cancellable", "Este pedido ya no se puede cancelar.")
         freeOrder(o, "cancelled")
         return orderJson(o)
     }
