@@ -1,28 +1,30 @@
 package unnamed
 
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
-import android.content.Intent
+import java.util.UUID
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-import android.content.Context
-import android.net.Uri
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import java.util.UUID
 
 /**
  * One order of the signed-in user (GET orders/{id}) on its payment screen and its tickets screen: c is the load
  * state the screens collect; cancel asks the server to cancel it (POST orders/{id}/cancel) and uploadReceipt sends the
- * chosen receipt file and/or transaction number (POST orders/{id}/receipt); payOnline opens the payment page the server
- * names for it (POST orders/{id}/pay); each shows its result.
+ * chosen receipt file and/or transaction number (POST orders/{id}/receipt); each shows its result.
  */
 class OrderPaymentViewModel(private val container: RequestContext, @JvmField val orderId: String) : OrderViewModel() {
     @JvmField val c: MutableFlow = publicStateFlow
 
     private val repository: ApiRepository
         get() = container.api as ApiRepository
+
+    // One key per screen, so a repeated tap starts no second payment.
+    private val paymentKey = UUID.randomUUID().toString()
 
     @Suppress("UNCHECKED_CAST")
     override fun fetch(continuation: Continuation?): Any? =
@@ -52,19 +54,6 @@ class OrderPaymentViewModel(private val container: RequestContext, @JvmField val
         }
     }
 
-    suspend fun payOnline(context: Context) {
-        val order = ((c.value as? DataState)?.data as? OrdersResponse) ?: return
-        errorMessage.value = null
-        try {
-            val result = suspendCoroutineUninterceptedOrReturn<Any?> {
-                repository.requestPayment(order.amount.toInt(), it, order.id, UUID.randomUUID().toString())
-            } as OrderResult
-            result.redirectUrl?.let { context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(it))) }
-        } catch (e: FetchException) {
-            errorMessage.value = e.message
-        }
-    }
-
     fun cancel() {
         errorMessage.value = null
         ViewModelScopes.scopeOf(this).launch {
@@ -77,10 +66,24 @@ class OrderPaymentViewModel(private val container: RequestContext, @JvmField val
             }
         }
     }
+
+    /** "Pagar en línea" (ViewActionTask 4, through SuspendBlock 29): starts the order's online payment (POST orders/{id}/pay) and opens its page. */
+    suspend fun payOnline(context: Context) {
+        errorMessage.value = null
+        try {
+            val order = repository.fetchOrder(orderId)
+            val result = suspendCoroutineUninterceptedOrReturn<Any?> {
+                repository.requestPayment(order.amount.toBigDecimal().toInt(), it, order.id, paymentKey)
+            } as OrderResult
+            result.redirectUrl?.let { context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(it))) }
+        } catch (e: FetchException) {
+            errorMessage.value = e.message
+        }
+    }
 }
 
 /** The order payment screen's name for its view model: the banners and the upload state it reads. */
-abstract class OrderViewModel : StateHolderBase(null) {
+abstract class OrderViewModel : LauncherViewModel(null) {
     @JvmField val successMessage: MutableState<String?> = mutableStateOf(null)
     @JvmField val errorMessage: MutableState<String?> = mutableStateOf(null)
     @JvmField val isUploading: MutableState<Boolean> = mutableStateOf(false)
