@@ -55,9 +55,9 @@ public final class o42 {
     }
 
 
-    // The copy button's content: the ContentCopy icon, described "Copiar".
+    // The copy button's content (a TextButton's, in its RowScope): the ContentCopy icon, described "Copiar".
     public static final f90 c = new f90(-1284621458,
-            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
                 yg1.a(MaterialIcons.get("Outlined.ContentCopy"), "Copiar", null, 0L, composer, 48, 12);
                 return kotlin.Unit.INSTANCE;
             }, false);

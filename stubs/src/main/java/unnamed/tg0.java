@@ -19,11 +19,11 @@ public final class tg0 {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 
-    // Button(onClick, modifier, enabled, shape, colors, border, content): bit 4 of defaults means enabled by default; with
-    // IconButtonColors (hu) it is an IconButton, whose content takes no scope.
+    // TextButton(onClick, modifier, enabled, shape, colors, border, content): bit 4 of defaults means enabled by default; the
+    // content takes the button's RowScope.
     public static void n(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
             Object content, Object composer, int changed, int defaults) {
-        Material3.button(colors instanceof hu ? "IconButton" : "Button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+        Material3.button("Button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
     public static ImageVector A() {
