@@ -55,8 +55,8 @@ public final class bh implements Function2 {
     // The graph: the signed-out start, the tabs, the routes links open and ticket verification.
     private kotlin.Unit routes(NavGraphBuilder graph) {
         NavHostController controller = (NavHostController) nav;
-        Class<?>[] held = {LoginRoute.class, HomeDestination.class,
-                WinnersDestination.class, ProfileDestination.class, RaffleRoute.class, DrawRoute.class, OrderRoute.class,
+        Class<?>[] held = {HomeDestination.class,
+                WinnersDestination.class, ProfileDestination.class, RaffleRoute.class, DrawRoute.class,
                 FallbackDestination.class};
         for (Class<?> route : held) {
             graph.composable(JvmClassMappingKt.getKotlinClass(route), (Function4<Object, Object, Object, Object, kotlin.Unit>) (scope, entry, c, changed) -> {
@@ -99,6 +99,16 @@ public final class bh implements Function2 {
                     open(controller, LoginRoute.INSTANCE), open(controller, VerifyRoute.INSTANCE), 10), c);
             return kotlin.Unit.INSTANCE;
         });
+        // Sign-in: "Regístrate" opens the registration; PIN recovery has no route in the first commit, so its link opens nothing.
+        graph.composable(JvmClassMappingKt.getKotlinClass(LoginRoute.class), (Function4<Object, Object, Object, Object, kotlin.Unit>) (scope, entry, c, changed) -> {
+            LoginScreen.loginScreen(controller, new Action() {
+                @Override
+                public Object a() {
+                    return kotlin.Unit.INSTANCE;
+                }
+            }, open(controller, RegisterRoute.INSTANCE), (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        });
         graph.composable(JvmClassMappingKt.getKotlinClass(RegisterRoute.class), (Function4<Object, Object, Object, Object, kotlin.Unit>) (scope, entry, c, changed) -> {
             RegistrationScreen.registrationScreen(controller, (Composer) c, 0);
             return kotlin.Unit.INSTANCE;
@@ -117,6 +127,17 @@ public final class bh implements Function2 {
         graph.composable(JvmClassMappingKt.getKotlinClass(TicketRoute.class), (Function4<Object, Object, Object, Object, kotlin.Unit>) (scope, entry, c, changed) -> {
             long id = ((TicketRoute) ((NavBackStackEntry) entry).toRoute()).id;
             AppUiSupport.renderTicketDetail(id, false, controller, mapper(ignored -> controller.popBackStack()), (fa1) c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        // An order with its payment: a ticket opens its digital ticket; "Ver y compartir mis boletos" the order's tickets.
+        graph.composable(JvmClassMappingKt.getKotlinClass(OrderRoute.class), (Function4<Object, Object, Object, Object, kotlin.Unit>) (scope, entry, c, changed) -> {
+            String id = ((OrderRoute) ((NavBackStackEntry) entry).toRoute()).id;
+            AppUtils2.CancelOrderDialog(id, controller, mapper(ticket -> controller.navigate(new TicketRoute((Long) ticket))),
+                    mapper(order -> controller.navigate(new OrderTicketsRoute((String) order))), (fa1) c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        graph.composable(JvmClassMappingKt.getKotlinClass(OrderTicketsRoute.class), (Function4<Object, Object, Object, Object, kotlin.Unit>) (scope, entry, c, changed) -> {
+            AppUtils2.OrderDetailScreen(((OrderTicketsRoute) ((NavBackStackEntry) entry).toRoute()).id, controller, (fa1) c, 0);
             return kotlin.Unit.INSTANCE;
         });
         graph.composable(JvmClassMappingKt.getKotlinClass(VerifyRoute.class), (Function4<Object, Object, Object, Object, kotlin.Unit>) (scope, entry, c, changed) -> {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Restart blocks of screens taking a navigator and a callback (3: AppUiSupport.renderViewModelScreen; 2, AppUtils2.OrderFilterTabs, comes with AppUtils2). */
+/** Restart blocks of screens taking a navigator and a callback (2: AppUtils2.OrderFilterTabs; 3: AppUiSupport.renderViewModelScreen). */
 public final class r2 implements kotlin.jvm.functions.Function2 {
     public final tg navigator;
     public final m81 callback;
@@ -18,6 +18,9 @@ public final class r2 implements kotlin.jvm.functions.Function2 {
     public Object invoke(Object composer, Object ignored) {
         int flags = ComposeFlags.updateChangedFlags(changed | 1);
         switch (kind) {
+            case 2:
+                AppUtils2.OrderFilterTabs(navigator, callback, (fa1) composer, flags);
+                break;
             case 3:
                 AppUiSupport.renderViewModelScreen(navigator, callback, (fa1) composer, flags);
                 break;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Restart blocks of foundation's selection handles: AppUiSupport.renderClickableCard (SelectionHandleIcon);
- * AppUtils2.CursorHandle's (the text field's, the first constructor) comes with AppUtils2.
+ * Restart blocks of foundation's selection handles: AppUtils2.CursorHandle (the text field's, the first constructor)
+ * and AppUiSupport.renderClickableCard (SelectionHandleIcon).
  */
 public final class vb implements kotlin.jvm.functions.Function2 {
     public final boolean isStart;
@@ -34,7 +34,8 @@ public final class vb implements kotlin.jvm.functions.Function2 {
     public Object invoke(Object composer, Object ignored) {
         int flags = ComposeFlags.updateChangedFlags(changed | 1);
         if (iconVisible == null) {
-            throw new IllegalStateException("vb: AppUtils2.CursorHandle comes with AppUtils2");
+            AppUtils2.CursorHandle(isStart, direction, state, (fa1) composer, flags);
+            return kotlin.Unit.INSTANCE;
         }
         AppUiSupport.renderClickableCard(modifier, iconVisible, isStart, (fa1) composer, flags);
         return kotlin.Unit.INSTANCE;

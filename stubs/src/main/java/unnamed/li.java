@@ -1,7 +1,14 @@
-// Stand-in for an R8-merged class under the name li: tween as li.a0 (see AnimationSpecs); p = aspectRatio, H = graphicsLayer(block); a / b = HandleReferencePoint TopLeft / TopRight; g = the app kit's compact raffle card (AppUtils.drawCompactRaffleCard); i = the seller's sales summary, an app composable whose body was lost (only ComposeContentLambda kind 16 calls it, which nothing builds).
+// Stand-in for an R8-merged class under the name li: tween as li.a0 (see AnimationSpecs); p = aspectRatio, H = graphicsLayer(block); a / b = HandleReferencePoint TopLeft / TopRight; g = the app kit's compact raffle card (AppUtils.drawCompactRaffleCard); e = the order card (AppUtils2.OrderCard) in a box; i = the seller's sales summary, an app composable whose body was lost (only ComposeContentLambda kind 16 calls it, which nothing builds).
 package unnamed;
 
 public final class li {
+    public static void e(PurchaseState order, o72 modifier, k81 onClick, fa1 composer, int changed) {
+        UiComponents.box(modifier, (kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit>) (c, ignored) -> {
+            AppUtils2.OrderCard((OrdersResponse) order, onClick, (fa1) c, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
+
     public static final oq a = new oq("TopLeft");
     public static final oq b = new oq("TopRight");
 

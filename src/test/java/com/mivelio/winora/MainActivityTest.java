@@ -98,6 +98,19 @@ public class MainActivityTest {
         assertEquals("image/jpeg", share.getType());
     }
 
+    // A signed-out user opens the login from the welcome screen, types a document and PIN, and reaches Inicio.
+    @Test
+    public void loginWithDocumentAndPinOpensInicio() {
+        AppRun app = AppRun.launch();
+        Screen.click(app.root(), "Ya tengo cuenta");
+        app.settle();
+        Screen.type(app.root(), "Número de documento", "52000111");
+        Screen.type(app.root(), "PIN de seguridad", "482915");
+        Screen.click(app.root(), "Ingresar");
+        app.settle();
+        assertTrue(app.screen(), app.screen().contains("Tab \"Inicio\" selected"));
+    }
+
     // A push with neither a notification title nor a data title posts nothing.
     @Test
     public void pushWithoutTitlePostsNothing() {

@@ -7,6 +7,14 @@ import android.content.Context;
  * with its top bar (ScreenContentLambda) over its content, with its view model from the owner's store.
  */
 public final class ActionCallInfo {
+    // The data-rights requests a holder may file, as the privacy screen's text lists them ("delete" is the one it names).
+    static final java.util.List REQUEST_TYPES = java.util.Arrays.asList(new ValuePair("access", "Conocer mis datos"),
+            new ValuePair("update", "Actualizar mis datos"), new ValuePair("rectify", "Rectificar mis datos"),
+            new ValuePair("delete", "Suprimir mis datos"), new ValuePair("revoke", "Revocar mi autorizaci\u00f3n"));
+
+    // The policy link: the first commit has no screen that shows a legal document, so it opens nothing.
+    static final kotlin.jvm.functions.Function1 OPEN_POLICY = document -> kotlin.Unit.INSTANCE;
+
     private ActionCallInfo() {
     }
 
@@ -88,7 +96,8 @@ public final class ActionCallInfo {
             initializers.a(g23.a(DataRequestViewModel.class), factoryInitializer);
             DataRequestViewModel dataRequests = (DataRequestViewModel) wn1.w(viewModelClass, owner, null, initializers.b(), mo1.z(owner), parentComposer);
             lq1.g(null, z04.h0(1906326015, new ScreenContentLambda(navigation, 6), parentComposer), null, null, null, 0, 0L, 0L, null,
-                    z04.h0(-299811914, new AccountScreenContent(dataRequests, 1), parentComposer), parentComposer, 805306416, 509);
+                    z04.h0(-299811914, new ComposeLambda(OPEN_POLICY, o42.s(dataRequests.c, parentComposer), REQUEST_TYPES, dataRequests, 2),
+                            parentComposer), parentComposer, 805306416, 509);
         } else {
             parentComposer.V();
         }

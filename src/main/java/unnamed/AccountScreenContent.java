@@ -5,9 +5,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The scaffold content of the account screens: kind 0 "Sesiones y dispositivos" (the signed-in devices, each other
- * one with its close button, then closing all the others with the PIN), kind 1 "Privacidad y mis datos" (the data
- * requests already filed).
+ * The scaffold content of "Sesiones y dispositivos" (kind 0): the signed-in devices, each other one with its close
+ * button, then closing all the others with the PIN.
  */
 public final class AccountScreenContent implements Function3 {
     public final Object viewModel;
@@ -30,14 +29,7 @@ public final class AccountScreenContent implements Function3 {
             return kotlin.Unit.INSTANCE;
         }
         Modifier contentModifier = ModifierUtils.paddingAll(ModifierUtils.paddingValues(l72.b, scope).then(SizeModifiers.FILL_MAX_SIZE), 20.0F);
-        if (kind == 0) {
-            composer.b0(-1045215260);
-            sessions((SessionManager) viewModel, contentModifier, composer);
-        } else {
-            composer.b0(-1045215259);
-            dataRequests((DataRequestViewModel) viewModel, contentModifier, composer);
-        }
-        composer.p(false);
+        sessions((SessionManager) viewModel, contentModifier, composer);
         return kotlin.Unit.INSTANCE;
     }
 
@@ -91,42 +83,6 @@ public final class AccountScreenContent implements Function3 {
                 inner.b0(-1045215245);
             }
             inner.p(false);
-            return kotlin.Unit.INSTANCE;
-        });
-    }
-
-    private static void dataRequests(DataRequestViewModel dataRequests, Modifier modifier, fa1 composer) {
-        ComposeUiNode.emit(composer, modifier, new ColumnMeasurePolicy(new uh(14.0F, true, new j90(7)), ad1.Z), null, (Function2) (column, ignored) -> {
-            fa1 inner = (fa1) column;
-            p32.j((LoadState) dataRequests.requests.getValue(), (kotlin.jvm.functions.Function0) () -> {
-                dataRequests.load();
-                return kotlin.Unit.INSTANCE;
-            }, null, null, (Function3) (data, listComposer, ignoredFlags) -> {
-                fa1 list = (fa1) listComposer;
-                List requests = (List) data;
-                if (requests.isEmpty()) {
-                    list.b0(-1045215240);
-                    UiComponents.emptyState("Sin solicitudes", "Aqu\u00ed ver\u00e1s las solicitudes sobre tus datos y sus respuestas.", null, null, null, list, 0, 0);
-                } else {
-                    list.b0(-1045215239);
-                    uu3.b("Mis solicitudes", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, list, 6, 0, 131070);
-                    for (Object item : requests) {
-                        DataRequest request = (DataRequest) item;
-                        UiComponents.summaryRow(request.type, request.status, list);
-                        uu3.b("Creada " + LocaleUtils.formatDate(request.createdAt) + " \u00b7 respuesta antes del " + LocaleUtils.formatDate(request.dueAt),
-                                null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, list, 0, 0, 131070);
-                        if (request.response != null) {
-                            list.b0(-1045215238);
-                            uu3.b(request.response, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, list, 0, 0, 131070);
-                        } else {
-                            list.b0(-1045215237);
-                        }
-                        list.p(false);
-                    }
-                }
-                list.p(false);
-                return kotlin.Unit.INSTANCE;
-            }, inner, 0, 0);
             return kotlin.Unit.INSTANCE;
         });
     }
