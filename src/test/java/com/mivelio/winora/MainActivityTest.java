@@ -111,6 +111,30 @@ public class MainActivityTest {
         assertTrue(app.screen(), app.screen().contains("Tab \"Inicio\" selected"));
     }
 
+    // An order waiting for payment opens from its push with the payment instructions; the user cancels it.
+    @Test
+    public void orderPushShowsPaymentAndCancels() throws Exception {
+        AppRun.startServer();
+        signIn();
+        unnamed.ApiRepository repository = AppContainers.containerOf(org.robolectric.RuntimeEnvironment.getApplication()).apiRepository;
+        unnamed.TicketResponse reserved = (unnamed.TicketResponse) BuildersKt.runBlocking(Dispatchers.getIO(),
+                (scope, continuation) -> repository.reserveTickets("r-moto", java.util.Arrays.asList(12), 0, continuation));
+        unnamed.OrdersResponse order = (unnamed.OrdersResponse) BuildersKt.runBlocking(Dispatchers.getIO(),
+                (scope, continuation) -> repository.createOrder(1, reserved.reservation.id, "k1", continuation));
+        AppRun app = AppRun.launch();
+        Bundle data = new Bundle();
+        data.putString("title", "Tu pedido");
+        data.putString("route", "order");
+        data.putString("id", order.id);
+        app.open(app.push(data));
+        assertTrue(app.screen(), app.screen().contains("Text \"Cómo pagar · Transferencia bancaria\""));
+        for (int tap = 0; tap < 2; tap++) {
+            Screen.click(app.root(), "Cancelar pedido");
+            app.settle();
+        }
+        assertTrue(app.screen(), app.screen().contains("Banner \"Pedido cancelado.\""));
+    }
+
     // A push with neither a notification title nor a data title posts nothing.
     @Test
     public void pushWithoutTitlePostsNothing() {
