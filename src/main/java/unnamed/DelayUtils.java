@@ -23,7 +23,7 @@ public final class DelayUtils {
     /** The detail screen's bar: back, title, "Compartir" and the favourite toggle. */
     public static void topBar(String title, boolean collapsed, Object navigator, Object onShare, boolean favorite,
             Object onFavorite, Composer c, int changed) {
-        UiComponents.topBar(title, null, navigator, (kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit>) (composer, ignored) -> {
+        UiComponents.topBar(title, null, navigator, (kotlin.jvm.functions.Function3<Object, Composer, Integer, kotlin.Unit>) (row, composer, ignored) -> {
             UiComponents.iconButton(MaterialIcons.get("Filled.Share"), "Compartir", onShare, true, composer);
             UiComponents.iconButton(MaterialIcons.get(favorite ? "Filled.Favorite" : "Outlined.FavoriteBorder"),
                     favorite ? "Quitar de favoritas" : "Agregar a favoritas", onFavorite, true, composer);

@@ -103,3 +103,26 @@ object LoginRoute
 @Serializable
 @SerialName("com.mivelio.winora.ui.nav.RegisterRoute")
 object RegisterRoute
+
+/** The number picker of a raffle, where a user chooses the numbers to reserve. */
+@Serializable
+@SerialName("com.mivelio.winora.ui.nav.PickerRoute")
+class PickerRoute(@JvmField val raffleId: String) {
+    override fun equals(other: Any?): Boolean = other is PickerRoute && other.raffleId == raffleId
+
+    override fun hashCode(): Int = raffleId.hashCode()
+
+    override fun toString(): String = "PickerRoute(raffleId=$raffleId)"
+}
+
+/** The checkout of a reservation: its numbers, the payment method, and paying. */
+@Serializable
+@SerialName("com.mivelio.winora.ui.nav.CheckoutRoute")
+class CheckoutRoute(@JvmField val raffleId: String, @JvmField val reservationId: String) {
+    override fun equals(other: Any?): Boolean =
+        other is CheckoutRoute && other.raffleId == raffleId && other.reservationId == reservationId
+
+    override fun hashCode(): Int = 31 * raffleId.hashCode() + reservationId.hashCode()
+
+    override fun toString(): String = "CheckoutRoute(raffleId=$raffleId, reservationId=$reservationId)"
+}

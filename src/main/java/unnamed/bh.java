@@ -56,7 +56,7 @@ public final class bh implements Function2 {
     private kotlin.Unit routes(NavGraphBuilder graph) {
         NavHostController controller = (NavHostController) nav;
         Class<?>[] held = {HomeDestination.class,
-                WinnersDestination.class, ProfileDestination.class, RaffleRoute.class, DrawRoute.class,
+                WinnersDestination.class, ProfileDestination.class, DrawRoute.class,
                 FallbackDestination.class};
         for (Class<?> route : held) {
             graph.composable(JvmClassMappingKt.getKotlinClass(route), (Function4<Object, Object, Object, Object, kotlin.Unit>) (scope, entry, c, changed) -> {
@@ -115,6 +115,37 @@ public final class bh implements Function2 {
         });
         graph.composable(JvmClassMappingKt.getKotlinClass(RafflesDestination.class), (Function4<Object, Object, Object, Object, kotlin.Unit>) (scope, entry, c, changed) -> {
             raffleList(openRaffle, (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        });
+        // Buying: the raffle's detail, its number picker, the reservation's checkout, then the new order's payment.
+        graph.composable(JvmClassMappingKt.getKotlinClass(RaffleRoute.class), (Function4<Object, Object, Object, Object, kotlin.Unit>) (scope, entry, c, changed) -> {
+            String id = ((RaffleRoute) ((NavBackStackEntry) entry).toRoute()).routeId;
+            RaffleScreen.raffleScreen(id, controller, open(controller, new PickerRoute(id)), (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        });
+        graph.composable(JvmClassMappingKt.getKotlinClass(PickerRoute.class), (Function4<Object, Object, Object, Object, kotlin.Unit>) (scope, entry, c, changed) -> {
+            String id = ((PickerRoute) ((NavBackStackEntry) entry).toRoute()).raffleId;
+            ComposeUiUtils.numberPickerScreen(id, false, new HeaderConfig("Elige tus números", null),
+                    (Callback) reservation -> {
+                        controller.navigate(new CheckoutRoute(id, (String) reservation));
+                        return kotlin.Unit.INSTANCE;
+                    }, new NoArgCallback() {
+                        @Override
+                        public Object a() {
+                            return back.invoke();
+                        }
+                    }, (Composer) c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        graph.composable(JvmClassMappingKt.getKotlinClass(CheckoutRoute.class), (Function4<Object, Object, Object, Object, kotlin.Unit>) (scope, entry, c, changed) -> {
+            CheckoutRoute route = (CheckoutRoute) ((NavBackStackEntry) entry).toRoute();
+            AppUtils2.ReleaseConfirmation(route.raffleId, route.reservationId, controller, new Mapper() {
+                @Override
+                public Object invoke(Object order) {
+                    controller.navigate(new OrderRoute((String) order));
+                    return kotlin.Unit.INSTANCE;
+                }
+            }, (fa1) c, 0);
             return kotlin.Unit.INSTANCE;
         });
         // Boletos: a ticket opens its digital ticket, its raffle line the raffle; with none, "Ver rifas" opens Rifas. Linking
