@@ -142,7 +142,9 @@ public final class bh implements Function2 {
             AppUtils2.ReleaseConfirmation(route.raffleId, route.reservationId, controller, new Mapper() {
                 @Override
                 public Object invoke(Object order) {
-                    controller.navigate(new OrderRoute((String) order));
+                    // The reservation is spent: back from the order goes to the raffle.
+                    int raffle = wk1.z(sl1.B(JvmClassMappingKt.getKotlinClass(RaffleRoute.class)));
+                    controller.navigate(new OrderRoute((String) order), new NavOptions(false, raffle, false));
                     return kotlin.Unit.INSTANCE;
                 }
             }, (fa1) c, 0);

@@ -135,6 +135,21 @@ public class MainActivityTest {
         assertTrue(app.screen(), app.screen().contains("Banner \"Pedido cancelado.\""));
     }
 
+    // A signed-in user opens a raffle from Rifas, takes one number at random and orders it by bank transfer: the
+    // order's payment instructions show.
+    @Test
+    public void buyingANumberOpensItsOrderPayment() throws Exception {
+        AppRun.startServer();
+        signIn();
+        AppRun app = AppRun.launch();
+        for (String tap : new String[] {"Rifas", "Moto eléctrica 2027", "Elegir números", "Al azar", "Elegir 1 al azar",
+                "Transferencia bancaria", "Confirmar pedido"}) {
+            Screen.click(app.root(), tap);
+            app.settle();
+        }
+        assertTrue(app.screen(), app.screen().contains("Text \"Cómo pagar · Transferencia bancaria\""));
+    }
+
     // A push with neither a notification title nor a data title posts nothing.
     @Test
     public void pushWithoutTitlePostsNothing() {
