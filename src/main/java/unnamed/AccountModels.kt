@@ -18,9 +18,11 @@ class UserProfile(
     @SerialName("public_name_mode") @JvmField val publicNameMode: String = "initials",
     @SerialName("marketing_opt_in") @JvmField val marketingOptIn: Boolean = false,
     @SerialName("is_seller") @JvmField val isSeller: Boolean = false,
+    @SerialName("pin_changed_at") @JvmField val pinChangeDate: String? = null,
 ) : TextColorsHolder() {
     init {
         photoUrl = avatarUrl
+        pinChangedAt = pinChangeDate
     }
 
     // The profile form reads the name mode as avatar and the marketing consent as verified.

@@ -13,7 +13,12 @@ public final class ActionCallInfo {
             new ValuePair("delete", "Suprimir mis datos"), new ValuePair("revoke", "Revocar mi autorizaci\u00f3n"));
 
     // The policy link: the first commit has no screen that shows a legal document, so it opens nothing.
-    static final kotlin.jvm.functions.Function1 OPEN_POLICY = document -> kotlin.Unit.INSTANCE;
+    static final Function1 OPEN_POLICY = new Function1() {
+        @Override
+        public Object invoke(Object document) {
+            return kotlin.Unit.INSTANCE;
+        }
+    };
 
     private ActionCallInfo() {
     }

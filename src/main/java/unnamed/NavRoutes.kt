@@ -103,3 +103,23 @@ object LoginRoute
 @Serializable
 @SerialName("com.mivelio.winora.ui.nav.RegisterRoute")
 object RegisterRoute
+
+/** The user's orders and payments ("Mis pedidos y pagos"). */
+@Serializable
+@SerialName("com.mivelio.winora.ui.nav.OrdersRoute")
+object OrdersRoute
+
+/** The account's signed-in devices ("Sesiones y dispositivos"). */
+@Serializable
+@SerialName("com.mivelio.winora.ui.nav.SessionsRoute")
+object SessionsRoute
+
+/** The profile form ("Editar perfil"). */
+@Serializable
+@SerialName("com.mivelio.winora.ui.nav.EditProfileRoute")
+object EditProfileRoute
+
+/** The holder's data rights ("Privacidad y mis datos"). */
+@Serializable
+@SerialName("com.mivelio.winora.ui.nav.PrivacyRoute")
+object PrivacyRoute

@@ -1,10 +1,6 @@
 package unnamed;
 
-/** What the account menu reads of the profile: when the PIN was last changed. */
+/** The signed-in user (UserProfile) as the account menu reads it: when the PIN was last changed. */
 public abstract class ProfileState {
-    public final String pinChangedAt;
-
-    protected ProfileState(String pinChangedAt) {
-        this.pinChangedAt = pinChangedAt;
-    }
+    public String pinChangedAt;
 }

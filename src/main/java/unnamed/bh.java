@@ -56,7 +56,7 @@ public final class bh implements Function2 {
     private kotlin.Unit routes(NavGraphBuilder graph) {
         NavHostController controller = (NavHostController) nav;
         Class<?>[] held = {HomeDestination.class,
-                WinnersDestination.class, ProfileDestination.class, RaffleRoute.class, DrawRoute.class,
+                WinnersDestination.class, RaffleRoute.class, DrawRoute.class,
                 FallbackDestination.class};
         for (Class<?> route : held) {
             graph.composable(JvmClassMappingKt.getKotlinClass(route), (Function4<Object, Object, Object, Object, kotlin.Unit>) (scope, entry, c, changed) -> {
@@ -138,6 +138,36 @@ public final class bh implements Function2 {
         });
         graph.composable(JvmClassMappingKt.getKotlinClass(OrderTicketsRoute.class), (Function4<Object, Object, Object, Object, kotlin.Unit>) (scope, entry, c, changed) -> {
             AppUtils2.OrderDetailScreen(((OrderTicketsRoute) ((NavBackStackEntry) entry).toRoute()).id, controller, (fa1) c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        // Cuenta: orders, ticket verification and the account screens. Notifications, favourites, linking a purchase and
+        // the PIN change have no screen in the first commit (only their headers and bodies), so their rows open nothing.
+        graph.composable(JvmClassMappingKt.getKotlinClass(ProfileDestination.class), (Function4<Object, Object, Object, Object, kotlin.Unit>) (scope, entry, c, changed) -> {
+            Action nothing = new Action() {
+                @Override
+                public Object a() {
+                    return kotlin.Unit.INSTANCE;
+                }
+            };
+            AccountScreen.accountScreen(open(controller, OrdersRoute.INSTANCE), nothing, nothing, nothing, open(controller, VerifyRoute.INSTANCE),
+                    open(controller, EditProfileRoute.INSTANCE), nothing, open(controller, SessionsRoute.INSTANCE),
+                    open(controller, PrivacyRoute.INSTANCE), (Composer) c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        graph.composable(JvmClassMappingKt.getKotlinClass(OrdersRoute.class), (Function4<Object, Object, Object, Object, kotlin.Unit>) (scope, entry, c, changed) -> {
+            AppUtils2.OrderFilterTabs(controller, mapper(order -> controller.navigate(new OrderRoute((String) order))), (fa1) c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        graph.composable(JvmClassMappingKt.getKotlinClass(SessionsRoute.class), (Function4<Object, Object, Object, Object, kotlin.Unit>) (scope, entry, c, changed) -> {
+            ActionCallInfo.sessionsScreen(controller, (Composer) c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        graph.composable(JvmClassMappingKt.getKotlinClass(EditProfileRoute.class), (Function4<Object, Object, Object, Object, kotlin.Unit>) (scope, entry, c, changed) -> {
+            ActionCallInfo.editProfileScreen(controller, (Composer) c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        graph.composable(JvmClassMappingKt.getKotlinClass(PrivacyRoute.class), (Function4<Object, Object, Object, Object, kotlin.Unit>) (scope, entry, c, changed) -> {
+            ActionCallInfo.privacyScreen(controller, (Composer) c, 0);
             return kotlin.Unit.INSTANCE;
         });
         graph.composable(JvmClassMappingKt.getKotlinClass(VerifyRoute.class), (Function4<Object, Object, Object, Object, kotlin.Unit>) (scope, entry, c, changed) -> {

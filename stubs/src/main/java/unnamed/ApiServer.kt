@@ -108,6 +108,7 @@ class ApiServer(port: Int) {
         var avatarUrl: String? = null
         var recoveryCode: String? = null
         var recoveryExpires = 0L
+        var pinChangedAt = System.currentTimeMillis()
     }
 
     private class Session(val id: String, val token: String, val userId: String, val device: JsonObject, val createdAt: Long) {
@@ -357,6 +358,7 @@ class ApiServer(port: Int) {
         if (pin == null || !pin.matches(Regex("\\d{6}"))) throw ApiError(422, "validation_failed", "El PIN debe tener 6 d\u00edgitos.", mapOf("new_pin" to "El PIN debe tener 6 d\u00edgitos."))
         if (pin != confirmation) throw ApiError(422, "validation_failed", "Los PIN no coinciden.", mapOf("new_pin_confirmation" to "Los PIN no coinciden."))
         user.pin = pin
+        user.pinChangedAt = System.currentTimeMillis()
     }
 
     private fun recoverPin(c: Call): JsonObject {
@@ -431,6 +433,7 @@ class ApiServer(port: Int) {
         put("public_name_mode", u.publicNameMode)
         put("marketing_opt_in", u.marketingOptIn)
         put("is_seller", u.isSeller)
+        put("pin_changed_at", iso(u.pinChangedAt))
     }
 
     private fun publicName(u: User): String {

@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.content.Context;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The Cuenta tab: a list of the account menu (ScreenContentLambda2's menu, with the unread-notification count) and,
+ * once the signed-in user is known, the settings list (ComposableSections kind 4, which reads the user's last PIN change).
+ */
+public final class AccountScreen {
+    private AccountScreen() {
+    }
+
+    public static void accountScreen(Action onOrders, Action onNotifications, Action onFavorites, Action onLinkPurchase,
+            Action onVerifyTicket, Action onEditProfile, Action onChangePin, Action onSessions, Action onPrivacy, Composer c, int changed) {
+        c.startReplaceGroup(0x4c0e7a10);
+        AppContainer services = RuntimeKit.serviceLocator((Context) c.consume(AndroidLocals.context));
+        MutableStateValue unreadCount = Effects.collectAsState(services.apiRepository.getUnreadCountView(), c);
+        Object profile = Effects.collectAsState(services.userFlow, c).getValue();
+        StableLambda menu = ComposeKit.composableLambda(0x4c0e7a11,
+                new ScreenContentLambda2(onOrders, onNotifications, onFavorites, onLinkPurchase, onVerifyTicket, unreadCount, 2), c);
+        StableLambda settings = ComposeKit.composableLambda(0x4c0e7a12,
+                new ComposableSections(onEditProfile, profile, onChangePin, onSessions, onPrivacy, 4), c);
+        ListUtils.lazyColumn(null, null, null, null, null, null, true, null, (Function1) scope -> {
+            ((LazyListScope) scope).item("menu", null, menu);
+            if (profile != null) {
+                ((LazyListScope) scope).item("settings", null, settings);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, c, 0, 0);
+        c.end(false);
+    }
+}
