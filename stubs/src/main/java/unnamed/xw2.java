@@ -1,9 +1,7 @@
-// Stand-in for an R8-merged one-argument lambda class under the name xw2; kind 11 = the restore half of Compose's autoSaver (the value as saved).
+// Stand-in for an R8-merged one-argument lambda class under the name xw2; kind 11 = the restore half of Compose's autoSaver (the value as saved); kind 2 = the order card's joinToString transform (a number as its text).
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
-public final class xw2 implements Function1<Object, Object> {
+public final class xw2 implements m81 {
     public final int kind;
 
     public xw2(int kind) {
@@ -15,6 +13,8 @@ public final class xw2 implements Function1<Object, Object> {
         switch (kind) {
             case 11:
                 return value;
+            case 2:
+                return String.valueOf(value);
             default:
                 throw new IllegalStateException("xw2 kind " + kind);
         }
