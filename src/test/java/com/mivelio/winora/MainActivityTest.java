@@ -170,6 +170,38 @@ public class MainActivityTest {
         assertTrue(app.screen(), app.screen().contains("Tab \"Inicio\" selected"));
     }
 
+    // Cuenta opens "Sesiones y dispositivos", which lists the signed-in device as this one.
+    @Test
+    public void accountShowsCurrentSession() throws Exception {
+        AppRun.startServer();
+        signIn();
+        AppRun app = AppRun.launch();
+        Screen.click(app.root(), "Cuenta");
+        app.settle();
+        Screen.click(app.root(), "Sesiones y dispositivos");
+        app.settle();
+        assertTrue(app.screen(), app.screen().contains(" \u00b7 este dispositivo\""));
+    }
+
+    // From Cuenta, "Editar perfil" saves a new email once the current PIN confirms it.
+    @Test
+    public void editProfileSavesEmail() throws Exception {
+        AppRun.startServer();
+        signIn();
+        AppRun app = AppRun.launch();
+        Screen.click(app.root(), "Cuenta");
+        app.settle();
+        Screen.click(app.root(), "Editar perfil");
+        app.settle();
+        Screen.type(app.root(), "Correo electr\u00f3nico", "ana.ruiz@example.com");
+        app.settle();
+        Screen.type(app.root(), "Confirma con tu PIN actual", "482915");
+        Screen.click(app.root(), "Guardar cambios");
+        app.settle();
+        assertTrue(app.screen(), app.screen().contains("Banner \"Cambios guardados.\""));
+        assertEquals("ana.ruiz@example.com", ((unnamed.UserProfile) AppContainers.containerOf(app.activity).userFlow.getValue()).email);
+    }
+
     private static void signIn() throws Exception {
         BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) -> AppContainers
                 .containerOf(org.robolectric.RuntimeEnvironment.getApplication()).apiRepository.login("52000111", "482915", continuation));
