@@ -20,4 +20,8 @@ public final class AppWidgets {
             String text, boolean enabled) {
         UiComponents.secondaryButton(text, onClick, modifier, UiComponents.defaulted(defaults, 4) || enabled, icon, c);
     }
+
+    public static ButtonPalette buttonColors(Composer c) {
+        return UiComponents.buttonColors(c);
+    }
 }

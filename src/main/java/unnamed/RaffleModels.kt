@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.Transient
 import kotlinx.serialization.builtins.ListSerializer
 
 /** RaffleCard is a Java class with its own serializer; lists of cards go through this one. */
@@ -51,6 +52,22 @@ class DrawInfo(
     @JvmField val seed: String? = null,
     @SerialName("lottery_result") @JvmField val lotteryResult: String? = null,
     @JvmField val method: String = "random",
+    @SerialName("lottery_name") @JvmField val lotteryName: String? = null,
+    @SerialName("draw_number") @JvmField val drawNumber: String? = null,
+    @SerialName("published_at") @JvmField val publishedAt: String? = null,
+    @SerialName("audit_log") @JvmField val auditLog: Flag? = null,
+    @SerialName("report_url") @JvmField val reportUrl: String? = null,
+) {
+    // The audit card reads these under its own names.
+    @Transient @JvmField val listHash: String? = eligibleHash
+    @Transient @JvmField val revealedSeed: String? = seed
+}
+
+/** The state of a draw's log: whether its hash chain holds, and how many entries it has. */
+@Serializable
+class Flag(
+    @JvmField val intact: Boolean = false,
+    @SerialName("entries") @JvmField val entryCount: Int = 0,
 )
 
 /** What the signed-in user holds in one raffle. */

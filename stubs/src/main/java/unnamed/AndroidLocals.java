@@ -1,4 +1,4 @@
-// Stand-in for compose-ui's Android composition locals (LocalContext, LocalView, LocalLifecycleOwner, LocalDensity, LocalClipboardManager, LocalClipboard, LocalViewConfiguration, LocalUriHandler, LocalLayoutDirection, LocalHapticFeedback) and LocalViewModelStoreOwner: provide() gives them the host view's values.
+// Stand-in for compose-ui's Android composition locals (LocalContext, LocalView, LocalLifecycleOwner, LocalDensity, LocalClipboardManager, LocalClipboard, LocalViewConfiguration, LocalUriHandler, LocalLayoutDirection, LocalHapticFeedback, LocalFontFamilyResolver) and LocalViewModelStoreOwner: provide() gives them the host view's values.
 package unnamed;
 
 import android.content.Context;
@@ -16,6 +16,7 @@ public final class AndroidLocals {
     public static final tu0 uriHandler = new tu0(0, () -> noLocal("LocalUriHandler"));
     public static final tu0 viewModelStoreOwner = new tu0(1, () -> null);
     public static final tu0 layoutDirection = new tu0(0, () -> noLocal("LocalLayoutDirection"));
+    public static final tu0 fontFamilyResolver = new tu0(0, () -> noLocal("LocalFontFamilyResolver"));
 
     private AndroidLocals() {
     }

@@ -4,11 +4,15 @@ package unnamed;
 import java.util.List;
 
 public final class AnnotatedString extends RichText {
+    // The plain text, as the text-field semantics read it.
+    public final String content;
+
     public AnnotatedString(String text) {
         this(text, null);
     }
 
     public AnnotatedString(String text, List<Range> annotations) {
         super(text, annotations);
+        this.content = text;
     }
 }

@@ -131,6 +131,15 @@ class ApiServer(port: Int) {
         val holds = HashMap<Int, Hold>()
         val drawSeed = seed.str("draw_seed")!!
         var draw: JsonObject? = null
+        var frozenHash: String? = null
+        // The draw's log: each entry carries the hash of the one before it, so a changed entry breaks the chain.
+        val drawLog = ArrayList<Pair<String, String>>()
+
+        fun log(entry: String) {
+            drawLog += entry to sha256((drawLog.lastOrNull()?.second ?: "") + entry)
+        }
+
+        fun logIntact() = drawLog.indices.all { i -> drawLog[i].second == sha256((if (i == 0) "" else drawLog[i - 1].second) + drawLog[i].first) }
 
         fun count(status: String) = holds.values.count { it.status == status }
         fun available() = total - holds.size
@@ -292,6 +301,7 @@ class ApiServer(port: Int) {
             m == "POST" && at("notifications", "read") -> markRead(c)
             m == "GET" && at("winners") -> buildJsonObject { put("data", JsonArray(winners())) }
             m == "GET" && at("draws", "*") -> drawJson(raffle(p[1]), c.now)
+            m == "GET" && at("draws", "*", "acta") -> drawReport(raffle(p[1]), c.now)
             m == "GET" && at("legal", "*") -> legal.firstOrNull { it.str("slug") == p[1] } ?: throw notFound("Documento no encontrado.")
             m == "GET" && at("app", "update") -> updateJson()
             m == "GET" && at("app", "update", "download") -> updatePackage
@@ -584,11 +594,32 @@ class ApiServer(port: Int) {
         })
     }
 
-    private fun drawJson(r: Raffle, now: Long): JsonObject = r.draw ?: buildJsonObject {
-        put("status", if (r.status(now) == "closed") "pending" else "scheduled")
-        put("seed_commitment", sha256(r.drawSeed))
-        put("method", r.seed.str("draw_method"))
-        put("eligible_count", r.count("sold"))
+    private fun drawJson(r: Raffle, now: Long): JsonObject = buildJsonObject {
+        val draw = r.draw
+        if (draw != null) {
+            draw.forEach { (k, v) -> put(k, v) }
+        } else {
+            // Once sales close the list of paid tickets is frozen: its hash is published before the draw.
+            put("status", if (r.frozenHash != null) "frozen" else "scheduled")
+            put("seed_commitment", sha256(r.drawSeed))
+            put("method", r.seed.str("draw_method"))
+            put("eligible_count", r.count("sold"))
+            put("eligible_hash", r.frozenHash)
+        }
+        put("audit_log", buildJsonObject {
+            put("intact", r.logIntact())
+            put("entries", r.drawLog.size)
+        })
+        put("report_url", baseUrl + "draws/" + r.id + "/acta")
+    }
+
+    /** The full record of a draw, as a page anyone can read. */
+    private fun drawReport(r: Raffle, now: Long): ByteArray {
+        val d = drawJson(r, now)
+        val lines = listOf("Acta del sorteo: ${r.seed.str("title")}") +
+            d.entries.filter { it.key != "audit_log" && it.key != "report_url" }.map { "${it.key}: ${it.value}" } +
+            "Bitácora:" + r.drawLog.mapIndexed { i, e -> "${i + 1}. ${e.first} (${e.second})" }
+        return lines.joinToString("\n").toByteArray()
     }
 
     private fun home(c: Call): JsonObject {
@@ -1254,6 +1285,11 @@ class ApiServer(port: Int) {
                 r.goalReachedAt = now
                 r.drawAt = now + (r.seed["draw_delay_minutes"]?.jsonPrimitive?.intOrNull ?: 0) * 60_000L
             }
+            if (r.drawLog.isEmpty()) r.log("Compromiso de la semilla publicado: ${sha256(r.drawSeed)}")
+            if (r.frozenHash == null && r.status(now) != "published" && r.status(now) != "upcoming") {
+                r.frozenHash = sha256(r.holds.filter { it.value.status == "sold" }.keys.sorted().joinToString(",") { r.format(it) })
+                r.log("Lista de boletos elegibles congelada: ${r.frozenHash}")
+            }
             if (r.draw == null && r.drawAt != null && now >= r.drawAt!!) runDraw(r, now)
         }
     }
@@ -1269,8 +1305,9 @@ class ApiServer(port: Int) {
         val holder = pick?.let { n -> r.holds[n]?.refId?.let { orders[it] } }
         val winnerName = holder?.userId?.let { users[it] }?.let(::publicName) ?: holder?.customer?.str("name")
         r.draw = buildJsonObject {
-            put("status", "drawn")
+            put("status", "published")
             put("drawn_at", iso(r.drawAt!!))
+            put("published_at", iso(now))
             put("winning_number", pick?.let(r::format))
             put("winner_name", winnerName)
             put("eligible_count", eligible.size)
@@ -1280,6 +1317,7 @@ class ApiServer(port: Int) {
             put("lottery_result", JsonNull)
             put("method", r.seed.str("draw_method"))
         }
+        r.log("Sorteo ejecutado: n\u00famero ganador ${pick?.let(r::format) ?: "-"}")
         val holders = orders.values.filter { it.raffleId == r.id && it.status == "paid" }.mapNotNull { it.userId }.toSet()
         for (u in holders) {
             val won = holder?.userId == u

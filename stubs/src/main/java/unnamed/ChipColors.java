@@ -1,7 +1,11 @@
-// Stand-in for material3's SelectableChipColors under the name ChipColors: a chip's colours in each state.
+// Stand-in for material3's SelectableChipColors under the name ChipColors: a chip's colours in each state; BACKGROUND and CONTENT are the app's chip colours.
 package unnamed;
 
 public final class ChipColors {
+    // The app's number and bullet chips: brand text on a pale brand background.
+    public static final long BACKGROUND = Palette.mutedStart;
+    public static final long CONTENT = BrandColors.Brand;
+
     public final long containerColor, labelColor, leadingIconColor, trailingIconColor, disabledContainerColor, disabledLabelColor,
             disabledLeadingIconColor, disabledTrailingIconColor, selectedContainerColor, disabledSelectedContainerColor, selectedLabelColor,
             selectedLeadingIconColor, selectedTrailingIconColor;

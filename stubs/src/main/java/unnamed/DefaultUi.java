@@ -1,8 +1,10 @@
-// Stand-in for an R8-merged class under the name DefaultUi; here ROW_START = Arrangement.Start; the material-icons getters and caches here are ImageVectors (see MaterialIcons).
+// Stand-in for an R8-merged class under the name DefaultUi; here ROW_START = Arrangement.Start; SUBMIT_LABEL is a ComposableSingletons label; the material-icons getters and caches here are ImageVectors (see MaterialIcons).
 package unnamed;
 
 public final class DefaultUi {
     public static final Arrangement ROW_START = Arrangement.Start;
+    // The remove-photo button's label ("Quitar foto").
+    public static final f90 SUBMIT_LABEL = new f90(-1418632807, new ContentRenderer(7), false);
 
     private DefaultUi() {
     }

@@ -1,5 +1,6 @@
-// Stand-in for compose-ui's OffsetMapping under the name OffsetMapping (the text cursor only hands it to its draw block).
+// Stand-in for compose-ui's OffsetMapping under the name OffsetMapping (the text cursor hands it to its draw block); toTransformed is originalToTransformed.
 package unnamed;
 
 public interface OffsetMapping {
+    int toTransformed(int offset);
 }

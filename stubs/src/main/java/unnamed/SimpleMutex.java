@@ -1,10 +1,10 @@
-// Stand-in for kotlinx.coroutines.sync.Mutex (under the name SimpleMutex): lock and unlock hand on to a real Mutex.
+// Stand-in for kotlinx.coroutines.sync.Mutex (under the name SimpleMutex; ResultHolder is its supertype): lock and unlock (release) hand on to a real Mutex.
 package unnamed;
 
 import kotlinx.coroutines.sync.Mutex;
 import kotlinx.coroutines.sync.MutexKt;
 
-public final class SimpleMutex {
+public final class SimpleMutex extends ResultHolder {
     public final Mutex mutex;
 
     public SimpleMutex(boolean locked) {
@@ -18,5 +18,10 @@ public final class SimpleMutex {
 
     public void unlock(Object owner) {
         this.mutex.unlock(owner);
+    }
+
+    @Override
+    public void release(Object owner) {
+        unlock(owner);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (under the name StringEquality, an R8 merge with other roles): equality and lateinit checks hand on to the real Intrinsics; requireLayoutNode and popOrNull are Compose UI's node helpers; totalTransition is the number picker's AnimatedContent body for its total (a bold Text); rectangleShape and CARD_SHAPE (background's default shape) are Compose's RectangleShape; image is foundation's Image (see Material3); the material-icons getters and caches here are ImageVectors (see MaterialIcons).
+// Stand-in for kotlin.jvm.internal.Intrinsics (under the name StringEquality, an R8 merge with other roles): equality and lateinit checks hand on to the real Intrinsics; requireLayoutNode and popOrNull are Compose UI's node helpers; totalTransition is the number picker's AnimatedContent body for its total (a bold Text); rectangleShape and CARD_SHAPE (background's default shape) are Compose's RectangleShape; image is foundation's Image (see Material3); the material-icons getters and caches here are ImageVectors (see MaterialIcons); header and detailRow are the app's draw-audit header and label/value row (see UiComponents).
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -56,4 +56,23 @@ public final class StringEquality {
     }
 
     public static final RectangleShape CARD_SHAPE = RectangleShape.INSTANCE;
+
+    // The audit card's header: the winning number and its holder, once the draw has one.
+    public static void header(DrawInfo draw, Composer c, int changed) {
+        UiComponents.group(c, 0x6b1e0a01, draw.winningNumber != null, () -> {
+            UiComponents.summaryRow("N\u00famero ganador", draw.winningNumber, c);
+            UiComponents.group(c, 0x6b1e0a02, draw.winnerName != null, () -> UiComponents.summaryRow("Ganador", draw.winnerName, c));
+        });
+    }
+
+    // A label and its value: long values (mono: hashes, seeds) go under their label, short ones beside it.
+    public static void detailRow(String label, String value, boolean mono, Composer c, int changed, int defaults) {
+        c.startReplaceGroup(mono ? 0x6b1e0a03 : 0x6b1e0a04);
+        if (mono) {
+            UiComponents.labeledValue(label, value == null ? "" : value, null, c);
+        } else {
+            UiComponents.summaryRow(label, value == null ? "" : value, c);
+        }
+        c.end(false);
+    }
 }

@@ -6,6 +6,19 @@ public final class Strings {
         return first + second + third;
     }
 
+    public static final String concat(String first, String second) {
+        return first + second;
+    }
+
+    // The value between a prefix and a suffix.
+    public static final String concat3(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static final String concat5(String first, String second, String third, String fourth, String fifth) {
+        return first + second + third + fourth + fifth;
+    }
+
     public static final String appendAndClose(StringBuilder builder, Object value, char close) {
         builder.append(value);
         builder.append(close);

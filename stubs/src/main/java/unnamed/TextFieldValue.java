@@ -1,7 +1,7 @@
-// Stand-in for Compose's TextFieldValue: the one class (iu3 is its supertype); text is the annotated text, selection the packed range (start high, end low).
+// Stand-in for Compose's TextFieldValue: the one class (iu3 is its supertype; EditValue, the three-argument form, is the same value); text is the annotated text, selection the packed range (start high, end low).
 package unnamed;
 
-public final class TextFieldValue extends iu3 {
+public class TextFieldValue extends iu3 {
     public final AnnotatedString text;
     public final long selection;
 
