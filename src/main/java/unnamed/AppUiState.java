@@ -1,5 +1,19 @@
 package unnamed;
 
-/** The view model of the pull-to-refresh screen ScreenRenderer kind 7 shows; the first commit lost that screen and its model, so nothing makes one. */
-public abstract class AppUiState extends StateHolderBase {
+/** The view model of the draw screen (ScreenRenderer kind 7): one raffle's draw and its audit data (GET draws/{id}). */
+public class AppUiState extends StateHolderBase {
+    public final RequestContext container;
+    public final String raffleId;
+
+    public AppUiState(RequestContext container, String raffleId) {
+        super(null);
+        this.container = container;
+        this.raffleId = raffleId;
+        this.refresh(false);
+    }
+
+    @Override
+    public Object fetch(Continuation completion) {
+        return ((ApiRepository) container.api).fetchDraw(raffleId, completion);
+    }
 }
