@@ -3,7 +3,6 @@ package unnamed
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
-import kotlinx.serialization.Transient
 import kotlinx.serialization.builtins.ListSerializer
 
 /** RaffleCard is a Java class with its own serializer; lists of cards go through this one. */
@@ -57,10 +56,21 @@ class DrawInfo(
     @SerialName("published_at") @JvmField val publishedAt: String? = null,
     @SerialName("audit_log") @JvmField val auditLog: Flag? = null,
     @SerialName("report_url") @JvmField val reportUrl: String? = null,
-) {
-    // The audit card reads these under its own names.
-    @Transient @JvmField val listHash: String? = eligibleHash
-    @Transient @JvmField val revealedSeed: String? = seed
+) : DrawCard() {
+    // The audit card reads the draw as ItemScope; the list's hash and the revealed seed under names of their own.
+    init {
+        val card = this as ItemScope
+        card.auditLog = auditLog
+        card.status = status
+        card.method = method
+        card.lotteryName = lotteryName
+        card.drawNumber = drawNumber
+        card.eligibleCount = eligibleCount
+        card.listHash = eligibleHash
+        card.seedCommitment = seedCommitment
+        card.revealedSeed = seed
+        card.publishedAt = publishedAt
+    }
 }
 
 /** The state of a draw's log: whether its hash chain holds, and how many entries it has. */

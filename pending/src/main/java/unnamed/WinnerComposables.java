@@ -130,7 +130,7 @@ public final class WinnerComposables implements TriFunction {
         switch (i) {
             case 0:
                 final Context context = (Context) obj;
-                DrawInfo itemScope = (DrawInfo) p0;
+                ItemScope itemScope = (ItemScope) p0;
                 Composer composer = (Composer) p1;
                 int intValue = ((Integer) p2).intValue();
                 // Fails with NullPointerException on a null scope before anything is emitted.

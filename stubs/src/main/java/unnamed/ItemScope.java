@@ -1,5 +1,15 @@
-// Stand-in for foundation's LazyItemScope under the name ItemScope: the scope object its content lambdas are handed.
+// Stand-in for foundation's LazyItemScope under the name ItemScope (LazyItemScopeImpl is the scope its content lambdas are handed); the same name also stands for the draw audit card's data (DrawInfo), whose fields it carries.
 package unnamed;
 
-public interface ItemScope {
+public abstract class ItemScope {
+    public Flag auditLog;
+    public String status;
+    public String method;
+    public String lotteryName;
+    public String drawNumber;
+    public int eligibleCount;
+    public String listHash;
+    public String seedCommitment;
+    public String revealedSeed;
+    public String publishedAt;
 }

@@ -58,7 +58,8 @@ public final class StringEquality {
     public static final RectangleShape CARD_SHAPE = RectangleShape.INSTANCE;
 
     // The audit card's header: the winning number and its holder, once the draw has one.
-    public static void header(DrawInfo draw, Composer c, int changed) {
+    public static void header(ItemScope card, Composer c, int changed) {
+        DrawInfo draw = (DrawInfo) card;
         UiComponents.group(c, 0x6b1e0a01, draw.winningNumber != null, () -> {
             UiComponents.summaryRow("N\u00famero ganador", draw.winningNumber, c);
             UiComponents.group(c, 0x6b1e0a02, draw.winnerName != null, () -> UiComponents.summaryRow("Ganador", draw.winnerName, c));
