@@ -4,7 +4,7 @@ package unnamed;
  * Form state seeded once from the profile value read at construction. Later changes to the profile
  * flow do not reseed these fields.
  */
-public final class ProfileFormState extends Holder {
+public final class ProfileFormState extends SyncState {
     public final RequestContext owner;
     public final UserProfile profile;
 
@@ -52,7 +52,7 @@ public final class ProfileFormState extends Holder {
         this.dialogOpen = StateFactory.of(false);
         this.saved = StateFactory.of(false);
         this.currentPin = StateFactory.of("");
-        this.uploadingPhoto = StateFactory.of(false);
+        this.uploadingPhoto = this.uploading = StateFactory.of(false);
     }
 
     /**

@@ -2,17 +2,14 @@ package unnamed;
 
 import java.util.List;
 
-/** What a seller's sale is for: the raffle, the chosen numbers, how many more at random, and the price of one. */
-public final class PurchaseParams implements CheckoutOrder {
+/** What a seller's sale is for: the raffle, the chosen numbers, how many more at random (TicketPick's), and the price of one. */
+public final class PurchaseParams extends TicketPick implements CheckoutOrder {
     public final String raffleId;
-    public final List<Integer> numbers;
-    public final int randomCount;
     public final String unitPrice;
 
-    public PurchaseParams(String raffleId, List<Integer> numbers, int randomCount, String unitPrice) {
+    public PurchaseParams(String raffleId, List<Integer> numbers, int randomCount, int digits, String unitPrice) {
+        super(numbers, randomCount, digits);
         this.raffleId = raffleId;
-        this.numbers = numbers;
-        this.randomCount = randomCount;
         this.unitPrice = unitPrice;
     }
 }

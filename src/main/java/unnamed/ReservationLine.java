@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** The reserved numbers of one checkout, as the reservation screen shows them: labels, expiry, price and total. */
-public final class ReservationLine {
+public final class ReservationLine extends BulletCard {
     public final String id;
     public final List<String> numbers;
     public final String expiresAt;
@@ -13,6 +13,7 @@ public final class ReservationLine {
     public final String total;
 
     public ReservationLine(String id, List<String> numbers, String expiresAt, String unitPrice, String currency) {
+        super(numbers);
         this.id = id;
         this.numbers = numbers;
         this.expiresAt = expiresAt;
