@@ -93,7 +93,18 @@ class OrdersResponse(
     @JvmField val link: String? = null,
     @SerialName("claim_code") @JvmField val claimCode: String? = null,
     @SerialName("seller_name") @JvmField val sellerName: String? = null,
-) : PurchaseState() {
+    @JvmField val seller: Seller? = null,
+    @JvmField val visibility: OrderVisibility = OrderVisibility(),
+) : Order() {
+    // The order notices and the sale receipt read it as Order: its code is its number.
+    init {
+        val order = this as Order
+        order.status = status
+        order.number = code
+        order.seller = seller
+        order.visibility = visibility
+    }
+
     // The order list screens read these under their short names.
     @Transient @JvmField val b: String = code
     @Transient @JvmField val c: String = status
@@ -105,6 +116,19 @@ class OrdersResponse(
     @Transient @JvmField val f: RaffleSummary = RaffleSummary(raffle.id, raffle.title, coverImageUrl = raffle.imageUrl)
     @Transient @JvmField val data: String = id
 }
+
+/** The seller who registered a sale: the account's username and display name. */
+@Serializable
+class Seller(
+    @JvmField val username: String,
+    @JvmField val name: String? = null,
+)
+
+/** Whether the seller is hidden from a sale's receipt. */
+@Serializable
+class OrderVisibility(
+    @JvmField val hidden: Boolean = false,
+)
 
 @Serializable
 class OrderListResponse(
@@ -186,9 +210,17 @@ class LookupResult(
 class TicketDetail(
     @JvmField val order: OrdersResponse,
     @JvmField val ticket: TicketItem,
-)
+) : OrderSummary() {
+    init {
+        (this as OrderSummary).order = order
+    }
+}
 
 @Serializable
 class SellerRafflesResponse(
     @JvmField val data: List<SellerRaffle> = emptyList(),
-)
+) : SellerRaffles() {
+    init {
+        raffles = data
+    }
+}

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** An order as the purchase rows take it; OrdersResponse is the one order class. */
+/** An order as the purchase rows take it; OrdersResponse is the one order class (Order its other supertype). */
 public abstract class PurchaseState {
 }

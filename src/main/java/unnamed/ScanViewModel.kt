@@ -11,7 +11,12 @@ class ScanViewModel(@JvmField val container: AppContainer) : ScanUiState() {
     val _query: MutableStateFlow<String> get() = query as MutableStateFlow<String>
     @JvmField val _filter = MutableStateFlow("all")
     @JvmField val _items = MutableStateFlow<List<RaffleCard>>(emptyList())
-    @JvmField var nextPage: Int? = null
+    // More pages remain while there is a next one.
+    var nextPage: Int? = null
+        set(value) {
+            field = value
+            (partial as MutableStateFlow<Boolean>).value = value != null
+        }
     val items: List<RaffleCard> get() = _items.value
 
     init {
@@ -19,6 +24,8 @@ class ScanViewModel(@JvmField val container: AppContainer) : ScanUiState() {
     }
 
     override fun visibleRaffles(): List<RaffleCard> = items
+
+    override fun raffles(): List<RaffleCard> = items
 
     override fun reload() {
         ViewModelScopes.scopeOf(this).launch { ScanLinkJob(false, this@ScanViewModel).invoke(object : kf0, kotlinx.coroutines.CoroutineScope by this {}) }
