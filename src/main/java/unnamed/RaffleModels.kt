@@ -70,6 +70,7 @@ class DrawInfo(
         card.seedCommitment = seedCommitment
         card.revealedSeed = seed
         card.publishedAt = publishedAt
+        card.url = reportUrl
     }
 }
 

@@ -1,4 +1,4 @@
-// Stand-in for compose-ui's OffsetMapping under the name OffsetMapping (the text cursor hands it to its draw block); toTransformed is originalToTransformed.
+// Stand-in for Compose text's OffsetMapping: toTransformed is originalToTransformed (the text cursor also hands it to its draw block).
 package unnamed;
 
 public interface OffsetMapping {
