@@ -2561,4 +2561,41 @@ public abstract class AppUiSupport {
     }
 
     public abstract int measureContent(int size, int space, bt1 layoutDirection);
+
+    // The icon of the draw card's "Ver acta completa" (the full record, a document).
+    public static vi1 actIcon() {
+        return getDescriptionIcon();
+    }
+
+    // A sale receipt's rows (label, value): the raffle, the numbers, the buyer, the total, then the seller's name
+    // as edited and who sold it, when given.
+    public static java.util.List<en2> buildRows(Order order, String sellerField, String buyerLabel) {
+        OrdersResponse sale = (OrdersResponse) order;
+        java.util.List<en2> rows = new java.util.ArrayList<>();
+        rows.add(new en2("Rifa", sale.raffle.title));
+        rows.add(new en2("N\u00fameros", String.join(", ", sale.numbers)));
+        rows.add(new en2("Comprador", sale.customer.name));
+        rows.add(new en2("Total", LocaleUtils.formatMoney(sale.amount, sale.currency)));
+        if (sellerField != null) {
+            rows.add(new en2("Vendedor", sellerField));
+        }
+        if (buyerLabel != null) {
+            rows.add(new en2("", buyerLabel));
+        }
+        return rows;
+    }
+
+    // A sale receipt: its tag, its rows, the date and time, then the content under them.
+    public static void receipt(java.util.List rows, String tag, String date, String time, Object content, Composer c, int changed,
+            int defaults) {
+        UiComponents.card(null, (kotlin.jvm.functions.Function3<Object, Composer, Integer, kotlin.Unit>) (scope, composer, ignored) -> {
+            UiComponents.text(composer, tag);
+            for (Object row : rows) {
+                UiComponents.summaryRow((String) ((en2) row).M, (String) ((en2) row).N, composer);
+            }
+            UiComponents.summaryRow(date, time, composer);
+            ((kotlin.jvm.functions.Function3) content).invoke(scope, composer, 0);
+            return kotlin.Unit.INSTANCE;
+        }, c);
+    }
 }
