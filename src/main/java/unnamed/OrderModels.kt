@@ -93,16 +93,17 @@ class OrdersResponse(
     @JvmField val link: String? = null,
     @SerialName("claim_code") @JvmField val claimCode: String? = null,
     @SerialName("seller_name") @JvmField val sellerName: String? = null,
-    @JvmField val seller: Seller? = null,
-    @JvmField val visibility: OrderVisibility = OrderVisibility(),
+    @SerialName("seller") private val soldBy: Seller? = null,
+    @SerialName("visibility") private val receiptVisibility: OrderVisibility = OrderVisibility(),
 ) : Order() {
-    // The order notices and the sale receipt read it as Order: its code is its number.
+    // The order notices and the sale receipt read it as Order: its code is its number. (Seller and visibility are
+    // Order's fields; properties of the same names here would make their JSON fields required.)
     init {
         val order = this as Order
         order.status = status
         order.number = code
-        order.seller = seller
-        order.visibility = visibility
+        order.seller = soldBy
+        order.visibility = receiptVisibility
     }
 
     // The order list screens read these under their short names.

@@ -41,35 +41,36 @@ class Organizer(
 /** The draw of a raffle and the data that lets anyone audit it. */
 @Serializable
 class DrawInfo(
-    @JvmField val status: String = "scheduled",
+    @SerialName("status") private val drawStatus: String = "scheduled",
     @SerialName("drawn_at") @JvmField val drawnAt: String? = null,
     @SerialName("winning_number") @JvmField val winningNumber: String? = null,
     @SerialName("winner_name") @JvmField val winnerName: String? = null,
-    @SerialName("eligible_count") @JvmField val eligibleCount: Int = 0,
+    @SerialName("eligible_count") private val eligible: Int = 0,
     @SerialName("eligible_hash") @JvmField val eligibleHash: String? = null,
-    @SerialName("seed_commitment") @JvmField val seedCommitment: String? = null,
+    @SerialName("seed_commitment") private val commitment: String? = null,
     @JvmField val seed: String? = null,
     @SerialName("lottery_result") @JvmField val lotteryResult: String? = null,
-    @JvmField val method: String = "random",
-    @SerialName("lottery_name") @JvmField val lotteryName: String? = null,
-    @SerialName("draw_number") @JvmField val drawNumber: String? = null,
-    @SerialName("published_at") @JvmField val publishedAt: String? = null,
-    @SerialName("audit_log") @JvmField val auditLog: Flag? = null,
+    @SerialName("method") private val drawMethod: String = "random",
+    @SerialName("lottery_name") private val lottery: String? = null,
+    @SerialName("draw_number") private val number: String? = null,
+    @SerialName("published_at") private val published: String? = null,
+    @SerialName("audit_log") private val log: Flag? = null,
     @SerialName("report_url") @JvmField val reportUrl: String? = null,
 ) : DrawCard() {
-    // The audit card reads the draw as ItemScope; the list's hash and the revealed seed under names of their own.
+    // Status, method, count, commitment and the audit card's own data are ItemScope's fields (the card reads the
+    // draw as ItemScope); properties of the same names here would make their JSON fields required.
     init {
         val card = this as ItemScope
-        card.auditLog = auditLog
-        card.status = status
-        card.method = method
-        card.lotteryName = lotteryName
-        card.drawNumber = drawNumber
-        card.eligibleCount = eligibleCount
+        card.auditLog = log
+        card.status = drawStatus
+        card.method = drawMethod
+        card.lotteryName = lottery
+        card.drawNumber = number
+        card.eligibleCount = eligible
         card.listHash = eligibleHash
-        card.seedCommitment = seedCommitment
+        card.seedCommitment = commitment
         card.revealedSeed = seed
-        card.publishedAt = publishedAt
+        card.publishedAt = published
         card.url = reportUrl
     }
 }
