@@ -4,7 +4,7 @@ package unnamed;
 public final class DefaultUi {
     public static final Arrangement ROW_START = Arrangement.Start;
     // The remove-photo button's label ("Quitar foto").
-    public static final f90 SUBMIT_LABEL = new f90(-1418632807, new ContentRenderer(7), false);
+    public static final f90 SUBMIT_LABEL = TicketScannerUi.removePhotoLabel;
 
     private DefaultUi() {
     }
