@@ -15,7 +15,7 @@ public final class StatusViews {
         boolean refreshing = refreshState instanceof DataState && ((DataState) refreshState).refreshing;
         Material3.pullToRefreshBox(refreshing, UiComponents.action(onRefresh), modifier,
                 (kotlin.jvm.functions.Function3<Object, Composer, Integer, kotlin.Unit>) (box, composer, ignored) -> {
-                    LoadStateViews.loadStateContent(refreshState, onRefresh, null, indicator, content, composer, 0, 0);
+                    LoadStateViews.loadStateContent(refreshState, onRefresh, null, null, content, composer, 0, 0);
                     return kotlin.Unit.INSTANCE;
                 }, c);
     }

@@ -618,7 +618,7 @@ class ApiServer(port: Int) {
         val d = drawJson(r, now)
         val lines = listOf("Acta del sorteo: ${r.seed.str("title")}") +
             d.entries.filter { it.key != "audit_log" && it.key != "report_url" }.map { "${it.key}: ${it.value}" } +
-            "Bitácora:" + r.drawLog.mapIndexed { i, e -> "${i + 1}. ${e.first} (${e.second})" }
+            "Bit\u00e1cora:" + r.drawLog.mapIndexed { i, e -> "${i + 1}. ${e.first} (${e.second})" }
         return lines.joinToString("\n").toByteArray()
     }
 
