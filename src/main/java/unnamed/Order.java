@@ -1,7 +1,7 @@
 package unnamed;
 
-/** OrdersResponse under the name Order, as the order notices and the sale receipt read it: status, number (its code), seller and visibility. */
-public abstract class Order extends PurchaseState {
+/** OrdersResponse under the name Order, as the order notices and the sale receipt read it: status, number (its code), seller and visibility (mj2 is its supertype). */
+public abstract class Order extends mj2 {
     public String status;
     public String number;
     public Seller seller;

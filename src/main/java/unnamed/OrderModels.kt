@@ -22,11 +22,15 @@ class Customer(
     @SerialName("doc_number") @JvmField val docNumber: String = "",
     @JvmField val phone: String? = null,
     @JvmField val email: String? = null,
-)
+    // Whether the buyer's data is hidden from the seller (the buyer holds the purchase in their own account).
+    @JvmField val hidden: Boolean = false,
+) {
+    @Transient @JvmField val e: Boolean = hidden
+}
 
 @Serializable
 class TicketItem(
-    @JvmField val id: String,
+    @JvmField val id: Long? = null,
     @JvmField val number: String,
     @JvmField val status: String,
     @SerialName("verification_code") @JvmField val verificationCode: String? = null,
@@ -106,18 +110,23 @@ class OrdersResponse(
         order.visibility = receiptVisibility
     }
 
-    // The order list screens read these under their short names.
+    // The order list screens read these under their short names (c, d, i, k and q are mj2's).
     @Transient @JvmField val b: String = code
-    @Transient @JvmField val c: String = status
-    @Transient @JvmField val d: String = statusLabel
     @Transient @JvmField val g: Int = numberCount
-    @Transient @JvmField val i: String = amount
     @Transient @JvmField val j: String = currency
     @Transient @JvmField val v: List<String> = numbers
     @Transient @JvmField val f: RaffleSummary = RaffleSummary(raffle.id, raffle.title, coverImageUrl = raffle.imageUrl)
     @Transient @JvmField val data: String = id
     // What "Ver y compartir mis boletos" (ViewActionTask 2) hands on.
     @Transient @JvmField val key: String = id
+
+    init {
+        c = status
+        d = statusLabel
+        i = amount
+        k = customer
+        q = createdAt
+    }
 }
 
 /** The seller who registered a sale: the account's username and display name. */

@@ -455,6 +455,9 @@ public final class RaffleDetail extends RaffleInfo {
         this.maxNumbers = this.maxPerOrder;
         this.priceText = this.ticketPrice;
         this.warningMessage = this.salesBlockReason;
+        this.N = this.drawMethodText;
+        // The proof section shows the draw once it carries its eligible-tickets hash.
+        this.W = this.draw != null && this.draw.eligibleHash != null ? this.draw : null;
     }
 
     /**

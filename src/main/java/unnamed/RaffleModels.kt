@@ -72,6 +72,7 @@ class DrawInfo(
         card.revealedSeed = seed
         card.publishedAt = published
         card.url = reportUrl
+        e = eligibleHash
     }
 }
 
