@@ -98,16 +98,15 @@ class OrdersResponse(
     @SerialName("claim_code") @JvmField val claimCode: String? = null,
     @SerialName("seller_name") @JvmField val sellerName: String? = null,
     @SerialName("seller") private val soldBy: Seller? = null,
-    @SerialName("visibility") private val receiptVisibility: OrderVisibility = OrderVisibility(),
 ) : Order() {
-    // The order notices and the sale receipt read it as Order: its code is its number. (Seller and visibility are
-    // Order's fields; properties of the same names here would make their JSON fields required.)
+    // The order notices and the sale receipt read it as Order: its code is its number, its customer its visibility.
+    // (Seller is Order's field; a property of the same name here would make its JSON field required.)
     init {
         val order = this as Order
         order.status = status
         order.number = code
         order.seller = soldBy
-        order.visibility = receiptVisibility
+        order.visibility = customer
     }
 
     // The order list screens read these under their short names (c, d, i, k and q are mj2's).
@@ -134,12 +133,6 @@ class OrdersResponse(
 class Seller(
     @JvmField val username: String,
     @JvmField val name: String? = null,
-)
-
-/** Whether the seller is hidden from a sale's receipt. */
-@Serializable
-class OrderVisibility(
-    @JvmField val hidden: Boolean = false,
 )
 
 @Serializable
@@ -225,6 +218,7 @@ class TicketDetail(
 ) : OrderSummary() {
     init {
         (this as OrderSummary).order = order
+        d = ticket.status
     }
 }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The state of a sale's receipt screen, as the receipt reads it: the edited seller name and date; the first commit lost that screen and its model, so nothing makes one. */
-public abstract class ReceiptScreenState {
+/** gc3 (a seller's sale detail view model) under the name ReceiptScreenState, as the sale's receipt reads it: the edited seller name and date. */
+public abstract class ReceiptScreenState extends Holder {
     public TextState sellerName;
     public MutableState dateText;
 }
