@@ -76,7 +76,7 @@ class OrdersResponse(
     @JvmField val id: String,
     @JvmField val code: String,
     @JvmField val reference: String = code,
-    @JvmField val status: String,
+    @SerialName("status") private val orderStatus: String,
     @SerialName("status_label") @JvmField val statusLabel: String = "",
     @JvmField val amount: String = "0",
     @JvmField val currency: String = "COP",
@@ -100,10 +100,11 @@ class OrdersResponse(
     @SerialName("seller") private val soldBy: Seller? = null,
 ) : Order() {
     // The order notices and the sale receipt read it as Order: its code is its number, its customer its visibility.
-    // (Seller is Order's field; a property of the same name here would make its JSON field required.)
+    // (Status and seller are Order's fields; a property of the same name here would be deserialized after the init
+    // blocks, its JSON field required.)
     init {
         val order = this as Order
-        order.status = status
+        order.status = orderStatus
         order.number = code
         order.seller = soldBy
         order.visibility = customer
@@ -120,7 +121,7 @@ class OrdersResponse(
     @Transient @JvmField val key: String = id
 
     init {
-        c = status
+        c = orderStatus
         d = statusLabel
         i = amount
         k = customer
@@ -213,11 +214,12 @@ class LookupResult(
 
 @Serializable
 class TicketDetail(
-    @JvmField val order: OrdersResponse,
+    @SerialName("order") private val ticketOrder: OrdersResponse,
     @JvmField val ticket: TicketItem,
 ) : OrderSummary() {
+    // Its order is OrderSummary's field (a property of the same name here would be deserialized after this block).
     init {
-        (this as OrderSummary).order = order
+        order = ticketOrder
         d = ticket.status
     }
 }

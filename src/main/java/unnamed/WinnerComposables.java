@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Locale;
 
 /** Holds the three-argument callbacks of several screens; {@code mode} selects which one runs. */
-public final class WinnerComposables implements TriFunction {
+public class WinnerComposables implements TriFunction {
     public final int mode;
     public final Object state;
 
