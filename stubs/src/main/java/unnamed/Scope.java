@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.ColumnScope under the name Scope; ColumnScopeInstance holds it.
+// Stand-in for androidx.compose.foundation.layout.ColumnScope and RowScope (a button's content) under the name Scope; ColumnScopeInstance and RowScopeInstance hold it.
 package unnamed;
 
 public interface Scope {
