@@ -1,10 +1,6 @@
 package unnamed;
 
-/** A record with a page of its own: url is what "Ver acta completa" (ViewActionTask 21) opens. */
-public abstract class LinkItem {
-    public final String url;
-
-    protected LinkItem(String url) {
-        this.url = url;
-    }
+/** A record with a page of its own: url is what "Ver acta completa" (ViewActionTask 21) opens (the draw's report, DrawInfo's report_url). */
+public abstract class LinkItem extends zt0 {
+    public String url;
 }

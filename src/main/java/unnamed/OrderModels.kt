@@ -76,7 +76,7 @@ class OrdersResponse(
     @JvmField val id: String,
     @JvmField val code: String,
     @JvmField val reference: String = code,
-    @JvmField val status: String,
+    @SerialName("status") private val orderStatus: String,
     @SerialName("status_label") @JvmField val statusLabel: String = "",
     @JvmField val amount: String = "0",
     @JvmField val currency: String = "COP",
@@ -97,7 +97,19 @@ class OrdersResponse(
     @JvmField val link: String? = null,
     @SerialName("claim_code") @JvmField val claimCode: String? = null,
     @SerialName("seller_name") @JvmField val sellerName: String? = null,
-) : mj2() {
+    @SerialName("seller") private val soldBy: Seller? = null,
+) : Order() {
+    // The order notices and the sale receipt read it as Order: its code is its number, its customer its visibility.
+    // (Status and seller are Order's fields; a property of the same name here would be deserialized after the init
+    // blocks, its JSON field required.)
+    init {
+        val order = this as Order
+        order.status = orderStatus
+        order.number = code
+        order.seller = soldBy
+        order.visibility = customer
+    }
+
     // The order list screens read these under their short names (c, d, i, k and q are mj2's).
     @Transient @JvmField val b: String = code
     @Transient @JvmField val g: Int = numberCount
@@ -109,13 +121,20 @@ class OrdersResponse(
     @Transient @JvmField val key: String = id
 
     init {
-        c = status
+        c = orderStatus
         d = statusLabel
         i = amount
         k = customer
         q = createdAt
     }
 }
+
+/** The seller who registered a sale: the account's username and display name. */
+@Serializable
+class Seller(
+    @JvmField val username: String,
+    @JvmField val name: String? = null,
+)
 
 @Serializable
 class OrderListResponse(
@@ -195,11 +214,21 @@ class LookupResult(
 
 @Serializable
 class TicketDetail(
-    @JvmField val order: OrdersResponse,
+    @SerialName("order") private val ticketOrder: OrdersResponse,
     @JvmField val ticket: TicketItem,
-)
+) : OrderSummary() {
+    // Its order is OrderSummary's field (a property of the same name here would be deserialized after this block).
+    init {
+        order = ticketOrder
+        d = ticket.status
+    }
+}
 
 @Serializable
 class SellerRafflesResponse(
     @JvmField val data: List<SellerRaffle> = emptyList(),
-)
+) : SellerRaffles() {
+    init {
+        raffles = data
+    }
+}

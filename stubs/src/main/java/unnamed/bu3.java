@@ -1,7 +1,7 @@
-// Stand-in for foundation's TextFieldSelectionManager under the name bu3 (SelectionController is its supertype): c onValueChange, d the field's state, f the visual transformation, h the clipboard, j(isStart) the handle position, l() the value, r sets the handle state, b makes a value.
+// Stand-in for foundation's TextFieldSelectionManager under the name bu3 (SelectionController is its supertype, SelectionManager its interface; setHandleState is r): c onValueChange, d the field's state, f the visual transformation, h the clipboard, j(isStart) the handle position, l() the value, r sets the handle state, b makes a value.
 package unnamed;
 
-public abstract class bu3 extends SelectionController {
+public abstract class bu3 extends SelectionController implements SelectionManager {
     public m81 c;
     public ey1 d;
     public Object f;
@@ -21,5 +21,10 @@ public abstract class bu3 extends SelectionController {
     @Override
     public TextFieldValue fieldValue() {
         return (TextFieldValue) l();
+    }
+
+    @Override
+    public void setHandleState(HandleState state) {
+        r((ic1) state);
     }
 }
