@@ -56,7 +56,7 @@ public final class bh implements Function2 {
     private kotlin.Unit routes(NavGraphBuilder graph) {
         NavHostController controller = (NavHostController) nav;
         Class<?>[] held = {HomeDestination.class,
-                WinnersDestination.class, DrawRoute.class,
+                WinnersDestination.class,
                 FallbackDestination.class};
         for (Class<?> route : held) {
             graph.composable(JvmClassMappingKt.getKotlinClass(route), (Function4<Object, Object, Object, Object, kotlin.Unit>) (scope, entry, c, changed) -> {
@@ -201,6 +201,11 @@ public final class bh implements Function2 {
         });
         graph.composable(JvmClassMappingKt.getKotlinClass(PrivacyRoute.class), (Function4<Object, Object, Object, Object, kotlin.Unit>) (scope, entry, c, changed) -> {
             ActionCallInfo.privacyScreen(controller, (Composer) c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        // A raffle's draw result with its audit.
+        graph.composable(JvmClassMappingKt.getKotlinClass(DrawRoute.class), (Function4<Object, Object, Object, Object, kotlin.Unit>) (scope, entry, c, changed) -> {
+            DrawScreen.drawScreen(((DrawRoute) ((NavBackStackEntry) entry).toRoute()).id, controller, (Composer) c);
             return kotlin.Unit.INSTANCE;
         });
         graph.composable(JvmClassMappingKt.getKotlinClass(VerifyRoute.class), (Function4<Object, Object, Object, Object, kotlin.Unit>) (scope, entry, c, changed) -> {

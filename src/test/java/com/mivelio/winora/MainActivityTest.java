@@ -150,6 +150,24 @@ public class MainActivityTest {
         assertTrue(app.screen(), app.screen().contains("Text \"Cómo pagar · Transferencia bancaria\""));
     }
 
+    // A winners push for a drawn raffle opens its draw with the audit log; its report opens in the browser.
+    @Test
+    public void winnersPushOpensDrawAudit() throws Exception {
+        AppRun.startServer();
+        signIn();
+        AppRun app = AppRun.launch();
+        Bundle data = new Bundle();
+        data.putString("title", "Ya hay ganador");
+        data.putString("route", "winners");
+        data.putString("id", "r-tv");
+        app.open(app.push(data));
+        assertTrue(app.screen(), app.screen().contains("Text \"Bitácora íntegra (3 registros)\""));
+        Screen.click(app.root(), "Ver acta completa");
+        app.settle();
+        android.content.Intent view = org.robolectric.Shadows.shadowOf(app.activity).getNextStartedActivity();
+        assertEquals("http://127.0.0.1:8787/draws/r-tv/acta", view.getDataString());
+    }
+
     // A push with neither a notification title nor a data title posts nothing.
     @Test
     public void pushWithoutTitlePostsNothing() {
