@@ -2,6 +2,10 @@ package unnamed;
 
 /** Raffle-detail pieces of the kit (UiComponents) under the name DelayUtils. Also, another R8-merged role: painterOf = BitmapPainter(image). */
 public final class DelayUtils {
+    // A kit composable that only FunctionAdapter's restart block names; its body is not in the first commit, so it shows nothing.
+    public static void show(Mapper action, ComposerScope composer, int changed) {
+    }
+
     private DelayUtils() {
     }
 

@@ -1,9 +1,12 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (under the name StringEquality, an R8 merge with other roles): equality and lateinit checks hand on to the real Intrinsics; requireLayoutNode and popOrNull are Compose UI's node helpers; totalTransition is the number picker's AnimatedContent body for its total (a bold Text); rectangleShape and CARD_SHAPE (background's default shape) are Compose's RectangleShape; image is foundation's Image (see Material3); the material-icons getters and caches here are ImageVectors (see MaterialIcons); header and detailRow are the app's draw-audit header and label/value row (see UiComponents).
+// Stand-in for kotlin.jvm.internal.Intrinsics (under the name StringEquality, an R8 merge with other roles): equality and lateinit checks hand on to the real Intrinsics; requireLayoutNode and popOrNull are Compose UI's node helpers; totalTransition is the number picker's AnimatedContent body for its total (a bold Text); rectangleShape and CARD_SHAPE (background's default shape) are Compose's RectangleShape; image is foundation's Image (see Material3); the material-icons getters and caches here are ImageVectors (see MaterialIcons); header and detailRow are the app's draw-audit header and label/value row (see UiComponents); callbackContent is a composable only FunctionAdapter's restart block names, whose body the first commit lost (it shows nothing).
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class StringEquality {
+    public static void callbackContent(Mapper action, ComposerScope composer, int changed) {
+    }
+
     private StringEquality() {
     }
 
