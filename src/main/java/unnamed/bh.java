@@ -55,7 +55,7 @@ public final class bh implements Function2 {
     // The graph: the signed-out start, the tabs, the routes links open and ticket verification.
     private kotlin.Unit routes(NavGraphBuilder graph) {
         NavHostController controller = (NavHostController) nav;
-        Class<?>[] held = {HomeDestination.class,
+        Class<?>[] held = {
                 WinnersDestination.class,
                 FallbackDestination.class};
         for (Class<?> route : held) {
@@ -111,6 +111,10 @@ public final class bh implements Function2 {
         });
         graph.composable(JvmClassMappingKt.getKotlinClass(RegisterRoute.class), (Function4<Object, Object, Object, Object, kotlin.Unit>) (scope, entry, c, changed) -> {
             RegistrationScreen.registrationScreen(controller, (Composer) c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        graph.composable(JvmClassMappingKt.getKotlinClass(HomeDestination.class), (Function4<Object, Object, Object, Object, kotlin.Unit>) (scope, entry, c, changed) -> {
+            HomeScreen.homeScreen(mapper(openRaffle::invoke), (Composer) c);
             return kotlin.Unit.INSTANCE;
         });
         graph.composable(JvmClassMappingKt.getKotlinClass(RafflesDestination.class), (Function4<Object, Object, Object, Object, kotlin.Unit>) (scope, entry, c, changed) -> {

@@ -98,7 +98,8 @@ public class MainActivityTest {
         assertEquals("image/jpeg", share.getType());
     }
 
-    // A signed-out user opens the login from the welcome screen, types a document and PIN, and reaches Inicio.
+    // A signed-out user opens the login from the welcome screen, types a document and PIN (the sixth digit signs in), and
+    // reaches Inicio's feed.
     @Test
     public void loginWithDocumentAndPinOpensInicio() {
         AppRun app = AppRun.launch();
@@ -106,9 +107,9 @@ public class MainActivityTest {
         app.settle();
         Screen.type(app.root(), "Número de documento", "52000111");
         Screen.type(app.root(), "PIN de seguridad", "482915");
-        Screen.click(app.root(), "Ingresar");
         app.settle();
         assertTrue(app.screen(), app.screen().contains("Tab \"Inicio\" selected"));
+        assertTrue(app.screen(), app.screen().contains("Text \"Terminan pronto\""));
     }
 
     // An order waiting for payment opens from its push with the payment instructions; the user cancels it.
