@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Form pieces of the kit (UiComponents) under the name FormParts. Also (an R8-merged role): material-icons getters and caches, ImageVectors (see MaterialIcons). */
+/** Form pieces of the kit (UiComponents) under the name FormParts; paymentOption is AppUtils2.PaymentMethodCard. Also (an R8-merged role): material-icons getters and caches, ImageVectors (see MaterialIcons). */
 public final class FormParts {
     private FormParts() {
     }
@@ -10,7 +10,12 @@ public final class FormParts {
     }
 
     public static void paymentOption(PaymentInstructions method, boolean selected, Object onClick, Composer c, int changed) {
-        UiComponents.paymentOption(method, selected, onClick, c);
+        AppUtils2.PaymentMethodCard(method, selected, new k81() {
+            @Override
+            public Object invoke() {
+                return ((kotlin.jvm.functions.Function0) onClick).invoke();
+            }
+        }, (fa1) c, changed);
     }
 
     public static void summaryRow(String label, String value, Composer c, int changed) {

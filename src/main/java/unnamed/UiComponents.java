@@ -507,14 +507,6 @@ public final class UiComponents {
     }
 
     /** A payment method to choose: its label, marked when selected, with its description under it; a tap chooses it. */
-    public static void paymentOption(PaymentInstructions method, boolean selected, Object onClick, Composer c) {
-        node(c, null, ColumnMeasurePolicy.DEFAULT, new Semantics().text(method.label).role("RadioButton").selected(selected).onClick(action(onClick)),
-                method.description.isEmpty() ? null : (Function2<Composer, Integer, kotlin.Unit>) (column, ignored) -> {
-                    text(column, method.description);
-                    return kotlin.Unit.INSTANCE;
-                });
-    }
-
     /** The colours of the kit's link buttons: a TextButton's, with the brand colour for its text. */
     public static ButtonPalette buttonColors(Composer c) {
         return new ButtonPalette(s50.f, BrandColors.Brand, s50.f, s50.UNSPECIFIED_VALUE);
