@@ -2,29 +2,19 @@ package unnamed
 
 import android.content.Context
 import android.content.Intent
-import android.graphics.BitmapFactory
 import android.net.Uri
 import android.provider.Settings
 import androidx.compose.runtime.DisposableEffectScope
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
-import com.google.zxing.BinaryBitmap
-import com.google.zxing.DecodeHintType
-import com.google.zxing.LuminanceSource
 import com.google.zxing.PlanarYUVLuminanceSource
-import com.google.zxing.RGBLuminanceSource
-import com.google.zxing.ReaderException
-import com.google.zxing.common.HybridBinarizer
-import com.google.zxing.qrcode.QRCodeReader
 import java.util.concurrent.Executor
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 
 /** The ticket scanner's and verifier's details shown with a verdict: the verdict the server gave. */
 typealias VerdictSheetState = TicketVerdict
@@ -35,22 +25,6 @@ object TicketCodes {
     fun fromQr(text: String): String? {
         val code = text.trim().substringBefore('?').trimEnd('/').substringAfterLast('/').uppercase()
         return if (code.length == 10 && code.all { it.isLetterOrDigit() }) code else null
-    }
-
-    @JvmStatic
-    fun decode(source: LuminanceSource): String? = try {
-        QRCodeReader().decode(BinaryBitmap(HybridBinarizer(source)), mapOf(DecodeHintType.TRY_HARDER to true)).text
-    } catch (e: ReaderException) {
-        null
-    }
-
-    /** The QR text of a picked image, or null when it holds none. */
-    @JvmStatic
-    fun decodeImage(context: Context, uri: Uri): String? {
-        val bitmap = context.contentResolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it) } ?: return null
-        val pixels = IntArray(bitmap.width * bitmap.height)
-        bitmap.getPixels(pixels, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height)
-        return decode(RGBLuminanceSource(bitmap.width, bitmap.height, pixels))
     }
 }
 
@@ -140,7 +114,7 @@ class LaunchAction(private val launcher: s32, private val variant: Int) : Action
     }
 }
 
-/** The picker's answer: a picked image is read for a ticket QR off the main thread; its code goes to onPicked, a failure's text to onError. */
+/** The picker's answer: a picked image is read for a ticket QR (MediaExportCoroutine 7); its code goes to onPicked, a failure's text to onError. */
 class PickerResultHandler(
     private val onStart: UnaryFunction?,
     private val scope: CoroutineScopeRef,
@@ -153,11 +127,7 @@ class PickerResultHandler(
         val uri = value as Uri? ?: return kotlin.Unit
         onStart?.invoke(true)
         scope.launch {
-            val text = try {
-                withContext(Dispatchers.IO) { TicketCodes.decodeImage(context, uri) }
-            } catch (e: Exception) {
-                null
-            }
+            val text = (exportOnIo(MediaExportCoroutine(context, uri, null, 7)) as List<*>).firstOrNull() as String?
             onStart?.invoke(false)
             val code = text?.let(TicketCodes::fromQr)
             when {
@@ -258,7 +228,7 @@ class CameraBinder(
             }
             val plane = ByteArray(frame.rowStride * frame.height)
             frame.luminance.get(plane)
-            val text = TicketCodes.decode(PlanarYUVLuminanceSource(plane, frame.rowStride, frame.height, 0, 0, frame.width, frame.height, false))
+            val text = QrDecoder.decode(PlanarYUVLuminanceSource(plane, frame.rowStride, frame.height, 0, 0, frame.width, frame.height, false), true)
             val code = text?.let(TicketCodes::fromQr)
             if (code != null) {
                 scannedCode.setValue(code)

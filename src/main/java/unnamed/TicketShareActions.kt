@@ -1,11 +1,10 @@
 package unnamed
 
-import android.content.ContentValues
 import android.content.Context
 import android.graphics.Bitmap
-import android.provider.MediaStore
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -50,6 +49,11 @@ class ExportCallback(private val count: Int, private val progress: ha2<Any?>, pr
 private class ShareWork(private val block: suspend () -> kotlin.Unit) : m81 {
     @Suppress("UNCHECKED_CAST")
     override fun l(value: Any?): Any? = block.startCoroutineUninterceptedOrReturn(value as Continuation<kotlin.Unit>)
+}
+
+/** Runs a MediaExportCoroutine body (6: a file into Downloads/TicketVault, 7: a picked image's QR text) on the IO dispatcher. */
+suspend fun exportOnIo(export: MediaExportCoroutine): Any? = withContext(Dispatchers.IO) {
+    suspendCoroutineUninterceptedOrReturn { export.invoke(CoroutineScopeHolder.of(this), ForeignContinuation.of(it)) }
 }
 
 private fun shareText(tickets: List<*>): String =
@@ -133,17 +137,8 @@ class px3 private constructor(
         val work: suspend () -> kotlin.Unit = {
             if (pdf) {
                 val file = TicketRenderer.renderPdfDocument(context, cards, fileBase(buyerName), ExportCallback(size, progress, 0))
-                // The PDF is rendered into the cache; saving copies it into Downloads.
-                val values = ContentValues().apply {
-                    put(MediaStore.MediaColumns.DISPLAY_NAME, file.name)
-                    put(MediaStore.MediaColumns.MIME_TYPE, "application/pdf")
-                }
-                withContext(Dispatchers.IO) {
-                    val uri = context.contentResolver.insert(MediaStore.Downloads.EXTERNAL_CONTENT_URI, values)
-                        ?: throw IllegalStateException("No se pudo guardar el PDF.")
-                    context.contentResolver.openOutputStream(uri)!!.use { out -> file.inputStream().use { it.copyTo(out) } }
-                }
-                MessageNotifier.show(snackbar, "PDF guardado en Descargas")
+                val saved = exportOnIo(MediaExportCoroutine(context, file, null, 6))
+                MessageNotifier.show(snackbar, if (saved == true) "PDF guardado en Descargas" else "No se pudo guardar el PDF.")
             } else {
                 SaveImagesCoroutine(size, progress as TextState, snackbar, context, fileBase(buyerName), cards).saveAll()
             }

@@ -1,4 +1,4 @@
-// Stand-in for okhttp3's suspending Call.await (the await role of this name): enqueues the call and resumes with its response or failure.
+// Stand-in for okhttp3's suspending Call.await (the await role of this name): enqueues the call and resumes with its response or failure; json is this name's kotlinx-serialization Json role (encode = encodeToString).
 package unnamed
 
 import java.io.IOException
@@ -6,12 +6,20 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.Json
 import kotlinx.coroutines.suspendCancellableCoroutine
 import okhttp3.Call
 import okhttp3.Callback
 import okhttp3.Response
 
 object HttpExecutor {
+    @JvmField
+    val json = this
+
+    @Suppress("UNCHECKED_CAST")
+    fun encode(serializer: KSerializer<*>, value: Any?): String = Json.encodeToString(serializer as KSerializer<Any?>, value)
+
     /** Called with the caller's continuation; returns the response, or COROUTINE_SUSPENDED. */
     @JvmStatic
     fun await(call: HttpCall, continuation: Any?): Any? {

@@ -81,8 +81,12 @@ final class AppRun {
 
     void waitFor(long millis) {
         long end = System.currentTimeMillis() + millis;
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
+        long last = System.currentTimeMillis();
+        while (last < end) {
+            // The main looper's clock moves with the wait, so delays on it (a snackbar's duration) run out.
+            long now = System.currentTimeMillis();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(now - last));
+            last = now;
             sleep(20);
         }
         settle();

@@ -18,6 +18,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * One class holds eight coroutine bodies. The label picks the body, and the type and meaning of
  * receiver, payload and extra depend on it.
