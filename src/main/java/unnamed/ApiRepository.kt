@@ -298,8 +298,12 @@ class ApiRepository(
 
     suspend fun fetchTicket(ticketId: String): TicketDetail = api.get("tickets/$ticketId", TicketDetail.serializer(), emptyMap())
 
-    /** The verdict comes from the server; a code it does not know gives the "not_found" verdict. */
-    suspend fun verifyTicket(code: String): TicketVerdict = api.get("tickets/verify/${code.trim()}", TicketVerdict.serializer(), emptyMap())
+    /** The verdict comes from the server; null where no ticket has the code (404). */
+    suspend fun verifyTicket(code: String): TicketVerdict? = try {
+        api.get("tickets/verify/${code.trim()}", TicketVerdict.serializer(), emptyMap())
+    } catch (e: ServiceException) {
+        if (e.status == 404) null else throw e
+    }
 
     suspend fun fetchNotifications(page: Int): NotificationsResponse =
         api.get("notifications", NotificationsResponse.serializer(), mapOf("page" to page)).also { unreadCount.value = it.unreadCount }

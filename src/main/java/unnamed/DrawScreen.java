@@ -2,9 +2,8 @@ package unnamed;
 
 import android.content.Context;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
-/** The draw screen of one raffle: its pull-to-refresh body (ScreenRenderer kind 7) under its top bar. */
+/** The draw screen of one raffle: its pull-to-refresh body (ScreenRenderer kind 7) under its header (ScreenContentLambda's default variant). */
 public final class DrawScreen {
     private DrawScreen() {
     }
@@ -23,10 +22,7 @@ public final class DrawScreen {
         AppUiState viewModel = (AppUiState) StateKit.viewModel(ClassRefs.of(AppUiState.class), owner, "draw-" + raffleId,
                 builder.build(), RuntimeKit.defaultCreationExtras(owner), c);
         MutableStateValue loadState = Effects.collectAsState(viewModel.publicStateFlow, c);
-        Material3.scaffold(null, (Function2) (bar, ignored) -> {
-            UiComponents.topBar("Sorteo", null, nav, null, (Composer) bar);
-            return kotlin.Unit.INSTANCE;
-        }, null, null, null, ComposeKit.composableLambda(0x7e61a2c1, new ScreenRenderer(viewModel, loadState, context, 7), c), c);
+        Material3.scaffold(null, new ScreenContentLambda(nav, 15), null, null, null, ComposeKit.composableLambda(0x7e61a2c1, new ScreenRenderer(viewModel, loadState, context, 7), c), c);
         c.end(false);
     }
 }

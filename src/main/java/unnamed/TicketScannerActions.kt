@@ -19,6 +19,9 @@ import kotlinx.coroutines.launch
 /** The ticket scanner's and verifier's details shown with a verdict: the verdict the server gave. */
 typealias VerdictSheetState = TicketVerdict
 
+/** ScreenContentLambda under the name the verdict screen builds its header by (14: "Resultado"). */
+typealias TopBarContent = ScreenContentLambda
+
 /** Ticket codes read from QR codes: the code is the last path segment of the ticket's verification URL, or the whole text. */
 object TicketCodes {
     @JvmStatic
@@ -400,16 +403,7 @@ class VerdictSheetContent(private val variant: Int, private val state: VerdictSh
     }
 }
 
-/** The result screen's top bar: back, and the screen's title. */
-class TopBarContent(private val onBack: NavAction, private val variant: Int) : ContentBlock() {
-    override fun content(scope: Any?, target: Any?, composer: UiComposer) {
-        ControlKit.iconButton(0x180000, 62, ContentKit.BackButtonContent, onBack, composer, null, null, null, false)
-        val style = (composer.consume(TypographyLocals.typography) as AppTypography).titleMedium
-        TextWidgets.text("Verificar boleto", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 131070)
-    }
-}
-
-/** The result screen's body: placeholders while the server answers, then its verdict on the code, or why it could not answer. */
+/** The result screen's body: the verdict (ScreenRenderer kind 6) once the server answered, placeholders meanwhile, or the load's error. */
 class ResultBodyContent(
     private val viewModel: VerifyTicketViewModel,
     private val uiState: StateValue,
@@ -418,38 +412,9 @@ class ResultBodyContent(
     private val onOpenTicket: UnaryFunction,
 ) : ContentBlock() {
     override fun content(scope: Any?, target: Any?, composer: UiComposer) {
-        val state = uiState.getValue() as VerifyUiState
-        val verdict = state.verdict
-        val root = BaseModifier.Instance
-        when {
-            state.loading -> TicketScannerUi.verificationLoadingPlaceholder(0, composer)
-            verdict == null -> {
-                WidgetKit.noticeBanner(state.error ?: "", StatusTone.Danger, null, null, composer, 0, 12)
-                WidgetKit.primaryButton("Reintentar", NullaryAction { viewModel.verify() }, SizeModifiers.fillMaxWidth(root, 1.0f), false, false, null, false, composer, 0, 88)
-            }
-            else -> {
-                val tone = WidgetKit.verdictTone(verdict.status)
-                val icon = when (verdict.status) {
-                    "pending" -> TicketScannerUi.getHourglassTopIcon()
-                    "valid", "drawn", "winner" -> TicketScannerUi.gavelIcon()
-                    else -> TicketScannerUi.closeIcon()
-                }
-                val info = VerdictInfo(tone, icon, verdict.title, verdict.message)
-                TicketScannerUi.verdictHeader(info, verdict.paid, composer, 0)
-                if (verdict.ticket != null) {
-                    TicketScannerUi.ticketDetails(verdict, info, composer, 0)
-                }
-                TextWidgets.text(
-                    "C\u00f3digo consultado: " + code.chunked(5).joinToString(" "), null, 0L, 0L, null, null, 0L, null, TextAlignSpec(3), 0L, 0, false, 0, 0,
-                    (composer.consume(TypographyLocals.typography) as AppTypography).bodySmall, composer, 0, 0, 130042,
-                )
-                WidgetKit.primaryButton("Escanear otro boleto", onScanAgain, SizeModifiers.fillMaxWidth(root, 1.0f), false, false, StateKit.qrCodeIcon(), false, composer, 390, 88)
-                val raffleId = verdict.ticket?.raffleId
-                if (raffleId != null) {
-                    WidgetKit.wideButton(390, 16, NullaryAction { onOpenTicket.invoke(raffleId) }, composer, null, SizeModifiers.fillMaxWidth(root, 1.0f), "Ver la rifa", false)
-                }
-            }
-        }
+        val placeholder = { c: Any?, _: Any? -> TicketScannerUi.verificationLoadingPlaceholder(0, c as UiComposer) }
+        p32.j(uiState.getValue() as k12, NullaryAction { viewModel.refresh(false) }, Modifiers.plain(xh3.c, "padding", scope), placeholder,
+            ScreenRenderer(code, onScanAgain, onOpenTicket, 6), composer as Composer, 0, 0)
     }
 }
 

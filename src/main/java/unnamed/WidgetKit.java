@@ -47,29 +47,10 @@ public final class WidgetKit {
         return UiComponents.clickableCard(modifier, shape, UiComponents.defaulted(defaults, 2) || enabled, onClick);
     }
 
-    /** A verdict's container and content colours, from its tone (a StatusTone, or the verdict's name). */
+    /** A verdict's container and content colours, from its tone. */
     public static kotlin.Pair<ColorValue, ColorValue> verdictColors(Object tone, Composer c) {
-        StatusTone t = tone instanceof StatusTone ? (StatusTone) tone : verdictTone(String.valueOf(tone));
+        StatusTone t = (StatusTone) tone;
         return new kotlin.Pair<>(new ColorValue(t.container), new ColorValue(t.content));
-    }
-
-    static StatusTone verdictTone(String verdict) {
-        switch (verdict.toLowerCase(java.util.Locale.ROOT)) {
-            case "valid":
-            case "paid":
-            case "success":
-                return StatusTone.Success;
-            case "pending":
-            case "warning":
-                return StatusTone.Warning;
-            case "invalid":
-            case "not_found":
-            case "cancelled":
-            case "danger":
-                return StatusTone.Danger;
-            default:
-                return StatusTone.Info;
-        }
     }
 
     // Under this name too: foundation-layout's displayCutoutPadding (a window-insets padding: kept in the chain, it does nothing here).

@@ -79,7 +79,7 @@ public final class bh implements Function2 {
                 return kotlin.Unit.INSTANCE;
             }
         };
-        NullaryFunction scan = new NullaryFunction() {
+        Action scan = new Action() {
             @Override
             public Object invoke() {
                 controller.navigate(ScannerRoute.INSTANCE);

@@ -1202,11 +1202,7 @@ class ApiServer(port: Int) {
                 put("holder_name", o.userId?.let { users[it] }?.let(::publicName) ?: o.customer.str("name")?.split(' ')?.first())
             }
         }
-        return buildJsonObject {
-            put("status", "not_found")
-            put("title", "Boleto no encontrado")
-            put("message", "Ning\u00fan boleto tiene el c\u00f3digo $normalized.")
-        }
+        throw notFound("Boleto no encontrado.")
     }
 
     // ---- notifications, winners, update

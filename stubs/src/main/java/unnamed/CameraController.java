@@ -1,5 +1,5 @@
 // Stand-in for CameraX's LifecycleCameraController on a stand-in device: a back camera with a torch and a front camera; while bound to a started.
-// lifecycle, the analyzer gets frames decoded from the image file the system property winora.camera.image names (no file, no frames).
+// lifecycle, the analysis (jh1) hands the analyzer frames decoded from the image file the system property winora.camera.image names (no file, no frames).
 package unnamed;
 
 import android.content.Context;
@@ -30,8 +30,7 @@ public final class CameraController {
     private CameraSelectors cameraSelector = CameraSelectors.Back;
     private LifecycleOwner owner;
     private final LifecycleEventObserver lifecycleObserver = (source, event) -> update();
-    private Executor analysisExecutor;
-    private FrameAnalyzer analyzer;
+    private final jh1 analysis = new jh1();
     private boolean torchOn;
     private ScheduledExecutorService camera;
     private final AtomicBoolean frameOpen = new AtomicBoolean();
@@ -82,15 +81,13 @@ public final class CameraController {
 
     public void setImageAnalysisAnalyzer(Executor executor, FrameAnalyzer frameAnalyzer) {
         MainThread.check();
-        analysisExecutor = executor;
-        analyzer = frameAnalyzer;
+        analysis.setAnalyzer(executor, frameAnalyzer);
         update();
     }
 
     public void clearImageAnalysisAnalyzer() {
         MainThread.check();
-        analyzer = null;
-        analysisExecutor = null;
+        analysis.setAnalyzer(null, null);
         update();
     }
 
@@ -137,6 +134,7 @@ public final class CameraController {
     private synchronized void update() {
         boolean running = owner != null && owner.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED)
                 && (enabledUseCases & IMAGE_ANALYSIS) != 0;
+        analysis.e0 = running;
         if (running && camera == null) {
             camera = Executors.newSingleThreadScheduledExecutor(r -> {
                 Thread thread = new Thread(r, "stand-in camera");
@@ -152,25 +150,14 @@ public final class CameraController {
 
     // Keep only latest: a new frame goes out only once the analyzer closed the last one.
     private void captureFrame() {
-        FrameAnalyzer target;
-        Executor executor;
-        synchronized (this) {
-            target = analyzer;
-            executor = analysisExecutor;
-        }
-        if (target == null || executor == null || frameOpen.get()) {
+        if (!analysis.hasAnalyzer() || frameOpen.get()) {
             return;
         }
         ImageFrameData data = readImage();
         if (data == null || !frameOpen.compareAndSet(false, true)) {
             return;
         }
-        ImageFrame frame = new ImageFrame(data.width, data.height, data.luminance, () -> frameOpen.set(false));
-        try {
-            executor.execute(() -> target.analyze(frame));
-        } catch (RuntimeException e) {
-            frame.close();
-        }
+        analysis.analyzeImage(new ImageFrame(data.width, data.height, data.luminance, () -> frameOpen.set(false)));
     }
 
     private ImageFrameData readImage() {
