@@ -40,7 +40,7 @@ class TicketItem(
     @SerialName("raffle_id") @JvmField val raffleId: String? = null,
     @SerialName("raffle_title") @JvmField val raffleTitle: String? = null,
     @JvmField val winner: Boolean = false,
-)
+) : i64()
 
 /** A payment method: as a raffle offers it, and as an order says how to pay. */
 @Serializable
@@ -221,6 +221,18 @@ class TicketDetail(
     init {
         order = ticketOrder
         d = ticket.status
+        // The ticket card reads its ticket with the order's parts, and this as the status chip.
+        ticket.b = ticket.verificationCode
+        ticket.c = ticket.number
+        ticket.d = ticketOrder.raffle.title
+        ticket.e = ticketOrder.customer.name
+        ticket.h = ticketOrder.raffle.prize
+        ticket.i = ticketOrder.drawDate
+        ticket.j = ticketOrder.createdAt
+        ticket.o = ticket.paidAt
+        ticket.p = ticketOrder.raffle.imageUrl
+        c = ticketOrder.statusLabel
+        a = UiComponents.toneOfStatus(ticket.status)
     }
 }
 

@@ -5,7 +5,7 @@ package unnamed;
  * Variants 1, 3 and 7 render whole screens. The rest render a header with a fixed title, and
  * variant 5 renders a header with an action.
  */
-public final class ScreenContentLambda implements SuspendFunction2 {
+public class ScreenContentLambda implements SuspendFunction2 {
     public final int variant;
     public final Navigator navController;
 

@@ -15,11 +15,13 @@ class TicketsSource(private val repository: ApiRepository) : xa2() {
     val pager: PagedLoader<TicketSummary> = PagedLoader(ViewModelScopes.scopeOf(this)) { page ->
         val response = repository.fetchMyTickets(filter.value, page)
         counts.value = response.counts
+        i.setIntValue(response.counts[filter.value] ?: 0)
         Page(response.data, response.hasMore)
     }
 
     init {
         c = filter
+        i = IntStateHolder(0)
         pager.refresh()
     }
 

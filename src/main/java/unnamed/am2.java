@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A ticket list's state as its count reads it: i = the total on the server. */
-public abstract class am2 {
+/** TicketsSource under the name the ticket count reads it by: i = the chosen tab's total on the server. */
+public abstract class am2 extends Holder {
     public IntStateHolder i;
 }

@@ -154,7 +154,7 @@ public final class bh implements Function2 {
             }, (fa1) c, 0);
             return kotlin.Unit.INSTANCE;
         });
-        // Boletos: a ticket opens its digital ticket, its raffle line the raffle; with none, "Ver rifas" opens Rifas. Linking
+        // Boletos: a ticket opens its digital ticket ("Ver pedido" there its order), its raffle line the raffle; with none, "Ver rifas" opens Rifas. Linking
         // purchases and the header's menu have no screen in the first commit.
         graph.composable(JvmClassMappingKt.getKotlinClass(TicketsDestination.class), (Function4<Object, Object, Object, Object, kotlin.Unit>) (scope, entry, c, changed) -> {
             AppUiSupport.renderMyTicketsScreen(mapper(id -> controller.navigate(new TicketRoute((Long) id))), mapper(openRaffle::invoke),
@@ -163,7 +163,8 @@ public final class bh implements Function2 {
         });
         graph.composable(JvmClassMappingKt.getKotlinClass(TicketRoute.class), (Function4<Object, Object, Object, Object, kotlin.Unit>) (scope, entry, c, changed) -> {
             long id = ((TicketRoute) ((NavBackStackEntry) entry).toRoute()).id;
-            AppUiSupport.renderTicketDetail(id, false, controller, mapper(ignored -> controller.popBackStack()), (fa1) c, 0);
+            AppUiSupport.renderTicketDetail(id, false, controller,
+                    mapper(ticket -> controller.navigate(new OrderRoute(((TicketDetail) ticket).order.id))), (fa1) c, 0);
             return kotlin.Unit.INSTANCE;
         });
         // An order with its payment: a ticket opens its digital ticket; "Ver y compartir mis boletos" the order's tickets.

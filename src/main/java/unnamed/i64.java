@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A ticket as its card reads it: b identifier, c number, d raffle title, e participant, h prize, i draw date,
- * j order date, o purchase date, p image.
+ * TicketItem as the ticket card reads it (TicketDetail fills it): b identifier, c number, d raffle title, e participant,
+ * h prize, i draw date, j order date, o purchase date, p image.
  */
 public abstract class i64 {
     public String b;

@@ -7,8 +7,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 /**
- * "Mis boletos"' list under pull-to-refresh: the prompt to link purchases made with a seller,
- * then the chosen tab's ticket cards; an error or an empty tab says so.
+ * "Mis boletos"' list under pull-to-refresh: the prompt to link purchases made with a seller, the tab's count
+ * (ComposeContentLambda 22), then its tickets, each a ticket-group row of its own (ComposeContentLambda's default
+ * branch); an error or an empty tab says so.
  */
 public final class kx3 implements Function3 {
     public final PagedLoader pager;
@@ -56,12 +57,10 @@ public final class kx3 implements Function3 {
                                 return kotlin.Unit.INSTANCE;
                             });
                         }
+                        list.item("count", null, new ComposeContentLambda(22, source, tickets));
                         list.items(tickets.size(), index -> ((TicketSummary) tickets.get((Integer) index)).id, null,
-                                (Function4) (item, index, c, ignored) -> {
-                                    TicketSummary ticket = (TicketSummary) tickets.get((Integer) index);
-                                    AppUiSupport.renderTicketCard(ticket, new OpenTicket(onOpenTicket, ticket), (fa1) c, 0);
-                                    return kotlin.Unit.INSTANCE;
-                                });
+                                (Function4) (item, index, c, ignored) -> new ComposeContentLambda(24,
+                                        java.util.Collections.singletonList(tickets.get((Integer) index)), new OpenTicket(onOpenTicket)).e(item, c, 0));
                         return kotlin.Unit.INSTANCE;
                     }, composer, 0, 0);
         }
@@ -69,19 +68,17 @@ public final class kx3 implements Function3 {
         return kotlin.Unit.INSTANCE;
     }
 
-    /** A ticket card's click: opens that ticket by its id. */
-    static final class OpenTicket implements k81 {
+    /** A ticket-group row's click: opens its first ticket by its id. */
+    static final class OpenTicket implements m81 {
         final m81 onOpenTicket;
-        final TicketSummary ticket;
 
-        OpenTicket(m81 onOpenTicket, TicketSummary ticket) {
+        OpenTicket(m81 onOpenTicket) {
             this.onOpenTicket = onOpenTicket;
-            this.ticket = ticket;
         }
 
         @Override
-        public Object a() {
-            return onOpenTicket.invoke(Long.parseLong(ticket.id));
+        public Object l(Object tickets) {
+            return onOpenTicket.invoke(Long.parseLong(((TicketSummary) ((List) tickets).get(0)).id));
         }
     }
 }

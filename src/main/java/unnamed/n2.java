@@ -5,19 +5,20 @@ import java.util.List;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Screen contents under a scaffold (5: a ticket of the user, GET tickets/{id}: its card in the
- * ticket pager with its raffle and status above the share actions, or the load's error).
+ * Screen contents under a scaffold (5: a ticket of the user, GET tickets/{id}: its image in the ticket pager, with the
+ * ticket card (ComposeContentLambda 4) and the unpaid notice with its order's link (21) above the share actions, or
+ * the load's error). onOpenOrder gets the ticket whose order "Ver pedido" opens.
  */
 public final class n2 implements Function3 {
     public final Object viewModel;
     public final ha2 uiState;
-    public final m81 onBack;
+    public final m81 onOpenOrder;
     public final int kind;
 
-    public n2(Object viewModel, ha2 uiState, m81 onBack, int kind) {
+    public n2(Object viewModel, ha2 uiState, m81 onOpenOrder, int kind) {
         this.viewModel = viewModel;
         this.uiState = uiState;
-        this.onBack = onBack;
+        this.onOpenOrder = onOpenOrder;
         this.kind = kind;
     }
 
@@ -38,7 +39,7 @@ public final class n2 implements Function3 {
                                 }
                             }
                             AppUiSupport.renderTicketPager(tickets, order.customer.name, order.code, order.customer.phone,
-                                    new Header(order), (fa1) c, 0, 0);
+                                    new Header(ticketDetail, onOpenOrder), (fa1) c, 0, 0);
                             return kotlin.Unit.INSTANCE;
                         }, (Composer) composer, 0, 0);
                 return kotlin.Unit.INSTANCE;
@@ -62,19 +63,20 @@ public final class n2 implements Function3 {
         }
     }
 
-    /** Above the ticket's actions: its raffle and the order's status. */
+    /** Above the ticket's actions: the ticket card, then the unpaid notice with the link to its order. */
     static final class Header implements b91 {
-        final OrdersResponse order;
+        final TicketDetail ticket;
+        final m81 onOpenOrder;
 
-        Header(OrdersResponse order) {
-            this.order = order;
+        Header(TicketDetail ticket, m81 onOpenOrder) {
+            this.ticket = ticket;
+            this.onOpenOrder = onOpenOrder;
         }
 
         @Override
         public Object e(Object scope, Object composer, Object changed) {
-            UiComponents.text((Composer) composer, order.raffle.title);
-            UiComponents.statusChip(order.statusLabel, UiComponents.toneOfStatus(order.status), null, false, (Composer) composer, 0, 0);
-            return kotlin.Unit.INSTANCE;
+            new ComposeContentLambda(4, ticket.ticket, ticket).e(scope, composer, changed);
+            return new ComposeContentLambda(21, ticket, onOpenOrder).e(scope, composer, changed);
         }
     }
 }

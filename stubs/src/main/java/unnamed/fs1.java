@@ -28,12 +28,17 @@ public final class fs1 {
 
     public static vi1 M;
 
-    // The order's tickets: each in the ticket pager with its share actions, under the raffle and the order's status.
+    // The order's tickets: each in the ticket pager with its share actions.
     public static final f90 i = new f90(-1431549740,
             (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (data, composer, changed) -> {
                 OrdersResponse order = (OrdersResponse) data;
                 AppUiSupport.renderTicketPager(AppUiSupport.buildTickets(order, order.claimCode, null), order.customer.name,
-                        order.code, order.customer.phone, new n2.Header(order), (fa1) composer, 0, 0);
+                        order.code, order.customer.phone, new b91() {
+                            @Override
+                            public Object e(Object scope, Object c, Object ch) {
+                                return kotlin.Unit.INSTANCE;
+                            }
+                        }, (fa1) composer, 0, 0);
                 return kotlin.Unit.INSTANCE;
             }, false);
 }
