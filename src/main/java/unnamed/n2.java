@@ -73,10 +73,11 @@ public final class n2 implements Function3 {
             this.onOpenOrder = onOpenOrder;
         }
 
+        // Both bodies compose each time (changed 0): one of them skipping would end this group under the other.
         @Override
         public Object e(Object scope, Object composer, Object changed) {
-            new ComposeContentLambda(4, ticket.ticket, ticket).e(scope, composer, changed);
-            return new ComposeContentLambda(21, ticket, onOpenOrder).e(scope, composer, changed);
+            new ComposeContentLambda(4, ticket.ticket, ticket).e(scope, composer, 0);
+            return new ComposeContentLambda(21, ticket, onOpenOrder).e(scope, composer, 0);
         }
     }
 }
