@@ -3,8 +3,8 @@ package unnamed;
 import java.util.List;
 
 /**
- * Several lambdas in one class, picked by kind: 1 is the notifications list's LazyColumn content (one row per
- * notification: a tap marks it read and opens its route; the last row asks the loader for the next page), 8 is
+ * Several lambdas in one class, picked by kind: 1 is the notifications list's LazyColumn content (one card per
+ * notification, NotificationContentLambda 0; the last row asks the loader for the next page), 8 is
  * the lazy layout's prefetch DisposableEffect (ComposeLambda kind 3). 6 is the loaded content of a load-state screen
  * (ComposableSections kind 3): the values it closes over (the title, onBack, onAction); its body was lost with the
  * screen it belongs to, which nothing builds.
@@ -33,17 +33,11 @@ public final class ContentLambda implements Function1 {
         switch (kind) {
             case 1: {
                 List items = (List) captured1;
-                NotificationsSource source = (NotificationsSource) captured2;
-                kotlin.jvm.functions.Function2 onOpen = (kotlin.jvm.functions.Function2) captured3;
                 PagedLoader loader = (PagedLoader) captured4;
+                NotificationContentLambda card = new NotificationContentLambda(items, captured2, captured3, 0);
                 ((LazyListScope) arg).items(items.size(), index -> ((NotificationItem) items.get((Integer) index)).id, null,
                         (kotlin.jvm.functions.Function4<Object, Integer, Composer, Integer, kotlin.Unit>) (scope, index, composer, changed) -> {
-                            NotificationItem item = (NotificationItem) items.get(index);
-                            UiComponents.menuRow(null, item.title, item.message, (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
-                                source.markRead(item);
-                                onOpen.invoke(item.route, item.routeId);
-                                return kotlin.Unit.INSTANCE;
-                            }, composer);
+                            card.p(scope, index, composer, changed);
                             if (index == items.size() - 1) {
                                 Effects.launchedEffect(items.size(), (kotlin.jvm.functions.Function2) (coroutineScope, continuation) -> {
                                     loader.loadMore();

@@ -109,6 +109,11 @@ object RegisterRoute
 @SerialName("com.mivelio.winora.ui.nav.OrdersRoute")
 object OrdersRoute
 
+/** The notifications center ("Notificaciones"). */
+@Serializable
+@SerialName("com.mivelio.winora.ui.nav.NotificationsRoute")
+object NotificationsRoute
+
 /** The account's signed-in devices ("Sesiones y dispositivos"). */
 @Serializable
 @SerialName("com.mivelio.winora.ui.nav.SessionsRoute")

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Clicks of NotificationContentLambda's rows: kind 0 a notification (the list's callback gets it and the
- * navigator), kind 1 a ticket card (the first action opens the ticket by its id, as kx3's cards do).
+ * Clicks of NotificationContentLambda's rows: kind 0 a notification (its source marks it read, then the list's
+ * callback opens its route and id), kind 1 a ticket card (the first action opens the ticket by its id, as kx3's cards do).
  */
 public final class b4 implements k81 {
     public final Object first;
@@ -20,7 +20,9 @@ public final class b4 implements k81 {
     @Override
     public Object a() {
         if (kind == 0) {
-            return ((a91) third).invoke(second, first);
+            NotificationItem item = (NotificationItem) second;
+            ((NotificationsSource) first).markRead(item);
+            return ((a91) third).invoke(item.route, item.routeId);
         }
         return ((m81) second).invoke(Long.parseLong(((TicketSummary) first).id));
     }

@@ -1,16 +1,14 @@
 package unnamed;
 
 import android.content.Context;
-import java.util.List;
 import kotlin.jvm.JvmClassMappingKt;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
 /**
  * The content of the app's root surface: the NavHost over every route, starting at the welcome screen when signed
- * out and at Inicio when signed in, with the bottom bar under it when BottomBarContent says it shows. A route's
+ * out and at Inicio when signed in, with the bottom bar (ScreenRenderer kind 9) under it when it shows. A route's
  * content is its screen once the screen's file is in the build; until then the route is held on an empty box.
  */
 public final class bh implements Function2 {
@@ -44,7 +42,7 @@ public final class bh implements Function2 {
                     });
             inner.startReplaceGroup(0x0b0770b0);
             if (showBottomBar) {
-                bottomBar(controller, inner);
+                new ScreenRenderer(viewModel, controller, currentDestination, 9).invoke(RowScopeInstance.INSTANCE, inner, 0);
             }
             inner.end(false);
             return kotlin.Unit.INSTANCE;
@@ -114,7 +112,7 @@ public final class bh implements Function2 {
             return kotlin.Unit.INSTANCE;
         });
         graph.composable(JvmClassMappingKt.getKotlinClass(HomeDestination.class), (Function4<Object, Object, Object, Object, kotlin.Unit>) (scope, entry, c, changed) -> {
-            HomeScreen.homeScreen(mapper(openRaffle::invoke), (Composer) c);
+            HomeScreen.homeScreen(mapper(openRaffle::invoke), open(controller, NotificationsRoute.INSTANCE), (Composer) c);
             return kotlin.Unit.INSTANCE;
         });
         graph.composable(JvmClassMappingKt.getKotlinClass(RafflesDestination.class), (Function4<Object, Object, Object, Object, kotlin.Unit>) (scope, entry, c, changed) -> {
@@ -177,7 +175,7 @@ public final class bh implements Function2 {
             AppUtils2.OrderDetailScreen(((OrderTicketsRoute) ((NavBackStackEntry) entry).toRoute()).id, controller, (fa1) c, 0);
             return kotlin.Unit.INSTANCE;
         });
-        // Cuenta: orders, ticket verification and the account screens. Notifications, favourites, linking a purchase and
+        // Cuenta: orders, notifications, ticket verification and the account screens. Favourites, linking a purchase and
         // the PIN change have no screen in the first commit (only their headers and bodies), so their rows open nothing.
         graph.composable(JvmClassMappingKt.getKotlinClass(ProfileDestination.class), (Function4<Object, Object, Object, Object, kotlin.Unit>) (scope, entry, c, changed) -> {
             Action nothing = new Action() {
@@ -186,13 +184,23 @@ public final class bh implements Function2 {
                     return kotlin.Unit.INSTANCE;
                 }
             };
-            AccountScreen.accountScreen(open(controller, OrdersRoute.INSTANCE), nothing, nothing, nothing, open(controller, VerifyRoute.INSTANCE),
+            AccountScreen.accountScreen(open(controller, OrdersRoute.INSTANCE), open(controller, NotificationsRoute.INSTANCE), nothing, nothing, open(controller, VerifyRoute.INSTANCE),
                     open(controller, EditProfileRoute.INSTANCE), nothing, open(controller, SessionsRoute.INSTANCE),
                     open(controller, PrivacyRoute.INSTANCE), (Composer) c, 0);
             return kotlin.Unit.INSTANCE;
         });
         graph.composable(JvmClassMappingKt.getKotlinClass(OrdersRoute.class), (Function4<Object, Object, Object, Object, kotlin.Unit>) (scope, entry, c, changed) -> {
             AppUtils2.OrderFilterTabs(controller, mapper(order -> controller.navigate(new OrderRoute((String) order))), (fa1) c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        // A tapped notification opens its route and id as a tapped push does (one without a route opens nothing).
+        graph.composable(JvmClassMappingKt.getKotlinClass(NotificationsRoute.class), (Function4<Object, Object, Object, Object, kotlin.Unit>) (scope, entry, c, changed) -> {
+            NotificationsScreen.notificationsScreen(controller, (unnamed.Function2) (route, id) -> {
+                if (route != null) {
+                    NavGraph.navigateTo(nav, new RouteTarget((String) route, (String) id));
+                }
+                return kotlin.Unit.INSTANCE;
+            }, (Composer) c);
             return kotlin.Unit.INSTANCE;
         });
         graph.composable(JvmClassMappingKt.getKotlinClass(SessionsRoute.class), (Function4<Object, Object, Object, Object, kotlin.Unit>) (scope, entry, c, changed) -> {
@@ -278,24 +286,5 @@ public final class bh implements Function2 {
                 return kotlin.Unit.INSTANCE;
             }
         };
-    }
-
-    // The tabs: the current one is selected; a tap opens its tab over Inicio, once.
-    private void bottomBar(NavHostController controller, Composer c) {
-        ComposeUiNode.emit(c, xh3.d(l72.b, 1.0F), RowMeasurePolicy.DEFAULT, new Semantics().container("bottom bar"),
-                (Function2<Composer, Integer, kotlin.Unit>) (row, ignored) -> {
-                    for (NavItem item : (List<NavItem>) NavGraph.navItems) {
-                        int id = wk1.z(sl1.B(item.routeClass));
-                        boolean selected = currentDestination != null && currentDestination.N.a == id;
-                        Function0<kotlin.Unit> open = () -> {
-                            int home = wk1.z(sl1.B(JvmClassMappingKt.getKotlinClass(HomeDestination.class)));
-                            controller.navigate(item.destination, new NavOptions(true, home, false));
-                            return kotlin.Unit.INSTANCE;
-                        };
-                        ComposeUiNode.emit(row, f63.a(1.0F), "Tab",
-                                new Semantics().text(item.label).role("Tab").selected(selected).onClick(open), null);
-                    }
-                    return kotlin.Unit.INSTANCE;
-                });
     }
 }

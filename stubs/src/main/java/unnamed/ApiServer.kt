@@ -972,7 +972,7 @@ class ApiServer(port: Int) {
         o.hasReceipt = file != null || o.hasReceipt
         if (!reference.isNullOrEmpty()) o.payerReference = reference
         o.status = "under_review"
-        o.userId?.let { notify(it, "purchase", "Comprobante recibido", "Revisamos tu pago del pedido ${o.code}.", "order", o.id, c.now) }
+        o.userId?.let { notify(it, "payment_review", "Comprobante recibido", "Revisamos tu pago del pedido ${o.code}.", "order", o.id, c.now) }
         return orderJson(o)
     }
 
@@ -999,7 +999,7 @@ class ApiServer(port: Int) {
         val o = orders.values.firstOrNull { it.code == code } ?: throw notFound("Pedido no encontrado.")
         if (o.status == "pending_payment") {
             markPaid(o, c.now)
-            o.userId?.let { notify(it, "purchase", "Pago confirmado", "Tus n\u00fameros del pedido ${o.code} est\u00e1n confirmados.", "order", o.id, c.now) }
+            o.userId?.let { notify(it, "purchase_confirmed", "Pago confirmado", "Tus n\u00fameros del pedido ${o.code} est\u00e1n confirmados.", "order", o.id, c.now) }
         }
         return "<html><body><h1>Pago ${if (o.status == "paid") "aprobado" else "no disponible"}</h1><p>Pedido ${o.code}</p></body></html>"
     }
@@ -1324,7 +1324,7 @@ class ApiServer(port: Int) {
         val holders = orders.values.filter { it.raffleId == r.id && it.status == "paid" }.mapNotNull { it.userId }.toSet()
         for (u in holders) {
             val won = holder?.userId == u
-            notify(u, "winner", if (won) "\u00a1Ganaste!" else "Resultado del sorteo",
+            notify(u, if (won) "winner" else "result", if (won) "\u00a1Ganaste!" else "Resultado del sorteo",
                 if (won) "Tu n\u00famero ${r.format(pick!!)} gan\u00f3 ${r.seed.str("prize_name")}." else "El n\u00famero ganador de ${r.seed.str("title")} fue ${pick?.let(r::format) ?: "-"}.",
                 "raffle", r.id, now)
         }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.RowScopeInstance: the receiver of a Row's (and a Button's) content; weight adds a LayoutWeightElement.
 package unnamed;
 
-public final class RowScopeInstance implements ContentScope, RowContentScope, ChipRow, ScreenContent, ItemHolder, Scope {
+public final class RowScopeInstance implements ContentScope, RowContentScope, ChipRow, ScreenContent, ItemHolder, Scope, f63 {
     public static final RowScopeInstance INSTANCE = new RowScopeInstance();
 
     private RowScopeInstance() {

@@ -1,11 +1,8 @@
-// Stand-in for RowScopeInstance/ColumnScopeInstance's weight under the short name f63: a = Modifier.weight(weight).
+// Stand-in for foundation-layout's RowScope under the short name f63 (RowScopeInstance holds it): a = Modifier.weight(weight), as Row and Column scopes give it.
 package unnamed;
 
-public final class f63 {
-    private f63() {
-    }
-
-    public static Modifier a(float weight) {
+public interface f63 {
+    static Modifier a(float weight) {
         return new LayoutWeightElement(weight, true);
     }
 }
