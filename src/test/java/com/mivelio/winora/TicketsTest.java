@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -36,6 +37,11 @@ import unnamed.TicketSummary;
 
 @RunWith(RobolectricTestRunner.class)
 public class TicketsTest {
+    @After
+    public void stopServer() {
+        AppRun.stopServer();
+    }
+
     // A winning ticket's QR, picked as an image on "Verificar boleto", gets the first commit's verdict under "Resultado".
     @Test
     public void pickedQrOfAWinningTicketShowsItsVerdict() throws Exception {
