@@ -2,17 +2,36 @@ package com.mivelio.winora;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.ContentResolver;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
+import android.os.Environment;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.view.View;
 import com.mivelio.winora.push.WinoraMessagingService;
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.URLConnection;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.stream.Stream;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import unnamed.ApiServer;
 import unnamed.IncomingMessage;
 import unnamed.Screen;
@@ -22,6 +41,11 @@ final class AppRun {
     private static ApiServer server;
     final ActivityController<MainActivity> controller;
     final MainActivity activity;
+    /** The device's MediaStore: what the app saves through it, and what a pick hands over. */
+    final MediaStoreProvider media = MediaStoreProvider.install();
+    // What handedOut() last told of each file (by name) and the clipboard's text.
+    private final Map<String, String> told = new HashMap<>();
+    private String clipboard;
 
     private AppRun() {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
@@ -79,10 +103,11 @@ final class AppRun {
         }
     }
 
+    /** Lets this much time pass: the main looper's clock moves too, so the app's timers (delays, snackbars) run. */
     void waitFor(long millis) {
         long end = System.currentTimeMillis() + millis;
         while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             sleep(20);
         }
         settle();
@@ -108,6 +133,109 @@ final class AppRun {
         Intent intent = shadowOf(notification.contentIntent).getSavedIntent();
         controller.newIntent(intent);
         settle();
+    }
+
+    /**
+     * Answers the app's pending content or image pick (GetContent, PickVisualMedia) with a copy of this file, as the
+     * system picker does: a MediaStore content URI the app opens through its ContentResolver.
+     */
+    Uri pick(File file) throws IOException {
+        ShadowActivity.IntentForResult request = null;
+        for (ShadowActivity.IntentForResult next; (next = shadowOf(activity).getNextStartedActivityForResult()) != null; ) {
+            String action = next.intent.getAction();
+            if (Intent.ACTION_GET_CONTENT.equals(action) || MediaStore.ACTION_PICK_IMAGES.equals(action)
+                    || Intent.ACTION_OPEN_DOCUMENT.equals(action)) {
+                request = next;
+            }
+        }
+        if (request == null) {
+            throw new IllegalStateException("The app is not picking a file");
+        }
+        Uri uri = media.add(file);
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(uri));
+        settle();
+        return uri;
+    }
+
+    /**
+     * What the app handed outside itself since the last call, one line each: the activities it started, the files it
+     * wrote through MediaStore or into Downloads (new or changed), and the clipboard's text when it changed.
+     */
+    List<String> handedOut() {
+        List<String> lines = new ArrayList<>();
+        ContentResolver resolver = activity.getContentResolver();
+        for (Intent intent; (intent = shadowOf(activity).getNextStartedActivity()) != null; ) {
+            lines.add("started " + describe(intent, resolver));
+        }
+        for (MediaStoreProvider.Item item : media.inserted()) {
+            tell(lines, item.uri.toString(), item.uri + " " + item.name + " " + item.mime + " " + item.file.length() + " bytes");
+        }
+        File downloads = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
+        if (downloads.isDirectory()) {
+            try (Stream<Path> files = Files.walk(downloads.toPath())) {
+                Path storage = Environment.getExternalStorageDirectory().toPath();
+                files.filter(Files::isRegularFile).sorted().forEach(path -> tell(lines, path.toString(), storage.relativize(path) + " "
+                        + URLConnection.guessContentTypeFromName(path.toString()) + " " + path.toFile().length() + " bytes"));
+            } catch (IOException e) {
+                lines.add("file " + downloads + " unreadable: " + e);
+            }
+        }
+        ClipData clip = activity.getSystemService(ClipboardManager.class).getPrimaryClip();
+        String text = clip == null || clip.getItemCount() == 0 ? null : String.valueOf(clip.getItemAt(0).coerceToText(activity));
+        if (text != null && !text.equals(clipboard)) {
+            lines.add("clipboard \"" + text + "\"");
+        }
+        clipboard = text;
+        return lines;
+    }
+
+    private void tell(List<String> lines, String file, String line) {
+        if (!line.equals(told.put(file, line))) {
+            lines.add("file " + line);
+        }
+    }
+
+    /** An intent as one line: action, package, MIME type, data, then its extras (streams read with their size and type; a chooser's inner intent). */
+    static String describe(Intent intent, ContentResolver resolver) {
+        StringBuilder line = new StringBuilder(String.valueOf(intent.getAction()));
+        for (String part : new String[] {intent.getPackage(), intent.getType(), intent.getDataString()}) {
+            if (part != null) {
+                line.append(' ').append(part);
+            }
+        }
+        Bundle extras = intent.getExtras();
+        Intent inner = null;
+        for (String key : extras == null ? new ArrayList<String>() : new ArrayList<>(extras.keySet())) {
+            Object value = extras.get(key);
+            if (Intent.EXTRA_INTENT.equals(key) && value instanceof Intent) {
+                inner = (Intent) value;
+                continue;
+            }
+            line.append(", ").append(key.startsWith("android.intent.extra.") ? key.substring(21) : key).append(' ');
+            if (Intent.EXTRA_STREAM.equals(key)) {
+                List<?> uris = value instanceof List ? (List<?>) value : List.of(value);
+                for (int i = 0; i < uris.size(); i++) {
+                    line.append(i == 0 ? "" : "; ").append(uris.get(i)).append(' ').append(stream(resolver, (Uri) uris.get(i)));
+                }
+            } else {
+                line.append(value instanceof CharSequence ? "\"" + value + "\"" : String.valueOf(value));
+            }
+        }
+        return inner == null ? line.toString() : line + ": " + describe(inner, resolver);
+    }
+
+    // A shared stream as the receiving app reads it: its size and type.
+    private static String stream(ContentResolver resolver, Uri uri) {
+        long size = 0;
+        byte[] buffer = new byte[8192];
+        try (InputStream in = resolver.openInputStream(uri)) {
+            for (int n; (n = in.read(buffer)) != -1; ) {
+                size += n;
+            }
+        } catch (IOException | RuntimeException e) {
+            return "(unreadable: " + e + ")";
+        }
+        return size + " bytes " + resolver.getType(uri);
     }
 
     private static void sleep(long millis) {

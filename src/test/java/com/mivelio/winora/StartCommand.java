@@ -21,8 +21,9 @@ import unnamed.Screen;
  * The start command (not one of the tests): starts the API server stand-in, WinoraApp and MainActivity under
  * Robolectric, prints the screen, then runs the steps of the file -Dsteps names, one a line, printing the screen after
  * each: tap <text>, type <label> <text>, ime <label>, back, wait <ms>, push <key=value ...> (the push is delivered to
- * WinoraMessagingService and, when it posts a notification, the notification is tapped), scan <image file>.
- * A label or text with spaces is written in double quotes; lines starting with # are skipped.
+ * WinoraMessagingService and, when it posts a notification, the notification is tapped), scan <image file>,
+ * pick <file> (answers the app's pending content or image pick). After the screen it prints what the app handed outside
+ * itself (AppRun.handedOut). A label or text with spaces is written in double quotes; lines starting with # are skipped.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartCommand {
@@ -33,6 +34,7 @@ public class StartCommand {
         AppRun app = AppRun.launch();
         System.out.println("=== start");
         System.out.print(app.screen());
+        printHandedOut(app);
         String steps = System.getProperty("steps");
         if (steps == null) {
             AppRun.stopServer();
@@ -46,12 +48,19 @@ public class StartCommand {
             System.out.println("=== " + line.trim());
             step(app, words);
             System.out.print(app.screen());
+            printHandedOut(app);
             System.out.flush();
         }
         AppRun.stopServer();
     }
 
-    private static void step(AppRun app, List<String> words) {
+    private static void printHandedOut(AppRun app) {
+        for (String line : app.handedOut()) {
+            System.out.println("(" + line + ")");
+        }
+    }
+
+    private static void step(AppRun app, List<String> words) throws Exception {
         String arg = words.size() > 1 ? words.get(1) : null;
         switch (words.get(0)) {
             case "tap":
@@ -87,6 +96,9 @@ public class StartCommand {
             case "scan":
                 System.setProperty(CameraController.IMAGE_SETTING, Paths.get(arg).toAbsolutePath().toString());
                 app.waitFor(1000);
+                break;
+            case "pick":
+                System.out.println("(picked as " + app.pick(Paths.get(arg).toFile()) + ")");
                 break;
             default:
                 throw new IllegalArgumentException("Unknown step: " + String.join(" ", words));

@@ -1,4 +1,4 @@
-// Stand-in for androidx.core's FileProvider: maps a file under a cache-path root of the provider's paths meta-data to a content URI.
+// Stand-in for androidx.core's FileProvider: maps a file under a cache-path root of the provider's paths meta-data to a content URI, and serves it (openFile, getType) to the app it is shared with.
 package androidx.core.content;
 
 import android.content.ContentProvider;
@@ -9,8 +9,14 @@ import android.content.pm.ProviderInfo;
 import android.content.res.XmlResourceParser;
 import android.database.Cursor;
 import android.net.Uri;
+import android.os.ParcelFileDescriptor;
+import android.webkit.MimeTypeMap;
 import java.io.File;
+import java.io.FileNotFoundException;
 import java.io.IOException;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
 
 public class FileProvider extends ContentProvider {
     public static Uri getUriForFile(Context context, String authority, File file) {
@@ -22,29 +28,46 @@ public class FileProvider extends ContentProvider {
         }
         String bestName = null;
         String bestRoot = null;
-        ProviderInfo info = context.getPackageManager().resolveContentProvider(authority, PackageManager.GET_META_DATA);
-        if (info == null) {
-            throw new IllegalArgumentException("Couldn't find meta-data for provider with authority " + authority);
-        }
-        try (XmlResourceParser paths = info.loadXmlMetaData(context.getPackageManager(), "android.support.FILE_PROVIDER_PATHS")) {
-            while (paths != null && paths.next() != XmlResourceParser.END_DOCUMENT) {
-                if (paths.getEventType() == XmlResourceParser.START_TAG && "cache-path".equals(paths.getName())) {
-                    String sub = paths.getAttributeValue(null, "path");
-                    String root = new File(context.getCacheDir(), sub == null ? "" : sub).getCanonicalPath();
-                    if ((path.equals(root) || path.startsWith(root + "/")) && (bestRoot == null || root.length() > bestRoot.length())) {
-                        bestRoot = root;
-                        bestName = paths.getAttributeValue(null, "name");
-                    }
-                }
+        for (Map.Entry<String, String> root : roots(context, authority).entrySet()) {
+            String dir = root.getValue();
+            if ((path.equals(dir) || path.startsWith(dir + "/")) && (bestRoot == null || dir.length() > bestRoot.length())) {
+                bestRoot = dir;
+                bestName = root.getKey();
             }
-        } catch (Exception e) {
-            throw new IllegalArgumentException("Failed to parse android.support.FILE_PROVIDER_PATHS meta-data", e);
         }
         if (bestRoot == null) {
             throw new IllegalArgumentException("Failed to find configured root that contains " + path);
         }
         String rest = path.substring(Math.min(bestRoot.length() + 1, path.length()));
         return new Uri.Builder().scheme("content").authority(authority).appendPath(bestName).appendEncodedPath(Uri.encode(rest, "/")).build();
+    }
+
+    // The cache-path roots of the provider's paths meta-data: name to canonical folder.
+    private static Map<String, String> roots(Context context, String authority) {
+        ProviderInfo info = context.getPackageManager().resolveContentProvider(authority, PackageManager.GET_META_DATA);
+        if (info == null) {
+            throw new IllegalArgumentException("Couldn't find meta-data for provider with authority " + authority);
+        }
+        Map<String, String> roots = new LinkedHashMap<>();
+        try (XmlResourceParser paths = info.loadXmlMetaData(context.getPackageManager(), "android.support.FILE_PROVIDER_PATHS")) {
+            while (paths != null && paths.next() != XmlResourceParser.END_DOCUMENT) {
+                if (paths.getEventType() == XmlResourceParser.START_TAG && "cache-path".equals(paths.getName())) {
+                    String sub = paths.getAttributeValue(null, "path");
+                    roots.put(paths.getAttributeValue(null, "name"), new File(context.getCacheDir(), sub == null ? "" : sub).getCanonicalPath());
+                }
+            }
+        } catch (Exception e) {
+            throw new IllegalArgumentException("Failed to parse android.support.FILE_PROVIDER_PATHS meta-data", e);
+        }
+        return roots;
+    }
+
+    @Override
+    public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
+        // The URI of getUriForFile: the root's name, then the path under it.
+        List<String> segments = uri.getPathSegments();
+        File file = new File(roots(getContext(), uri.getAuthority()).get(segments.get(0)), String.join("/", segments.subList(1, segments.size())));
+        return ParcelFileDescriptor.open(file, ParcelFileDescriptor.parseMode(mode));
     }
 
     @Override
@@ -59,7 +82,10 @@ public class FileProvider extends ContentProvider {
 
     @Override
     public String getType(Uri uri) {
-        return null;
+        String name = uri.getLastPathSegment();
+        String mime = name.lastIndexOf('.') < 0 ? null
+                : MimeTypeMap.getSingleton().getMimeTypeFromExtension(name.substring(name.lastIndexOf('.') + 1));
+        return mime != null ? mime : "application/octet-stream";
     }
 
     @Override
