@@ -3,7 +3,8 @@ package unnamed
 
 /**
  * Times are days from the server's start (negative: in the past). "sold" numbers are taken by the
- * seed buyer as paid tickets before anyone signs in. "draw_seed" is the secret each draw commits to.
+ * seed buyer as paid tickets before anyone signs in, "codes" are those tickets' verification codes (in the same
+ * order). "draw_seed" is the secret each draw commits to.
  */
 object ApiSeed {
     const val RAFFLES = """[
@@ -14,21 +15,24 @@ object ApiSeed {
    "draw_method": "random", "draw_method_text": "El ganador se elige con una semilla publicada antes del sorteo y la huella de los boletos pagados.",
    "rules": ["Solo participan boletos pagados antes del cierre.", "El premio se entrega en 30 d\u00edas h\u00e1biles."],
    "terms": "Participan mayores de 18 a\u00f1os con documento colombiano.", "legal_authorization": "Autorizaci\u00f3n Coljuegos 2026-0412", "legal_verified": true,
-   "sold": [3, 7, 11, 21, 33, 42, 58, 64, 77, 90]},
+   "sold": [3, 7, 11, 21, 33, 42, 58, 64, 77, 90],
+   "codes": ["PACLRBDKZR", "HX7YT3SYQP", "YWQV4Q749F", "7Z6W63E9BN", "JMBU9KGH3D", "E7U3QMYFRV", "VLW28X6ET8", "KH922ASFUE", "C6DSL989CD", "8F7Q6SFADX"]},
   {"id": "r-iphone", "draw_seed": "a83e0d71c4b29f56", "slug": "celular-gama-alta", "title": "Celular de gama alta", "short_description": "Un celular nuevo de 256 GB.",
    "description": "Celular libre de 256 GB, color a elecci\u00f3n.", "prize_name": "Celular 256 GB", "prize_value": "5200000",
    "ticket_price": "5000", "total_numbers": 1000, "number_digits": 3, "number_start": 0, "max_per_order": 50, "reservation_minutes": 15,
    "draw_in_days": 3, "sales_start_in_days": -10, "sales_end_in_days": 2, "is_featured": false, "draw_trigger": "date",
    "draw_method": "random", "draw_method_text": "Sorteo con semilla comprometida y lista de boletos publicada.",
    "rules": ["Un mismo n\u00famero no se vende dos veces."], "terms": "Participan mayores de 18 a\u00f1os.", "legal_verified": false,
-   "sold": [1, 2, 3, 100, 250, 500, 999]},
+   "sold": [1, 2, 3, 100, 250, 500, 999],
+   "codes": ["25YDV6VB52", "AY2AKSR9XW", "RW9WAYQXDM", "G3XJXGWX78", "H3AGK7LNWZ", "3QH7LX74BT", "XJTYMD7PGE"]},
   {"id": "r-mercado", "draw_seed": "0c9d47e21ab8f365", "slug": "mercado-del-mes", "title": "Mercado del mes", "short_description": "Un mercado completo para tu familia.",
    "description": "Bono de mercado canjeable en supermercados.", "prize_name": "Bono de mercado", "prize_value": "800000",
    "ticket_price": "2000", "total_numbers": 100, "number_digits": 2, "number_start": 0, "max_per_order": 20, "reservation_minutes": 10,
    "sales_start_in_days": -5, "sales_end_in_days": 30, "is_featured": true, "draw_trigger": "goal", "draw_goal": 60, "draw_delay_minutes": 1440,
    "draw_method": "random", "draw_method_text": "Se sortea un d\u00eda despu\u00e9s de alcanzar la meta de boletos vendidos.",
    "rules": ["Si no se alcanza la meta, se devuelve el dinero."], "terms": "Participan mayores de 18 a\u00f1os.", "legal_verified": true,
-   "sold": [5, 6, 15, 25, 35]},
+   "sold": [5, 6, 15, 25, 35],
+   "codes": ["SPE6LQWLDZ", "4Q4LZKM887", "7L5E5T6RB6", "X3LCA76BX6", "7S2763HLW6"]},
   {"id": "r-viaje", "draw_seed": "e274b9a0d63c158f", "slug": "viaje-cartagena", "title": "Viaje a Cartagena", "short_description": "Tres noches para dos personas.",
    "description": "Tiquetes y hotel para dos personas.", "prize_name": "Viaje para dos", "prize_value": "4000000",
    "ticket_price": "8000", "total_numbers": 100, "number_digits": 2, "number_start": 0, "max_per_order": 10, "reservation_minutes": 15,
@@ -41,7 +45,8 @@ object ApiSeed {
    "draw_in_days": -2, "sales_start_in_days": -30, "sales_end_in_days": -3, "is_featured": false, "draw_trigger": "date",
    "draw_method": "random", "draw_method_text": "Sorteo con semilla comprometida y lista de boletos publicada.", "rules": [],
    "terms": "Participan mayores de 18 a\u00f1os.", "legal_verified": true,
-   "sold": [4, 8, 15, 16, 23, 42, 47, 61, 72, 88, 95]}
+   "sold": [4, 8, 15, 16, 23, 42, 47, 61, 72, 88, 95],
+   "codes": ["8X7FPQL3G3", "XW6SMT4HVQ", "TLSUK6RK8H", "RP35QU4838", "QW2YX2XXGJ", "9QQEMVSPR9", "S9MR9ZLPXH", "CSDQCY3XUW", "WZ42A8Q4EL", "5JHDFC25YK", "NYFJDYSD6B"]}
 ]"""
 
     const val ORGANIZER = """{"name": "Fundaci\u00f3n Rifas Claras", "legal_id": "NIT 901.234.567-1", "phone": "6015550100", "email": "contacto@rifasclaras.example", "verified": true}"""

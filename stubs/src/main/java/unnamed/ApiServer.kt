@@ -83,7 +83,8 @@ class ApiServer(port: Int) {
             val sold = item.jsonObject["sold"]!!.jsonArray.map { it.jsonPrimitive.int }
             if (sold.isNotEmpty()) {
                 val buyer = users["u-buyer"]!!
-                val order = newOrder(buyer.id, r, sold, 1, customerOf(buyer), null, null, at(-15.0))
+                val codes = item.jsonObject["codes"]!!.jsonArray.map { it.jsonPrimitive.content }
+                val order = newOrder(buyer.id, r, sold, 1, customerOf(buyer), null, null, at(-15.0), codes)
                 markPaid(order, at(-14.0))
             }
         }
@@ -802,9 +803,9 @@ class ApiServer(port: Int) {
         paymentMethods.firstOrNull { it.int("id") == id } ?: throw ApiError(422, "validation_failed", "Elige un medio de pago.")
 
     private fun newOrder(userId: String?, r: Raffle, numbers: List<Int>, methodId: Int, customer: JsonObject, sellerId: String?,
-                         claimCode: String?, now: Long): Order {
+                         claimCode: String?, now: Long, codes: List<String>? = null): Order {
         // Ticket ids are plain numbers: the app opens a ticket by a numeric id.
-        val tickets = numbers.map { Ticket((nextId++).toString(), it, code(10)) }
+        val tickets = numbers.mapIndexed { i, n -> Ticket((nextId++).toString(), n, codes?.get(i) ?: code(10)) }
         val order = Order(id("o"), "W-" + code(6), userId, r.id, numbers, r.price * numbers.size, methodId, now, now + 2 * 3_600_000L,
             customer, sellerId, claimCode, tickets)
         orders[order.id] = order
