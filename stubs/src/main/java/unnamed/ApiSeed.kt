@@ -59,9 +59,10 @@ object ApiSeed {
   {"id": 3, "type": "gateway", "label": "Pago en l\u00ednea", "description": "Paga con tarjeta o PSE; la confirmaci\u00f3n es autom\u00e1tica.", "requires_receipt": false, "fields": {}}
 ]"""
 
-    /** The seed buyer owns the sold numbers; the seller sells on behalf of the organizer. */
+    /** The seed buyer owns the sold numbers and is also signed in on another device; the seller sells on behalf of the organizer. */
     const val ACCOUNTS = """[
-  {"id": "u-buyer", "doc_type": "CC", "doc_number": "52000111", "full_name": "Ana Mar\u00eda P\u00e9rez Rojas", "phone": "3105550111", "email": "ana@example.com", "birth_date": "1990-04-12", "pin": "482915", "is_seller": false},
+  {"id": "u-buyer", "doc_type": "CC", "doc_number": "52000111", "full_name": "Ana Mar\u00eda P\u00e9rez Rojas", "phone": "3105550111", "email": "ana@example.com", "birth_date": "1990-04-12", "pin": "482915", "is_seller": false,
+   "sessions": [{"platform": "android", "model": "samsung SM-A546E", "app_version": "2.4.0", "last_used_in_days": -3}]},
   {"id": "u-seller", "doc_type": "CC", "doc_number": "80123456", "full_name": "Carlos Andr\u00e9s G\u00f3mez", "phone": "3205550222", "email": "carlos@example.com", "birth_date": "1985-09-30", "pin": "731946", "is_seller": true}
 ]"""
 

@@ -75,6 +75,11 @@ class ApiServer(port: Int) {
             val user = User(a.str("id")!!, a.str("doc_type")!!, a.str("doc_number")!!, a.str("full_name")!!, a.str("phone")!!,
                 a.str("email")!!, a.str("birth_date"), a.str("pin")!!, a.bool("is_seller"))
             users[user.id] = user
+            // Sessions the account already has on other devices.
+            for (device in a["sessions"]?.jsonArray.orEmpty()) {
+                val session = Session(id("s"), hex(ByteArray(24).also { random.nextBytes(it) }), user.id, device.jsonObject, device.jsonObject.days("last_used_in_days")!!)
+                sessions[session.id] = session
+            }
         }
         val organizer = json.parseToJsonElement(ApiSeed.ORGANIZER).jsonObject
         for (item in json.parseToJsonElement(ApiSeed.RAFFLES).jsonArray) {
