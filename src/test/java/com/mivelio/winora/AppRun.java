@@ -43,7 +43,7 @@ final class AppRun {
     final MainActivity activity;
     /** The device's MediaStore: what the app saves through it, and what a pick hands over. */
     final MediaStoreProvider media = MediaStoreProvider.install();
-    // What handedOut() last told of each file (by name) and the clipboard's text.
+    // What handedOut() last told of each file (by URI or path) and the clipboard's text.
     private final Map<String, String> told = new HashMap<>();
     private String clipboard;
 
