@@ -265,6 +265,8 @@ class ApiRepository(
     suspend fun claimOrder(orderId: String): OrdersResponse =
         api.request("POST", "orders/claim", buildJsonObject { put("code", orderId) }, OrdersResponse.serializer()).also { invalidateCache() }
 
+    suspend fun fetchClaimablePurchases(): ClaimablePurchases = api.get("orders/claimable", ClaimablePurchases.serializer(), emptyMap())
+
     suspend fun registerDevice(pushEnabled: Boolean?) {
         // Devices are only registered once a token is stored
         sessionStore.fetchDeviceToken() ?: return

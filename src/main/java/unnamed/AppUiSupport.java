@@ -843,8 +843,8 @@ public abstract class AppUiSupport {
             initializer.a(g23.a(ScannerViewModel.class), factory);
             ScannerViewModel viewModel = (ScannerViewModel) wn1.w(modelClass, owner, null, initializer.b(), mo1.z(owner),
                     composer);
-            lq1.g(null, z04.h0(-2128937349, new l2(navigator, 13), composer), null, null, null, 0, 0L, 0L, null,
-                    z04.h0(2083799686, new q3(3, viewModel, onFinished), composer), composer, 805306416, 509);
+            lq1.g(null, z04.h0(-2128937349, new ScreenContentLambda(navigator, 13), composer), null, null, null, 0, 0L, 0L, null,
+                    z04.h0(2083799686, new ComposeContentLambda(3, viewModel, onFinished), composer), composer, 805306416, 509);
         } else {
             composer.V();
         }
@@ -964,7 +964,7 @@ public abstract class AppUiSupport {
             fn1.I(sa0.d, composer, columnMaterialized);
             o42.ScreenHeader("Mis boletos", null, "Tus participaciones", (Boolean) scrolled.getValue(),
                     z04.h0(1100447580, new c3(6, onMenuClick), composer),
-                    z04.h0(647694739, new q3(23, tabs, viewModel), composer), composer, 221574, 2);
+                    z04.h0(647694739, new ComposeContentLambda(23, tabs, viewModel), composer), composer, 221574, 2);
             boolean refreshing = (Boolean) pager.refreshing.getValue();
             boolean viewModelChanged = composer.h(viewModel);
             Object refreshValue = composer.P();
@@ -1577,7 +1577,7 @@ public abstract class AppUiSupport {
             TicketDetailViewModel viewModel = (TicketDetailViewModel) wn1.w(modelClass, owner, key, initializer.b(),
                     mo1.z(owner), composer);
             ha2 uiState = o42.s(viewModel.uiState, composer);
-            lq1.g(null, z04.h0(1122027319, new l2(navigator, 12), composer), null, null, null, 0, 0L, 0L, null,
+            lq1.g(null, z04.h0(1122027319, new ScreenContentLambda(navigator, 12), composer), null, null, null, 0, 0L, 0L, null,
                     z04.h0(-2099209214, new n2(viewModel, uiState, onBack, 5), composer), composer, 805306416, 509);
         } else {
             composer.V();

@@ -765,7 +765,7 @@ public final class ComposeContentLambda implements b91 {
                         boolean linkInvalid = composer.h(linkState) | composer.f(onLinked);
                         Object onLink = composer.P();
                         if (linkInvalid || onLink == empty) {
-                            onLink = new qx2(17, linkState, onLinked);
+                            onLink = new ViewActionTask(17, linkState, onLinked);
                             composer.k0(onLink);
                         }
                         he4.l("Vincular a mi cuenta", (k81) onLink, xh3.d(base, 1.0F), false,

@@ -109,6 +109,11 @@ object RegisterRoute
 @SerialName("com.mivelio.winora.ui.nav.OrdersRoute")
 object OrdersRoute
 
+/** Linking a purchase made with a seller by its claim code ("Vincular compra"). */
+@Serializable
+@SerialName("com.mivelio.winora.ui.nav.LinkPurchaseRoute")
+object LinkPurchaseRoute
+
 /** The account's signed-in devices ("Sesiones y dispositivos"). */
 @Serializable
 @SerialName("com.mivelio.winora.ui.nav.SessionsRoute")

@@ -154,11 +154,12 @@ public final class bh implements Function2 {
             }, (fa1) c, 0);
             return kotlin.Unit.INSTANCE;
         });
-        // Boletos: a ticket opens its digital ticket, its raffle line the raffle; with none, "Ver rifas" opens Rifas. Linking
-        // purchases and the header's menu have no screen in the first commit.
+        // Boletos: a ticket opens its digital ticket, its raffle line the raffle; with none, "Ver rifas" opens Rifas; the prompt
+        // of purchases to link opens "Vincular compra". The header's menu has no screen in the first commit.
         graph.composable(JvmClassMappingKt.getKotlinClass(TicketsDestination.class), (Function4<Object, Object, Object, Object, kotlin.Unit>) (scope, entry, c, changed) -> {
             AppUiSupport.renderMyTicketsScreen(mapper(id -> controller.navigate(new TicketRoute((Long) id))), mapper(openRaffle::invoke),
-                    action(() -> { }), action(() -> { }), action(() -> controller.navigate(RafflesDestination.INSTANCE)), (fa1) c, 0);
+                    action(() -> controller.navigate(LinkPurchaseRoute.INSTANCE)), action(() -> { }),
+                    action(() -> controller.navigate(RafflesDestination.INSTANCE)), (fa1) c, 0);
             return kotlin.Unit.INSTANCE;
         });
         graph.composable(JvmClassMappingKt.getKotlinClass(TicketRoute.class), (Function4<Object, Object, Object, Object, kotlin.Unit>) (scope, entry, c, changed) -> {
@@ -177,7 +178,7 @@ public final class bh implements Function2 {
             AppUtils2.OrderDetailScreen(((OrderTicketsRoute) ((NavBackStackEntry) entry).toRoute()).id, controller, (fa1) c, 0);
             return kotlin.Unit.INSTANCE;
         });
-        // Cuenta: orders, ticket verification and the account screens. Notifications, favourites, linking a purchase and
+        // Cuenta: orders, linking a purchase, ticket verification and the account screens. Notifications, favourites and
         // the PIN change have no screen in the first commit (only their headers and bodies), so their rows open nothing.
         graph.composable(JvmClassMappingKt.getKotlinClass(ProfileDestination.class), (Function4<Object, Object, Object, Object, kotlin.Unit>) (scope, entry, c, changed) -> {
             Action nothing = new Action() {
@@ -186,13 +187,25 @@ public final class bh implements Function2 {
                     return kotlin.Unit.INSTANCE;
                 }
             };
-            AccountScreen.accountScreen(open(controller, OrdersRoute.INSTANCE), nothing, nothing, nothing, open(controller, VerifyRoute.INSTANCE),
+            AccountScreen.accountScreen(open(controller, OrdersRoute.INSTANCE), nothing, nothing, open(controller, LinkPurchaseRoute.INSTANCE), open(controller, VerifyRoute.INSTANCE),
                     open(controller, EditProfileRoute.INSTANCE), nothing, open(controller, SessionsRoute.INSTANCE),
                     open(controller, PrivacyRoute.INSTANCE), (Composer) c, 0);
             return kotlin.Unit.INSTANCE;
         });
         graph.composable(JvmClassMappingKt.getKotlinClass(OrdersRoute.class), (Function4<Object, Object, Object, Object, kotlin.Unit>) (scope, entry, c, changed) -> {
             AppUtils2.OrderFilterTabs(controller, mapper(order -> controller.navigate(new OrderRoute((String) order))), (fa1) c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        // "Vincular compra": a linked purchase opens its order, in the link screen's place.
+        graph.composable(JvmClassMappingKt.getKotlinClass(LinkPurchaseRoute.class), (Function4<Object, Object, Object, Object, kotlin.Unit>) (scope, entry, c, changed) -> {
+            AppUiSupport.renderViewModelScreen(controller, new Mapper() {
+                @Override
+                public Object invoke(Object order) {
+                    int link = wk1.z(sl1.B(JvmClassMappingKt.getKotlinClass(LinkPurchaseRoute.class)));
+                    controller.navigate(new OrderRoute((String) order), new NavOptions(false, link, true));
+                    return kotlin.Unit.INSTANCE;
+                }
+            }, (fa1) c, 0);
             return kotlin.Unit.INSTANCE;
         });
         graph.composable(JvmClassMappingKt.getKotlinClass(SessionsRoute.class), (Function4<Object, Object, Object, Object, kotlin.Unit>) (scope, entry, c, changed) -> {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Click actions that hand one captured value to a captured callback; kind 8: the draw's proof to its viewer, 18: a ticket to its
- * opener, 22: a ticket group to its opener; kind 17 links the typed purchase code. */
+ * opener, 22: a ticket group to its opener. */
 public final class qx2 implements k81 {
     public final int kind;
     public final Object first;
@@ -20,9 +20,6 @@ public final class qx2 implements k81 {
             case 18:
             case 22:
                 ((m81) first).l(second);
-                return b34.a;
-            case 17:
-                ((s30) first).link((m81) second);
                 return b34.a;
             default:
                 throw new IllegalStateException("qx2 kind " + kind);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The view-model initializers of the screens (9: "Mis pedidos y pagos", 13: the QR scanner, 14: "Mis boletos"). */
+/** The view-model initializers of the screens (9: "Mis pedidos y pagos", 13: "Vincular compra", 14: "Mis boletos"). */
 public final class v3 implements kotlin.jvm.functions.Function1 {
     public final rg container;
     public final int kind;
@@ -16,7 +16,7 @@ public final class v3 implements kotlin.jvm.functions.Function1 {
             case 9:
                 return new OrdersSource(((AppContainer) container).apiRepository);
             case 13:
-                return new ScannerViewModel();
+                return new RedeemCodeViewModel((AppContainer) container);
             case 14:
                 return new TicketsSource(((AppContainer) container).apiRepository);
             default:

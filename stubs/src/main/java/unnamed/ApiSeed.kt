@@ -60,6 +60,11 @@ object ApiSeed {
   {"id": "u-seller", "doc_type": "CC", "doc_number": "80123456", "full_name": "Carlos Andr\u00e9s G\u00f3mez", "phone": "3205550222", "email": "carlos@example.com", "birth_date": "1985-09-30", "pin": "731946", "is_seller": true}
 ]"""
 
+    /** Sales the seller registered, paid, to a buyer's document and that no account has linked: the buyer links each by its claim code. */
+    const val SALES = """[
+  {"raffle_id": "r-mercado", "numbers": [40, 41], "seller": "u-seller", "doc_number": "52000111", "claim_code": "MRC7K2QX"}
+]"""
+
     const val LEGAL = """[
   {"slug": "terms", "title": "T\u00e9rminos y condiciones", "version": "3.1", "updated_at": "2026-10-01",
    "body": "Al usar la aplicaci\u00f3n aceptas participar solo con boletos pagados. Cada n\u00famero se vende una vez. Los sorteos se hacen en la fecha o al alcanzar la meta anunciada. El premio se entrega al titular del boleto ganador, previa verificaci\u00f3n de identidad."},

@@ -87,6 +87,13 @@ class ApiServer(port: Int) {
                 markPaid(order, at(-14.0))
             }
         }
+        for (item in json.parseToJsonElement(ApiSeed.SALES).jsonArray) {
+            val sale = item.jsonObject
+            val buyer = users.values.first { it.docNumber == sale.str("doc_number") }
+            val order = newOrder(null, raffles[sale.str("raffle_id")]!!, sale["numbers"]!!.jsonArray.map { it.jsonPrimitive.int }, 1,
+                customerOf(buyer), sale.str("seller"), sale.str("claim_code"), at(-3.0))
+            markPaid(order, at(-3.0))
+        }
         synchronized(lock) { sweep() }
     }
 
@@ -287,6 +294,7 @@ class ApiServer(port: Int) {
             m == "POST" && at("orders") -> createOrder(c)
             m == "GET" && at("orders") -> orderList(c)
             m == "POST" && at("orders", "claim") -> claim(c)
+            m == "GET" && at("orders", "claimable") -> claimable(c)
             m == "POST" && at("orders", "checkout") -> checkout(c)
             m == "GET" && at("orders", "*") -> orderJson(ownOrder(c, p[1]))
             m == "POST" && at("orders", "*", "receipt") -> receipt(c, ownOrder(c, p[1]))
@@ -1039,7 +1047,8 @@ class ApiServer(port: Int) {
     private fun claim(c: Call): JsonObject {
         val user = c.user()
         val code = c.obj.str("code")?.trim()?.uppercase()
-        val o = orders.values.firstOrNull { it.claimCode != null && it.claimCode == code }
+        // A purchase is linked only by its code and only to the document it was registered to.
+        val o = orders.values.firstOrNull { it.claimCode != null && it.claimCode == code && it.customer.str("doc_number") == user.docNumber }
             ?: throw ApiError(404, "invalid_code", "No encontramos una compra con ese c\u00f3digo.")
         if (o.userId != null && o.userId != user.id) throw ApiError(409, "already_claimed", "Esta compra ya est\u00e1 vinculada a otra cuenta.")
         o.userId = user.id
@@ -1047,6 +1056,22 @@ class ApiServer(port: Int) {
         for (t in o.tickets) r.holds[t.number]?.takeIf { it.refId == o.id }?.let { r.holds[t.number] = Hold(it.status, user.id, o.id) }
         return orderJson(o)
     }
+
+    /** The purchases a seller registered to the user's document that no account has linked yet. */
+    private fun claimable(c: Call): JsonObject {
+        val user = c.user()
+        return buildJsonObject {
+            put("data", JsonArray(unlinked(user).map { o ->
+                val json = orderJson(o)
+                buildJsonObject {
+                    for (key in listOf("seller_name", "number_count", "created_at", "status_label")) put(key, json[key]!!)
+                    put("raffle_title", raffles[o.raffleId]!!.seed.str("title"))
+                }
+            }))
+        }
+    }
+
+    private fun unlinked(user: User) = orders.values.filter { it.userId == null && it.claimCode != null && it.customer.str("doc_number") == user.docNumber }
 
     // ---- seller
 
@@ -1162,7 +1187,7 @@ class ApiServer(port: Int) {
                 val groups = all.map { (t, _, r) -> group(t, r) }
                 put("active", groups.count { it == "pending" || it == "confirmed" })
                 for (g in listOf("pending", "confirmed", "winners", "finished")) put(g, groups.count { it == g })
-                put("to_link", orders.values.count { it.userId == null && it.claimCode != null && it.customer.str("doc_number") == user.docNumber })
+                put("to_link", unlinked(user).size)
             })
         }
     }

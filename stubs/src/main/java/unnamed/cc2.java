@@ -3,9 +3,8 @@ package unnamed;
 
 import android.content.Context;
 import android.os.Bundle;
-import kotlin.jvm.functions.Function1;
 
-public final class cc2 implements Function1<Object, Object> {
+public final class cc2 implements m81 {
     public final int kind;
     public final Object capture;
 

@@ -20,12 +20,12 @@ public final class o42 {
         UiComponents.badgedIconButton(icon, label, onClick, count, c);
     }
 
-    // A screen's large header: title and subtitle, its actions, then the content under it (tabs).
+    // A screen's large header: title and subtitle, its actions, then the content under it (tabs) in the header's column.
     public static void ScreenHeader(String title, Object modifier, String subtitle, boolean scrolled, Object actions,
             Object bottom, Composer c, int changed, int defaults) {
         c.startReplaceGroup(0x6b1e0020);
         UiComponents.topBar(title, subtitle, null, actions, c);
-        UiComponents.group(c, 0x6b1e0021, bottom != null, () -> UiComponents.content(c, bottom));
+        UiComponents.group(c, 0x6b1e0021, bottom != null, () -> UiComponents.content(c, j60.a, bottom));
         c.end(false);
     }
 
