@@ -114,6 +114,11 @@ object OrdersRoute
 @SerialName("com.mivelio.winora.ui.nav.LinkPurchaseRoute")
 object LinkPurchaseRoute
 
+/** The notifications center ("Notificaciones"). */
+@Serializable
+@SerialName("com.mivelio.winora.ui.nav.NotificationsRoute")
+object NotificationsRoute
+
 /** The account's signed-in devices ("Sesiones y dispositivos"). */
 @Serializable
 @SerialName("com.mivelio.winora.ui.nav.SessionsRoute")
