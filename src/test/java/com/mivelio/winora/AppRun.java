@@ -10,10 +10,14 @@ import android.os.Looper;
 import android.view.View;
 import com.mivelio.winora.push.WinoraMessagingService;
 import java.util.List;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import unnamed.ApiServer;
+import unnamed.AppContainer;
+import unnamed.AppContainers;
 import unnamed.IncomingMessage;
 import unnamed.Screen;
 
@@ -49,6 +53,19 @@ final class AppRun {
         if (server != null) {
             server.stop();
             server = null;
+        }
+    }
+
+    /** Signs the seed buyer in, as a stored session the app's user flow has before an activity starts (at Inicio). */
+    static void signIn() throws Exception {
+        startServer();
+        AppContainer container = AppContainers.containerOf(RuntimeEnvironment.getApplication());
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) -> container.apiRepository.login("52000111", "482915", continuation));
+        // The stored session reaches the user flow on the main looper.
+        long end = System.currentTimeMillis() + 10000;
+        while (container.userFlow.getValue() == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            sleep(20);
         }
     }
 

@@ -3,14 +3,10 @@ package com.mivelio.winora;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.Dispatchers;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import unnamed.AppContainers;
 import unnamed.Screen;
 
 @RunWith(RobolectricTestRunner.class)
@@ -57,9 +53,7 @@ public class LinkPurchaseTest {
     }
 
     private static AppRun signedIn() throws Exception {
-        AppRun.startServer();
-        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) -> AppContainers
-                .containerOf(RuntimeEnvironment.getApplication()).apiRepository.login("52000111", "482915", continuation));
+        AppRun.signIn();
         return AppRun.launch();
     }
 }

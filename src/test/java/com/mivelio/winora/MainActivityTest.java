@@ -237,8 +237,7 @@ public class MainActivityTest {
     }
 
     private static void signIn() throws Exception {
-        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) -> AppContainers
-                .containerOf(org.robolectric.RuntimeEnvironment.getApplication()).apiRepository.login("52000111", "482915", continuation));
+        AppRun.signIn();
     }
 
     // The route of the screen on top: the back-stack entry NavHost gives its content as view-model owner.

@@ -4,13 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.Dispatchers;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import unnamed.AppContainers;
 import unnamed.Screen;
 
@@ -58,9 +55,7 @@ public class NotificationsTest {
     }
 
     private static AppRun signedIn() throws Exception {
-        AppRun.startServer();
-        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) -> AppContainers
-                .containerOf(RuntimeEnvironment.getApplication()).apiRepository.login("52000111", "482915", continuation));
+        AppRun.signIn();
         return AppRun.launch();
     }
 
