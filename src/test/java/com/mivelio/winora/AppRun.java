@@ -28,11 +28,15 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Stream;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import unnamed.ApiServer;
+import unnamed.AppContainer;
+import unnamed.AppContainers;
 import unnamed.IncomingMessage;
 import unnamed.Screen;
 
@@ -73,6 +77,19 @@ final class AppRun {
         if (server != null) {
             server.stop();
             server = null;
+        }
+    }
+
+    /** Signs the seed buyer in, as a stored session the app's user flow has before an activity starts (at Inicio). */
+    static void signIn() throws Exception {
+        startServer();
+        AppContainer container = AppContainers.containerOf(RuntimeEnvironment.getApplication());
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) -> container.apiRepository.login("52000111", "482915", continuation));
+        // The stored session reaches the user flow on the main looper.
+        long end = System.currentTimeMillis() + 10000;
+        while (container.userFlow.getValue() == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            sleep(20);
         }
     }
 
