@@ -4,7 +4,7 @@ class FlingCoroutine(
     private val owner: CanvasState,
     private val velocity: Long,
     private val caseIndex: Int
-) {
+) : suspend (ScopeRef) -> kotlin.Unit {
     /**
      * Builds case 2, which calls flingBy with zero velocity.
      */
@@ -13,6 +13,10 @@ class FlingCoroutine(
     // The offset-taking form reads its velocity from the argument at call time
     suspend fun run(offset: PackedOffset): Any? {
         return FlingCoroutine(owner, offset.value, 2).run()
+    }
+
+    override suspend fun invoke(scope: ScopeRef) {
+        run()
     }
 
     suspend fun run(): Any? {

@@ -33,7 +33,7 @@ import java.io.File
 import java.nio.charset.Charset
 import java.nio.charset.UnsupportedCharsetException
 
-object TicketRenderer {
+object TicketRenderer : ShareUtils() {
     val bgDeep = Color.parseColor("#0B1020")
     val bgIndigo = Color.parseColor("#1C2358")
     val bgMidnight = Color.parseColor("#141A42")

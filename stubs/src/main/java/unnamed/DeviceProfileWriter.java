@@ -1,62 +1,45 @@
-// Stand-in for androidx.profileinstaller's DeviceProfileWriter: the state of one install (desired profile version for this SDK, parsed and.
-// transcoded profile) and its result reporting through the diagnostics callback.
+// Stand-in for androidx.profileinstaller's DeviceProfileWriter: the one class, whose supertype RetryBlock (merged in the first commit with the mouse-wheel logic) holds the executor, the diagnostics, the apk name, the profile file, the desired profile version for this SDK, the asset opening and the result posting; here the parsed and transcoded profile and the names TicketScannerUi reads them by.
 package unnamed;
 
 import android.content.res.AssetManager;
-import android.os.Build;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.util.concurrent.Executor;
 
-public final class DeviceProfileWriter {
-    public final Object assets;
-    public final Executor executor;
-    public final Object diagnostics;
-    public final Object apkName;
-    public final Object curProfile;
-    public final Object desiredVersion;
+public final class DeviceProfileWriter extends RetryBlock {
+    public final AssetManager assets;
     public Object profile;
     public Object transcodedProfile;
     public boolean deviceSupportsAot;
 
     public DeviceProfileWriter(AssetManager assets, Executor executor, DiagnosticsCallback diagnostics, String apkName, File curProfile) {
+        super(assets, executor, diagnostics, apkName, curProfile);
         this.assets = assets;
-        this.executor = executor;
-        this.diagnostics = diagnostics;
-        this.apkName = apkName;
-        this.curProfile = curProfile;
-        this.desiredVersion = desiredVersion();
     }
 
-    // The profile version ART reads on this SDK (ProfileVersion), or null where no profile is written.
-    private static byte[] desiredVersion() {
-        int sdk = Build.VERSION.SDK_INT;
-        if (sdk < 24 || sdk > 34) {
-            return null;
-        }
-        if (sdk >= 31) {
-            return new byte[] {'0', '1', '5', 0};
-        }
-        if (sdk >= 28) {
-            return new byte[] {'0', '1', '0', 0};
-        }
-        if (sdk == 27) {
-            return new byte[] {'0', '0', '9', 0};
-        }
-        if (sdk == 26) {
-            return new byte[] {'0', '0', '5', 0};
-        }
-        return new byte[] {'0', '0', '1', 0};
+    public Object getDiagnostics() {
+        return getHost();
     }
 
-    // Reports a result on the executor, as the real writer does.
+    public Object getApkName() {
+        return getAssetPath();
+    }
+
+    public Object getCurProfile() {
+        return getCacheFile();
+    }
+
+    public Object getDesiredVersion() {
+        return getSdkSpec();
+    }
+
+    // postResult, for data that may be null (postResult's Kotlin signature refuses null).
     public void result(int code, Object data) {
-        executor.execute(() -> ((DiagnosticsCallback) diagnostics).onResultReceived(code, data));
+        ((Executor) getExecutor()).execute(new ResultTask(code, 4, this, data));
     }
 
-    // A missing asset throws FileNotFoundException, which the caller reports.
     public FileInputStream openStreamFromAssets(AssetManager assetManager, String name) throws IOException {
-        return assetManager.openFd(name).createInputStream();
+        return openAssetStream(assetManager, name);
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for kotlin.collections.EmptyMap under the name EmptyMaps: EMPTY is the real empty map.
+// Stand-in for androidx.collection's EmptyIntObjectMap under the name EmptyMaps.EMPTY (an empty MutableIntKeyedMap); a measure block also passes it on as its empty alignment-line map (never read: no pixel layout).
 package unnamed;
 
 public final class EmptyMaps {
-    public static final java.util.Map EMPTY = EmptyMapValue.INSTANCE;
+    public static final MutableIntKeyedMap EMPTY = new MutableIntKeyedMap();
 
     private EmptyMaps() {
     }

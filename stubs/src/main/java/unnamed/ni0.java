@@ -1,10 +1,10 @@
-// Stand-in for Compose UI's DragAndDropEvent under the name ni0: N is the platform DragEvent.
+// Stand-in for an R8-merged class under the name ni0: Compose UI's DragAndDropEvent (N is the platform DragEvent) and foundation's defaultKeyMapping object (N is the mapping it falls back to, see ls1).
 package unnamed;
 
 public final class ni0 {
-    public final android.view.DragEvent N;
+    public final Object N;
 
-    public ni0(android.view.DragEvent event) {
-        this.N = event;
+    public ni0(Object value) {
+        this.N = value;
     }
 }

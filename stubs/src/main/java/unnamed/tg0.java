@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt (under the short name tg0, an R8 merge with other roles): F and E are listOf, N is throwIndexOverflow; n is material3's Button/IconButton (see Material3); the material-icons getters and caches here are ImageVectors (see MaterialIcons).
+// Stand-in for kotlin.collections.CollectionsKt (under the short name tg0, an R8 merge with other roles): F and E are listOf, N is throwIndexOverflow; v is Compose UI's currentValueOf(node, local), which throws for a node not attached, as every node is here; n is material3's Button/IconButton (see Material3); the material-icons getters and caches here are ImageVectors (see MaterialIcons).
 package unnamed;
 
 import java.util.List;
@@ -9,6 +9,10 @@ public final class tg0 {
 
     public static List F(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    public static Object v(Object node, Object local) {
+        throw new IllegalStateException("Cannot read CompositionLocal because the Modifier node is not currently attached.");
     }
 
     public static List E(Object element) {

@@ -1,7 +1,9 @@
-// Stand-in for an R8-merged class of Compose helpers under the name z04; here h0 = rememberComposableLambda; S = clip, k0 = verticalScroll, i0 = rememberScrollState; the material-icons getters and caches here are ImageVectors (see MaterialIcons); F / G = the app's update screens (UpdateScreens); q0 = Coil's Image.toBitmap.
+// Stand-in for an R8-merged class of Compose helpers under the name z04; here h0 = rememberComposableLambda; S = clip, k0 = verticalScroll, i0 = rememberScrollState; the material-icons getters and caches here are ImageVectors (see MaterialIcons); F / G = the app's update screens (UpdateScreens); q0 = Coil's Image.toBitmap; h = foundation's platformDefaultKeyMapping object (a jo0; its mapping is inlined in ActionDispatcher).
 package unnamed;
 
 public final class z04 {
+    public static final jo0 h = new jo0(0);
+
     public static StableLambda h0(int key, Object block, Composer composer) {
         return f90.remember(key, block, composer);
     }

@@ -1,10 +1,10 @@
-// Stand-in for DataStore's DataStoreImpl as DataStoreProvider reads it: M is its FileStorage, V the lazy storage connection.
+// Stand-in for DataStore's DataStoreImpl as DataStoreProvider reads it (StoreEngine is the class): M is its FileStorage, V the lazy storage connection.
 package unnamed;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-public class zh0 {
+public abstract class zh0 {
     public final o11 M;
     public final Lazy V;
 

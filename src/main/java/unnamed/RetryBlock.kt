@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Ref
  * casts them, so a method throws ClassCastException unless the instance came from the matching
  * constructor.
  */
-class RetryBlock {
+open class RetryBlock {
 
     val executor: Any?
     val host: Any?

@@ -1,0 +1,16 @@
+// Stand-in for the request RequestCanceller cancels (an unidentified library's): its job and its owner, whose state is a LoadState; nothing makes one here.
+package unnamed;
+
+public final class PendingRequest {
+    public CancelHandle job;
+    public final Owner owner;
+
+    public PendingRequest(CancelHandle job, Owner owner) {
+        this.job = job;
+        this.owner = owner;
+    }
+
+    public static final class Owner {
+        public Object state;
+    }
+}

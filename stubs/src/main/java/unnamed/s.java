@@ -1,0 +1,19 @@
+// Stand-in for AbstractClickableNode's launched block (kinds 0 and 1) under the name s: it would emit PressInteraction.Cancel for the press; the InteractionSource here carries no interactions, so it emits nothing.
+package unnamed;
+
+public final class s implements TwoArgFunction {
+    public final u node;
+    public final zt2 press;
+    public final int kind;
+
+    public s(u node, zt2 press, kotlin.coroutines.Continuation completion, int kind) {
+        this.node = node;
+        this.press = press;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+}
