@@ -9,6 +9,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -304,7 +305,7 @@ class ApiRepository(
     suspend fun fetchNotifications(page: Int): NotificationsResponse =
         api.get("notifications", NotificationsResponse.serializer(), mapOf("page" to page)).also { unreadCount.value = it.unreadCount }
 
-    suspend fun fetchWinners(): WinnersResponse = api.get("winners", WinnersResponse.serializer(), emptyMap())
+    suspend fun fetchWinners(): List<WinnersResponse> = api.get("winners", ListSerializer(WinnersResponse.serializer()), emptyMap())
 
     suspend fun fetchDraw(raffleId: String): DrawInfo = api.get("draws/$raffleId", DrawInfo.serializer(), emptyMap())
 

@@ -15,6 +15,11 @@ object HomeDestination
 @SerialName("com.mivelio.winora.ui.nav.RafflesDestination")
 object RafflesDestination
 
+/** The raffles the user follows ("Rifas favoritas"). */
+@Serializable
+@SerialName("com.mivelio.winora.ui.nav.FavoritesRoute")
+object FavoritesRoute
+
 /** Boletos: the user's tickets tab. */
 @Serializable
 @SerialName("com.mivelio.winora.ui.nav.TicketsDestination")

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.functions.Function4;
 
-/** The raffle list's cards (kind 13): a card for each raffle the list shows; a tap opens it by its id. */
+/** The raffle list's cards (kind 13): the count of raffles (WinnerComposables 13), then a card for each raffle the list shows; a tap opens it by its id. */
 public final class RaffleListContent implements ValueCallback {
     public final int kind;
     public final ScanUiState listState;
@@ -18,6 +18,7 @@ public final class RaffleListContent implements ValueCallback {
     @Override
     public final Object invoke(Object scope) {
         List raffles = listState.visibleRaffles();
+        ((LazyListScope) scope).item(null, null, new WinnerComposables(13, listState));
         ((LazyListScope) scope).items(raffles.size(), null, null, (Function4) (item, index, composer, changed) -> {
             RaffleCard raffle = (RaffleCard) raffles.get((Integer) index);
             AppUtils.drawRaffleCard(raffle, new k81() {

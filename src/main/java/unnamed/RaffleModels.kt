@@ -15,7 +15,7 @@ class HomeResponse(
     @Serializable(with = RaffleCardList::class) @JvmField val featured: List<RaffleCard> = emptyList(),
     @SerialName("ending_soon") @Serializable(with = RaffleCardList::class) @JvmField val endingSoon: List<RaffleCard> = emptyList(),
     @Serializable(with = RaffleCardList::class) @JvmField val upcoming: List<RaffleCard> = emptyList(),
-    @SerialName("recent_winners") @JvmField val recentWinners: List<WinnerEntry> = emptyList(),
+    @SerialName("recent_winners") @JvmField val recentWinners: List<WinnersResponse> = emptyList(),
     @JvmField val notifications: UnreadCountResponse? = null,
     @JvmField val demo: Boolean = false,
 )
@@ -142,21 +142,10 @@ class TicketResponse(
     @JvmField val message: String = "",
 )
 
-@Serializable
-class WinnerEntry(
-    @SerialName("raffle_id") @JvmField val raffleId: String,
-    @SerialName("raffle_title") @JvmField val raffleTitle: String,
-    @SerialName("prize_name") @JvmField val prizeName: String = "",
-    @SerialName("winner_name") @JvmField val winnerName: String = "",
-    @SerialName("winning_number") @JvmField val winningNumber: String = "",
-    @SerialName("drawn_at") @JvmField val drawnAt: String = "",
-    @JvmField val draw: DrawInfo? = null,
-)
-
-/** The winners page (GET winners); the winners row cards read its card texts, picture and badge. */
+/** A winners card (GET winners lists one for each published draw, the newest first): the raffle it opens, its picture, badge and texts. */
 @Serializable
 class WinnersResponse(
-    @JvmField val data: List<WinnerEntry> = emptyList(),
+    @SerialName("raffle_id") @JvmField val raffleId: String,
     @JvmField val title: String = "",
     @JvmField val subtitle: String = "",
     @SerialName("image_url") @JvmField val imageUrl: String? = null,

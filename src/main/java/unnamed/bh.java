@@ -6,6 +6,7 @@ import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 /**
@@ -56,7 +57,6 @@ public final class bh implements Function2 {
     private kotlin.Unit routes(NavGraphBuilder graph) {
         NavHostController controller = (NavHostController) nav;
         Class<?>[] held = {
-                WinnersDestination.class,
                 FallbackDestination.class};
         for (Class<?> route : held) {
             graph.composable(JvmClassMappingKt.getKotlinClass(route), (Function4<Object, Object, Object, Object, kotlin.Unit>) (scope, entry, c, changed) -> {
@@ -118,7 +118,15 @@ public final class bh implements Function2 {
             return kotlin.Unit.INSTANCE;
         });
         graph.composable(JvmClassMappingKt.getKotlinClass(RafflesDestination.class), (Function4<Object, Object, Object, Object, kotlin.Unit>) (scope, entry, c, changed) -> {
-            raffleList(openRaffle, (Composer) c);
+            raffleList("all", true, openRaffle, (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        });
+        // Rifas favoritas: the raffle list of the "favorites" filter under its header (ScreenContentLambda 4).
+        graph.composable(JvmClassMappingKt.getKotlinClass(FavoritesRoute.class), (Function4<Object, Object, Object, Object, kotlin.Unit>) (scope, entry, c, changed) -> {
+            Material3.scaffold(null, new ScreenContentLambda(controller, 4), null, null, null, (Function3) (padding, body, ignored) -> {
+                raffleList("favorites", false, openRaffle, (Composer) body);
+                return kotlin.Unit.INSTANCE;
+            }, c);
             return kotlin.Unit.INSTANCE;
         });
         // Buying: the raffle's detail, its number picker, the reservation's checkout, then the new order's payment.
@@ -177,7 +185,7 @@ public final class bh implements Function2 {
             AppUtils2.OrderDetailScreen(((OrderTicketsRoute) ((NavBackStackEntry) entry).toRoute()).id, controller, (fa1) c, 0);
             return kotlin.Unit.INSTANCE;
         });
-        // Cuenta: orders, ticket verification and the account screens. Notifications, favourites, linking a purchase and
+        // Cuenta: orders, favourites, ticket verification and the account screens. Notifications, linking a purchase and
         // the PIN change have no screen in the first commit (only their headers and bodies), so their rows open nothing.
         graph.composable(JvmClassMappingKt.getKotlinClass(ProfileDestination.class), (Function4<Object, Object, Object, Object, kotlin.Unit>) (scope, entry, c, changed) -> {
             Action nothing = new Action() {
@@ -186,7 +194,7 @@ public final class bh implements Function2 {
                     return kotlin.Unit.INSTANCE;
                 }
             };
-            AccountScreen.accountScreen(open(controller, OrdersRoute.INSTANCE), nothing, nothing, nothing, open(controller, VerifyRoute.INSTANCE),
+            AccountScreen.accountScreen(open(controller, OrdersRoute.INSTANCE), nothing, open(controller, FavoritesRoute.INSTANCE), nothing, open(controller, VerifyRoute.INSTANCE),
                     open(controller, EditProfileRoute.INSTANCE), nothing, open(controller, SessionsRoute.INSTANCE),
                     open(controller, PrivacyRoute.INSTANCE), (Composer) c, 0);
             return kotlin.Unit.INSTANCE;
@@ -205,6 +213,11 @@ public final class bh implements Function2 {
         });
         graph.composable(JvmClassMappingKt.getKotlinClass(PrivacyRoute.class), (Function4<Object, Object, Object, Object, kotlin.Unit>) (scope, entry, c, changed) -> {
             ActionCallInfo.privacyScreen(controller, (Composer) c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        // Ganadores: a winners card opens its raffle's draw.
+        graph.composable(JvmClassMappingKt.getKotlinClass(WinnersDestination.class), (Function4<Object, Object, Object, Object, kotlin.Unit>) (scope, entry, c, changed) -> {
+            WinnersScreen.winnersScreen(mapper(winner -> controller.navigate(new DrawRoute(((WinnersResponse) winner).raffleId))), (Composer) c);
             return kotlin.Unit.INSTANCE;
         });
         // A raffle's draw result with its audit.
@@ -228,16 +241,18 @@ public final class bh implements Function2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    // The raffle list (ScreenRenderer's default kind) in its pull-to-refresh box; a card opens its raffle.
-    private static void raffleList(UnaryFunction openRaffle, Composer c) {
+    // The raffle list of a filter (ScreenRenderer's default kind) in its pull-to-refresh box, the count of raffles on top;
+    // a card opens its raffle. Searchable, the search field and the filter chips (ComposeContentLambda 12) stand above it.
+    private static void raffleList(String filter, boolean searchable, UnaryFunction openRaffle, Composer c) {
         ViewModelStoreOwner owner = ViewModelLocals.currentOwner(c);
         AppContainer services = RuntimeKit.serviceLocator((Context) c.consume(AndroidLocals.context));
         InitializerBuilder builder = new InitializerBuilder(0);
-        builder.addInitializer(ClassRefs.of(ScanViewModel.class), (Function1) extras -> new ScanViewModel(services));
+        builder.addInitializer(ClassRefs.of(ScanViewModel.class), (Function1) extras -> new ScanViewModel(services, filter));
         ScanViewModel listState = (ScanViewModel) StateKit.viewModel(ClassRefs.of(ScanViewModel.class), owner, null,
                 builder.build(), RuntimeKit.defaultCreationExtras(owner), c);
         // The renderer reads the view model's flows directly: collecting them recomposes it when they change.
-        for (Object flow : new Object[] {listState.loading, listState.error.delegate, listState._items}) {
+        for (Object flow : new Object[] {listState.loading, listState.error.delegate, listState._items, listState.partial,
+                listState._filter, listState.query}) {
             Effects.collectAsState(flow, c).getValue();
         }
         ValueCallback onOpen = new ValueCallback() {
@@ -246,9 +261,20 @@ public final class bh implements Function2 {
                 return openRaffle.invoke(raffleId);
             }
         };
-        StatusViews.refreshContainer(null, new RetryAction(listState, 1), xh3.c, null,
-                ModifierFactory.composableLambda(0x5e7a11c0, new ScreenRenderer(listState, null, onOpen, 12), c), c, 0, 0);
+        ComposeUiNode.emit(c, xh3.c, ColumnMeasurePolicy.DEFAULT, null, (Function2<Composer, Integer, kotlin.Unit>) (column, ignored) -> {
+            if (searchable) {
+                new ComposeContentLambda(12, listState, RAFFLE_FILTERS).invoke(ColumnScopeInstance.INSTANCE, column, 0);
+            }
+            StatusViews.refreshContainer(null, new RetryAction(listState, 1), xh3.c, null,
+                    ModifierFactory.composableLambda(0x5e7a11c0, new ScreenRenderer(listState, null, onOpen, 12), column), column, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        });
     }
+
+    // The filters GET raffles takes, as the chips show them (key, label).
+    private static final List RAFFLE_FILTERS = tg0.F(new en2[] {new en2("all", "Todos"), new en2("active", "En venta"),
+            new en2("ending", "Terminan pronto"), new en2("goal", "Por meta"), new en2("upcoming", "Pr\u00f3ximos sorteos"),
+            new en2("finished", "Finalizados"), new en2("favorites", "Rifas favoritas")});
 
     private static m81 mapper(java.util.function.Consumer<Object> body) {
         return new m81() {

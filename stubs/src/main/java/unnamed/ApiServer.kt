@@ -300,7 +300,7 @@ class ApiServer(port: Int) {
             m == "GET" && at("notifications") -> noteList(c)
             m == "GET" && at("notifications", "unread") -> buildJsonObject { put("unread_count", unread(c.user().id)) }
             m == "POST" && at("notifications", "read") -> markRead(c)
-            m == "GET" && at("winners") -> buildJsonObject { put("data", JsonArray(winners())) }
+            m == "GET" && at("winners") -> JsonArray(winners())
             m == "GET" && at("draws", "*") -> drawJson(raffle(p[1]), c.now)
             m == "GET" && at("draws", "*", "acta") -> drawReport(raffle(p[1]), c.now)
             m == "GET" && at("legal", "*") -> legal.firstOrNull { it.str("slug") == p[1] } ?: throw notFound("Documento no encontrado.")
@@ -1251,16 +1251,15 @@ class ApiServer(port: Int) {
         }
     }
 
+    // A card for each published draw: its raffle, the prize and who won it, the winning number as its badge.
     private fun winners(): List<JsonObject> = raffles.values.filter { it.draw != null }.sortedByDescending { it.drawAt }.map { r ->
         val d = r.draw!!
         buildJsonObject {
             put("raffle_id", r.id)
-            put("raffle_title", r.seed.str("title"))
-            put("prize_name", r.seed.str("prize_name"))
-            put("winner_name", d.str("winner_name") ?: "Sin ganador")
-            put("winning_number", d.str("winning_number") ?: "")
-            put("drawn_at", d.str("drawn_at"))
-            put("draw", d)
+            put("title", r.seed.str("title"))
+            put("subtitle", (d.str("winner_name") ?: "Sin ganador") + " \u00b7 " + r.seed.str("prize_name"))
+            put("image_url", baseUrl + "media/raffles/" + r.id + ".jpg")
+            put("badge", d.str("winning_number")?.let { "N\u00famero $it" } ?: "Sin boletos pagados")
         }
     }
 

@@ -1,0 +1,78 @@
+package com.mivelio.winora;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import unnamed.AppContainers;
+import unnamed.Screen;
+
+/** Rifas (search and filters), Rifas favoritas and Ganadores, as a signed-in user reaches them. */
+@RunWith(RobolectricTestRunner.class)
+public class RafflesTest {
+    @After
+    public void stopServer() {
+        AppRun.stopServer();
+    }
+
+    // Ganadores lists the seed's published draw (the television's); its card opens the draw.
+    @Test
+    public void winnersTabOpensPublishedDraw() throws Exception {
+        AppRun app = signedIn();
+        Screen.click(app.root(), "Ganadores");
+        app.settle();
+        assertTrue(app.screen(), app.screen().contains("Text \"Televisor de 65 pulgadas\""));
+        Screen.click(app.root(), "Televisor de 65 pulgadas");
+        app.settle();
+        assertTrue(app.screen(), app.screen().contains("Text \"Bitácora íntegra (3 registros)\""));
+    }
+
+    // The raffle detail's heart follows the raffle; "Rifas favoritas" in Cuenta then lists it alone.
+    @Test
+    public void favouriteRaffleIsListedInFavourites() throws Exception {
+        AppRun app = signedIn();
+        for (String tap : new String[] {"Rifas", "Moto eléctrica 2027", "Agregar a favoritas"}) {
+            Screen.click(app.root(), tap);
+            app.settle();
+        }
+        assertTrue(app.screen(), app.screen().contains("Quitar de favoritas"));
+        for (String tap : new String[] {"Volver", "Cuenta", "Rifas favoritas"}) {
+            Screen.click(app.root(), tap);
+            app.settle();
+        }
+        assertTrue(app.screen(), app.screen().contains("Text \"Moto eléctrica 2027\""));
+        assertFalse(app.screen(), app.screen().contains("Celular de gama alta"));
+        assertTrue(app.screen(), app.screen().contains("Text \"1 rifa\""));
+    }
+
+    // Typing in the search field narrows the list to the raffles whose name or prize matches; a chip filters it.
+    @Test
+    public void searchNarrowsRaffleList() throws Exception {
+        AppRun app = signedIn();
+        Screen.click(app.root(), "Rifas");
+        app.settle();
+        assertTrue(app.screen(), app.screen().contains("Text \"5 rifas\""));
+        Screen.type(app.root(), "Buscar por nombre o premio", "celular");
+        app.settle();
+        assertTrue(app.screen(), app.screen().contains("Text \"Celular de gama alta\""));
+        assertFalse(app.screen(), app.screen().contains("Moto eléctrica 2027"));
+        Screen.click(app.root(), "Borrar búsqueda");
+        Screen.click(app.root(), "Por meta");
+        app.settle();
+        assertTrue(app.screen(), app.screen().contains("Text \"Mercado del mes\""));
+        assertTrue(app.screen(), app.screen().contains("Text \"1 rifa\""));
+    }
+
+    private static AppRun signedIn() throws Exception {
+        AppRun.startServer();
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) -> AppContainers
+                .containerOf(RuntimeEnvironment.getApplication()).apiRepository.login("52000111", "482915", continuation));
+        return AppRun.launch();
+    }
+}
