@@ -57,6 +57,14 @@ final class AppRun {
         return new AppRun();
     }
 
+    /** The app started with the seed buyer signed in. */
+    static AppRun signedIn() throws Exception {
+        startServer();
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlinx.coroutines.Dispatchers.getIO(), (scope, continuation) -> unnamed.AppContainers
+                .containerOf(RuntimeEnvironment.getApplication()).apiRepository.login("52000111", "482915", continuation));
+        return new AppRun();
+    }
+
     View root() {
         return activity.getWindow().getDecorView();
     }

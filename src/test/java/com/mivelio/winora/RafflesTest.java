@@ -3,14 +3,10 @@ package com.mivelio.winora;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.Dispatchers;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import unnamed.AppContainers;
 import unnamed.Screen;
 
 /** Rifas (search and filters), Rifas favoritas and Ganadores, as a signed-in user reaches them. */
@@ -24,7 +20,7 @@ public class RafflesTest {
     // Ganadores lists the seed's published draw (the television's); its card opens the draw.
     @Test
     public void winnersTabOpensPublishedDraw() throws Exception {
-        AppRun app = signedIn();
+        AppRun app = AppRun.signedIn();
         Screen.click(app.root(), "Ganadores");
         app.settle();
         assertTrue(app.screen(), app.screen().contains("Text \"Televisor de 65 pulgadas\""));
@@ -36,7 +32,7 @@ public class RafflesTest {
     // The raffle detail's heart follows the raffle; "Rifas favoritas" in Cuenta then lists it alone.
     @Test
     public void favouriteRaffleIsListedInFavourites() throws Exception {
-        AppRun app = signedIn();
+        AppRun app = AppRun.signedIn();
         for (String tap : new String[] {"Rifas", "Moto eléctrica 2027", "Agregar a favoritas"}) {
             Screen.click(app.root(), tap);
             app.settle();
@@ -54,7 +50,7 @@ public class RafflesTest {
     // Typing in the search field narrows the list to the raffles whose name or prize matches; a chip filters it.
     @Test
     public void searchNarrowsRaffleList() throws Exception {
-        AppRun app = signedIn();
+        AppRun app = AppRun.signedIn();
         Screen.click(app.root(), "Rifas");
         app.settle();
         assertTrue(app.screen(), app.screen().contains("Text \"5 rifas\""));
@@ -67,12 +63,5 @@ public class RafflesTest {
         app.settle();
         assertTrue(app.screen(), app.screen().contains("Text \"Mercado del mes\""));
         assertTrue(app.screen(), app.screen().contains("Text \"1 rifa\""));
-    }
-
-    private static AppRun signedIn() throws Exception {
-        AppRun.startServer();
-        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) -> AppContainers
-                .containerOf(RuntimeEnvironment.getApplication()).apiRepository.login("52000111", "482915", continuation));
-        return AppRun.launch();
     }
 }
