@@ -57,11 +57,17 @@ final class AppRun {
         return new AppRun();
     }
 
-    /** The app started with the seed buyer signed in. */
+    /** The app started with the seed buyer signed in (once the user flow, kept on the main looper, has the session). */
     static AppRun signedIn() throws Exception {
         startServer();
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlinx.coroutines.Dispatchers.getIO(), (scope, continuation) -> unnamed.AppContainers
-                .containerOf(RuntimeEnvironment.getApplication()).apiRepository.login("52000111", "482915", continuation));
+        unnamed.AppContainer container = unnamed.AppContainers.containerOf(RuntimeEnvironment.getApplication());
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlinx.coroutines.Dispatchers.getIO(), (scope, continuation) ->
+                container.apiRepository.login("52000111", "482915", continuation));
+        long end = System.currentTimeMillis() + 10000;
+        while (container.userFlow.getValue() == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            sleep(20);
+        }
         return new AppRun();
     }
 
