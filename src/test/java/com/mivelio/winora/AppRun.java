@@ -10,10 +10,14 @@ import android.os.Looper;
 import android.view.View;
 import com.mivelio.winora.push.WinoraMessagingService;
 import java.util.List;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import unnamed.ApiServer;
+import unnamed.AppContainer;
+import unnamed.AppContainers;
 import unnamed.IncomingMessage;
 import unnamed.Screen;
 
@@ -52,22 +56,21 @@ final class AppRun {
         }
     }
 
-    static AppRun launch() {
+    /** Signs the seed buyer in, as a stored session the app's user flow has before an activity starts (at Inicio). */
+    static void signIn() throws Exception {
         startServer();
-        return new AppRun();
-    }
-
-    /** The app started with the seed buyer signed in (once the user flow, kept on the main looper, has the session). */
-    static AppRun signedIn() throws Exception {
-        startServer();
-        unnamed.AppContainer container = unnamed.AppContainers.containerOf(RuntimeEnvironment.getApplication());
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlinx.coroutines.Dispatchers.getIO(), (scope, continuation) ->
-                container.apiRepository.login("52000111", "482915", continuation));
+        AppContainer container = AppContainers.containerOf(RuntimeEnvironment.getApplication());
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) -> container.apiRepository.login("52000111", "482915", continuation));
+        // The stored session reaches the user flow on the main looper.
         long end = System.currentTimeMillis() + 10000;
         while (container.userFlow.getValue() == null && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             sleep(20);
         }
+    }
+
+    static AppRun launch() {
+        startServer();
         return new AppRun();
     }
 

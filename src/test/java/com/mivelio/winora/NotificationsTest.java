@@ -21,7 +21,7 @@ public class NotificationsTest {
     // Cuenta's "Notificaciones" opens the center; tapping the unread "¡Ganaste!" marks it read and opens its raffle.
     @Test
     public void tappingUnreadNotificationReadsItAndOpensItsTarget() throws Exception {
-        AppRun app = AppRun.signedIn();
+        AppRun app = signedIn();
         Screen.click(app.root(), "Cuenta");
         app.settle();
         assertTrue(app.screen(), app.screen().contains("Text \"1 sin leer\""));
@@ -40,7 +40,7 @@ public class NotificationsTest {
     // Inicio's bell and Cuenta's tab show the unread count; the bell opens the center, where "Marcar leídas" reads them all.
     @Test
     public void bellOpensCenterAndMarksAllRead() throws Exception {
-        AppRun app = AppRun.signedIn();
+        AppRun app = signedIn();
         String badge = "Tab \"Cuenta\" unselected [click]\n    Text \"1\"";
         assertTrue(app.screen(), app.screen().contains(badge));
         Screen.click(app.root(), "Notificaciones (1)");
@@ -52,6 +52,11 @@ public class NotificationsTest {
         app.settle();
         assertTrue(app.screen(), app.screen().contains("desc=\"Notificaciones\""));
         assertFalse(app.screen(), app.screen().contains(badge));
+    }
+
+    private static AppRun signedIn() throws Exception {
+        AppRun.signIn();
+        return AppRun.launch();
     }
 
     private static int unread(AppRun app) {

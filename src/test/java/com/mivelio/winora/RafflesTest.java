@@ -20,7 +20,8 @@ public class RafflesTest {
     // Ganadores lists the seed's published draw (the television's); its card opens the draw.
     @Test
     public void winnersTabOpensPublishedDraw() throws Exception {
-        AppRun app = AppRun.signedIn();
+        AppRun.signIn();
+        AppRun app = AppRun.launch();
         Screen.click(app.root(), "Ganadores");
         app.settle();
         assertTrue(app.screen(), app.screen().contains("Text \"Televisor de 65 pulgadas\""));
@@ -32,7 +33,8 @@ public class RafflesTest {
     // The raffle detail's heart follows the raffle; "Rifas favoritas" in Cuenta then lists it alone.
     @Test
     public void favouriteRaffleIsListedInFavourites() throws Exception {
-        AppRun app = AppRun.signedIn();
+        AppRun.signIn();
+        AppRun app = AppRun.launch();
         for (String tap : new String[] {"Rifas", "Moto eléctrica 2027", "Agregar a favoritas"}) {
             Screen.click(app.root(), tap);
             app.settle();
@@ -50,7 +52,8 @@ public class RafflesTest {
     // Typing in the search field narrows the list to the raffles whose name or prize matches; a chip filters it.
     @Test
     public void searchNarrowsRaffleList() throws Exception {
-        AppRun app = AppRun.signedIn();
+        AppRun.signIn();
+        AppRun app = AppRun.launch();
         Screen.click(app.root(), "Rifas");
         app.settle();
         assertTrue(app.screen(), app.screen().contains("Text \"5 rifas\""));
