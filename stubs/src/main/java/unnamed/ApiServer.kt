@@ -75,6 +75,11 @@ class ApiServer(port: Int) {
             val user = User(a.str("id")!!, a.str("doc_type")!!, a.str("doc_number")!!, a.str("full_name")!!, a.str("phone")!!,
                 a.str("email")!!, a.str("birth_date"), a.str("pin")!!, a.bool("is_seller"))
             users[user.id] = user
+            // Sessions the account already has on other devices.
+            for (device in a["sessions"]?.jsonArray.orEmpty()) {
+                val session = Session(id("s"), hex(ByteArray(24).also { random.nextBytes(it) }), user.id, device.jsonObject, device.jsonObject.days("last_used_in_days")!!)
+                sessions[session.id] = session
+            }
         }
         val organizer = json.parseToJsonElement(ApiSeed.ORGANIZER).jsonObject
         for (item in json.parseToJsonElement(ApiSeed.RAFFLES).jsonArray) {
@@ -83,7 +88,8 @@ class ApiServer(port: Int) {
             val sold = item.jsonObject["sold"]!!.jsonArray.map { it.jsonPrimitive.int }
             if (sold.isNotEmpty()) {
                 val buyer = users["u-buyer"]!!
-                val order = newOrder(buyer.id, r, sold, 1, customerOf(buyer), null, null, at(-15.0))
+                val codes = item.jsonObject["codes"]!!.jsonArray.map { it.jsonPrimitive.content }
+                val order = newOrder(buyer.id, r, sold, 1, customerOf(buyer), null, null, at(-15.0), codes)
                 markPaid(order, at(-14.0))
             }
         }
@@ -810,9 +816,9 @@ class ApiServer(port: Int) {
         paymentMethods.firstOrNull { it.int("id") == id } ?: throw ApiError(422, "validation_failed", "Elige un medio de pago.")
 
     private fun newOrder(userId: String?, r: Raffle, numbers: List<Int>, methodId: Int, customer: JsonObject, sellerId: String?,
-                         claimCode: String?, now: Long): Order {
+                         claimCode: String?, now: Long, codes: List<String>? = null): Order {
         // Ticket ids are plain numbers: the app opens a ticket by a numeric id.
-        val tickets = numbers.map { Ticket((nextId++).toString(), it, code(10)) }
+        val tickets = numbers.mapIndexed { i, n -> Ticket((nextId++).toString(), n, codes?.get(i) ?: code(10)) }
         val order = Order(id("o"), "W-" + code(6), userId, r.id, numbers, r.price * numbers.size, methodId, now, now + 2 * 3_600_000L,
             customer, sellerId, claimCode, tickets)
         orders[order.id] = order
