@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
@@ -22,6 +23,9 @@ class ScanViewModel(@JvmField val container: AppContainer, filter: String) : Sca
         }
     val items: List<RaffleCard> get() = _items.value
 
+    // Each load waits for the one before it, so the list ends with the answer to the latest filter and query.
+    private var lastLoad: Job? = null
+
     init {
         c = kl3 { _filter.value }
         d = kl3 { _query.value }
@@ -43,7 +47,11 @@ class ScanViewModel(@JvmField val container: AppContainer, filter: String) : Sca
     override fun raffles(): List<RaffleCard> = items
 
     override fun reload() {
-        ViewModelScopes.scopeOf(this).launch { ScanLinkJob(false, this@ScanViewModel).invoke(object : kf0, kotlinx.coroutines.CoroutineScope by this {}) }
+        val previous = lastLoad
+        lastLoad = ViewModelScopes.scopeOf(this).launch {
+            previous?.join()
+            ScanLinkJob(false, this@ScanViewModel).invoke(object : kf0, kotlinx.coroutines.CoroutineScope by this {})
+        }
     }
 }
 
