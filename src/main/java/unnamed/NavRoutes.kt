@@ -15,6 +15,11 @@ object HomeDestination
 @SerialName("com.mivelio.winora.ui.nav.RafflesDestination")
 object RafflesDestination
 
+/** The raffles the user follows ("Rifas favoritas"). */
+@Serializable
+@SerialName("com.mivelio.winora.ui.nav.FavoritesRoute")
+object FavoritesRoute
+
 /** Boletos: the user's tickets tab. */
 @Serializable
 @SerialName("com.mivelio.winora.ui.nav.TicketsDestination")
@@ -108,6 +113,11 @@ object RegisterRoute
 @Serializable
 @SerialName("com.mivelio.winora.ui.nav.OrdersRoute")
 object OrdersRoute
+
+/** Linking a purchase made with a seller by its claim code ("Vincular compra"). */
+@Serializable
+@SerialName("com.mivelio.winora.ui.nav.LinkPurchaseRoute")
+object LinkPurchaseRoute
 
 /** The notifications center ("Notificaciones"). */
 @Serializable

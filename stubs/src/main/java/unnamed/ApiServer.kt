@@ -75,6 +75,11 @@ class ApiServer(port: Int) {
             val user = User(a.str("id")!!, a.str("doc_type")!!, a.str("doc_number")!!, a.str("full_name")!!, a.str("phone")!!,
                 a.str("email")!!, a.str("birth_date"), a.str("pin")!!, a.bool("is_seller"))
             users[user.id] = user
+            // Sessions the account already has on other devices.
+            for (device in a["sessions"]?.jsonArray.orEmpty()) {
+                val session = Session(id("s"), hex(ByteArray(24).also { random.nextBytes(it) }), user.id, device.jsonObject, device.jsonObject.days("last_used_in_days")!!)
+                sessions[session.id] = session
+            }
         }
         val organizer = json.parseToJsonElement(ApiSeed.ORGANIZER).jsonObject
         for (item in json.parseToJsonElement(ApiSeed.RAFFLES).jsonArray) {
@@ -83,9 +88,17 @@ class ApiServer(port: Int) {
             val sold = item.jsonObject["sold"]!!.jsonArray.map { it.jsonPrimitive.int }
             if (sold.isNotEmpty()) {
                 val buyer = users["u-buyer"]!!
-                val order = newOrder(buyer.id, r, sold, 1, customerOf(buyer), null, null, at(-15.0))
+                val codes = item.jsonObject["codes"]!!.jsonArray.map { it.jsonPrimitive.content }
+                val order = newOrder(buyer.id, r, sold, 1, customerOf(buyer), null, null, at(-15.0), codes)
                 markPaid(order, at(-14.0))
             }
+        }
+        for (item in json.parseToJsonElement(ApiSeed.SALES).jsonArray) {
+            val sale = item.jsonObject
+            val buyer = users.values.first { it.docNumber == sale.str("doc_number") }
+            val order = newOrder(null, raffles[sale.str("raffle_id")]!!, sale["numbers"]!!.jsonArray.map { it.jsonPrimitive.int }, 1,
+                customerOf(buyer), sale.str("seller"), sale.str("claim_code"), at(-3.0))
+            markPaid(order, at(-3.0))
         }
         synchronized(lock) { sweep() }
     }
@@ -287,6 +300,7 @@ class ApiServer(port: Int) {
             m == "POST" && at("orders") -> createOrder(c)
             m == "GET" && at("orders") -> orderList(c)
             m == "POST" && at("orders", "claim") -> claim(c)
+            m == "GET" && at("orders", "claimable") -> claimable(c)
             m == "POST" && at("orders", "checkout") -> checkout(c)
             m == "GET" && at("orders", "*") -> orderJson(ownOrder(c, p[1]))
             m == "POST" && at("orders", "*", "receipt") -> receipt(c, ownOrder(c, p[1]))
@@ -300,7 +314,7 @@ class ApiServer(port: Int) {
             m == "GET" && at("notifications") -> noteList(c)
             m == "GET" && at("notifications", "unread") -> buildJsonObject { put("unread_count", unread(c.user().id)) }
             m == "POST" && at("notifications", "read") -> markRead(c)
-            m == "GET" && at("winners") -> buildJsonObject { put("data", JsonArray(winners())) }
+            m == "GET" && at("winners") -> JsonArray(winners())
             m == "GET" && at("draws", "*") -> drawJson(raffle(p[1]), c.now)
             m == "GET" && at("draws", "*", "acta") -> drawReport(raffle(p[1]), c.now)
             m == "GET" && at("legal", "*") -> legal.firstOrNull { it.str("slug") == p[1] } ?: throw notFound("Documento no encontrado.")
@@ -802,9 +816,9 @@ class ApiServer(port: Int) {
         paymentMethods.firstOrNull { it.int("id") == id } ?: throw ApiError(422, "validation_failed", "Elige un medio de pago.")
 
     private fun newOrder(userId: String?, r: Raffle, numbers: List<Int>, methodId: Int, customer: JsonObject, sellerId: String?,
-                         claimCode: String?, now: Long): Order {
+                         claimCode: String?, now: Long, codes: List<String>? = null): Order {
         // Ticket ids are plain numbers: the app opens a ticket by a numeric id.
-        val tickets = numbers.map { Ticket((nextId++).toString(), it, code(10)) }
+        val tickets = numbers.mapIndexed { i, n -> Ticket((nextId++).toString(), n, codes?.get(i) ?: code(10)) }
         val order = Order(id("o"), "W-" + code(6), userId, r.id, numbers, r.price * numbers.size, methodId, now, now + 2 * 3_600_000L,
             customer, sellerId, claimCode, tickets)
         orders[order.id] = order
@@ -1039,7 +1053,8 @@ class ApiServer(port: Int) {
     private fun claim(c: Call): JsonObject {
         val user = c.user()
         val code = c.obj.str("code")?.trim()?.uppercase()
-        val o = orders.values.firstOrNull { it.claimCode != null && it.claimCode == code }
+        // A purchase is linked only by its code and only to the document it was registered to.
+        val o = orders.values.firstOrNull { it.claimCode != null && it.claimCode == code && it.customer.str("doc_number") == user.docNumber }
             ?: throw ApiError(404, "invalid_code", "No encontramos una compra con ese c\u00f3digo.")
         if (o.userId != null && o.userId != user.id) throw ApiError(409, "already_claimed", "Esta compra ya est\u00e1 vinculada a otra cuenta.")
         o.userId = user.id
@@ -1047,6 +1062,22 @@ class ApiServer(port: Int) {
         for (t in o.tickets) r.holds[t.number]?.takeIf { it.refId == o.id }?.let { r.holds[t.number] = Hold(it.status, user.id, o.id) }
         return orderJson(o)
     }
+
+    /** The purchases a seller registered to the user's document that no account has linked yet. */
+    private fun claimable(c: Call): JsonObject {
+        val user = c.user()
+        return buildJsonObject {
+            put("data", JsonArray(unlinked(user).map { o ->
+                val json = orderJson(o)
+                buildJsonObject {
+                    for (key in listOf("seller_name", "number_count", "created_at", "status_label")) put(key, json[key]!!)
+                    put("raffle_title", raffles[o.raffleId]!!.seed.str("title"))
+                }
+            }))
+        }
+    }
+
+    private fun unlinked(user: User) = orders.values.filter { it.userId == null && it.claimCode != null && it.customer.str("doc_number") == user.docNumber }
 
     // ---- seller
 
@@ -1162,7 +1193,7 @@ class ApiServer(port: Int) {
                 val groups = all.map { (t, _, r) -> group(t, r) }
                 put("active", groups.count { it == "pending" || it == "confirmed" })
                 for (g in listOf("pending", "confirmed", "winners", "finished")) put(g, groups.count { it == g })
-                put("to_link", orders.values.count { it.userId == null && it.claimCode != null && it.customer.str("doc_number") == user.docNumber })
+                put("to_link", unlinked(user).size)
             })
         }
     }
@@ -1251,16 +1282,15 @@ class ApiServer(port: Int) {
         }
     }
 
+    // A card for each published draw: its raffle, the prize and who won it, the winning number as its badge.
     private fun winners(): List<JsonObject> = raffles.values.filter { it.draw != null }.sortedByDescending { it.drawAt }.map { r ->
         val d = r.draw!!
         buildJsonObject {
             put("raffle_id", r.id)
-            put("raffle_title", r.seed.str("title"))
-            put("prize_name", r.seed.str("prize_name"))
-            put("winner_name", d.str("winner_name") ?: "Sin ganador")
-            put("winning_number", d.str("winning_number") ?: "")
-            put("drawn_at", d.str("drawn_at"))
-            put("draw", d)
+            put("title", r.seed.str("title"))
+            put("subtitle", (d.str("winner_name") ?: "Sin ganador") + " \u00b7 " + r.seed.str("prize_name"))
+            put("image_url", baseUrl + "media/raffles/" + r.id + ".jpg")
+            put("badge", d.str("winning_number")?.let { "N\u00famero $it" } ?: "Sin boletos pagados")
         }
     }
 
