@@ -131,6 +131,7 @@ class UpdateInfo(
     @JvmField val notes: String = "",
     @SerialName("download_url") @JvmField val downloadUrl: String = "",
     @JvmField val sha256: String = "",
+    @SerialName("size_bytes") @JvmField val sizeBytes: Long = 0,
 )
 
 @Serializable

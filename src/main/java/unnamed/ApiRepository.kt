@@ -321,31 +321,17 @@ class ApiRepository(
 
     suspend fun checkUpdate(): UpdateInfo = api.get("app/update", UpdateInfo.serializer(), emptyMap())
 
-    /**
-     * A checkout with the buyer's data, paid online: the numbers are reserved and ordered in one
-     * call, and the answer names the payment page.
-     */
-    fun createOrder(request: OrderRequest, idempotencyKey: String, continuation: Any?): Any? = resumeWith(continuation) {
-        api.request("POST", "orders/checkout", buildJsonObject {
-            put("raffle_id", request.itemId)
-            putJsonArray("numbers") { request.selections.forEach { add(JsonPrimitive(it)) } }
-            put("random_count", request.quantity)
-            put("amount", request.amount)
-            put("save_buyer", request.save)
-            putJsonObject("buyer") {
-                request.name?.let { put("name", it) }
-                put("country", request.country)
-                put("email", request.email)
-                put("phone", request.phone)
-                request.document?.let { put("doc_number", it) }
-            }
-        }, OrderResult.serializer(), idempotencyKey).also { invalidateCache() }
-    }
+    /** The seller's sale (RemoteTaskCoroutine 14), with the caller's continuation: the order it made. */
+    fun createOrder(request: OrderRequest, idempotencyKey: String, continuation: Any?): Any? =
+        resumeWith(continuation) { createSale(request, idempotencyKey) }
+
+    /** The order of a reservation with its payment method (RemoteTaskCoroutine 2), with the caller's continuation. */
+    fun requestPayment(paymentMethodId: Int, continuation: Any?, reservationId: String, idempotencyKey: String): Any? =
+        resumeWith(continuation) { createOrder(paymentMethodId, reservationId, idempotencyKey) }
 
     /** Starts the online payment of an order; the answer names the payment page. */
-    fun requestPayment(amount: Int, continuation: Any?, orderCode: String, idempotencyKey: String): Any? = resumeWith(continuation) {
-        api.request("POST", "orders/$orderCode/pay", buildJsonObject { put("amount", amount) }, OrderResult.serializer(), idempotencyKey)
-    }
+    suspend fun payOrder(orderId: String, amount: Int, idempotencyKey: String): PaymentPage =
+        api.request("POST", "orders/$orderId/pay", buildJsonObject { put("amount", amount) }, PaymentPage.serializer(), idempotencyKey)
 
     /** Finds a buyer by document for the seller's sale form. */
     fun lookup(query: String?, continuation: Any?): Any? = resumeWith(continuation) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The reservation screen's bottom bar (kind 12): the button that orders the reserved numbers with the chosen method; onPay gets the order's id. */
+/** The reservation screen's bottom bar (kind 12): the button that orders the reserved numbers with the chosen method (ViewActionTask 5); onPay gets the order's id. */
 public final class BottomBarContent implements Lambda2 {
     public final ReservationLine line;
     public final CheckoutViewModel reservation;
@@ -16,10 +16,7 @@ public final class BottomBarContent implements Lambda2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        kotlin.jvm.functions.Function0<Object> pay = () -> {
-            reservation.pay(onPay);
-            return UnitValue.INSTANCE;
-        };
+        kotlin.jvm.functions.Function0<Object> pay = () -> new ViewActionTask(5, reservation, onPay).invoke();
         UiComponents.primaryButton("Confirmar pedido", pay, null, !reservation.isExpired(), (Boolean) reservation.loading.getValue(), null, false,
                 (Composer) composer, 0, 0);
         return UnitValue.INSTANCE;

@@ -6,16 +6,16 @@ import kotlinx.coroutines.launch
 
 /**
  * The checkout of a reservation ("Confirma tu compra"): c is the load state the screen collects, whose data is the
- * reservation line and its raffle (GET raffles/{id}; the reservation is the raffle's "mine"); pay creates the order
- * with the chosen payment method (POST orders); release gives the numbers back (DELETE tickets/reserve/{raffle}).
- * The same class is the seller's sale form (ScreenRenderer kind 4, ViewActionTask 10/11): the customer's fields, and
- * submitSale records the sale (POST seller/sales).
+ * reservation line and its raffle (GET raffles/{id}; the reservation is the raffle's "mine"); ViewActionTask 5 creates
+ * the order with the chosen payment method (RemoteTaskCoroutine 2: POST orders); release gives the numbers back
+ * (DELETE tickets/reserve/{raffle}). The same class is the seller's sale form (ScreenRenderer kind 4, ViewActionTask
+ * 10/11): the customer's fields; ViewActionTask 11 records the sale (RemoteTaskCoroutine 14: POST seller/sales).
  */
 class CheckoutViewModel(
     private val container: RequestContext,
     @JvmField val raffleId: String,
     @JvmField val reservationId: String,
-) : TicketPurchaseForm(), Callback {
+) : SaleState(), Callback {
     @JvmField val c: MutableFlow = publicStateFlow
     @JvmField val expired: MutableStateValue = StateFactory.create(false)
 
@@ -30,6 +30,12 @@ class CheckoutViewModel(
 
     // One key per checkout, so a retried request cannot make a second order.
     private val idempotencyKey = UUID.randomUUID().toString()
+
+    override fun getServices(): RequestContext = container
+
+    override fun getOrderCode(): String = reservationId
+
+    override fun getSessionKey(): String = idempotencyKey
 
     private val repository: ApiRepository
         get() = container.api as ApiRepository
@@ -76,31 +82,6 @@ class CheckoutViewModel(
         loading.setValue(value)
     }
 
-    /** Orders the reserved numbers with the chosen payment method; onPay gets the new order's id. */
-    fun pay(onPay: Any?) {
-        val method = selectedPayment.getValue() as PaymentInstructions?
-        if (method == null) {
-            error.setValue("Elige un m\u00e9todo de pago.")
-            return
-        }
-        if (loading.getValue() as Boolean) return
-        setLoading(true)
-        error.setValue(null)
-        ViewModelScopes.scopeOf(this).launch { placeOrder(method, onPay) }
-    }
-
-    /** The launched part of pay (and of ViewActionTask 5, through AsyncBlock): POST orders, then onPay(order id). */
-    suspend fun placeOrder(method: PaymentInstructions, onPay: Any?) {
-        try {
-            val created = repository.createOrder(method.id, reservationId, idempotencyKey)
-            (onPay as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(created.id)
-        } catch (e: ServiceException) {
-            error.setValue(e.message)
-        } finally {
-            setLoading(false)
-        }
-    }
-
     /** Gives the reserved numbers back; onReleased runs once the server did. */
     fun release(onReleased: () -> kotlin.Unit) {
         ViewModelScopes.scopeOf(this).launch {
@@ -117,45 +98,5 @@ class CheckoutViewModel(
     override fun canConfirmPayment(): Boolean {
         val method = selectedPayment.getValue() as PaymentInstructions?
         return method != null && method.type != "gateway"
-    }
-
-    /**
-     * Checks the customer's data (document of 5 to 15 letters or digits, name and surname, a WhatsApp of 10 digits)
-     * and records the sale; onSubmit gets the new order's id and its claim code.
-     */
-    fun submitSale(onSubmit: FormCallback) {
-        val params = order ?: return
-        val method = selectedPayment.getValue() as PaymentInstructions?
-        if (method == null) {
-            error.setValue("Elige el m\u00e9todo de pago.")
-            return
-        }
-        val errors = LinkedHashMap<String, String>()
-        val document = docNumber.getValue() as String
-        if (!document.matches(Regex("^[A-Za-z0-9]{5,15}$"))) errors["doc_number"] = "Documento inv\u00e1lido."
-        val name = (fullName.getValue() as String).trim()
-        if (name.split(" ").count { it.isNotBlank() } < 2) errors["full_name"] = "Nombre y apellido del cliente."
-        val digits = (phone.getValue() as String).filter(Char::isDigit)
-        if (digits.length != 10) errors["phone"] = "WhatsApp de 10 d\u00edgitos."
-        fieldErrors.value = errors
-        if (errors.isNotEmpty()) return
-        setLoading(true)
-        error.setValue(null)
-        ViewModelScopes.scopeOf(this).launch { recordSale(params, method, onSubmit) }
-    }
-
-    /** The launched part of submitSale (and of ViewActionTask 11, through AsyncBlock): POST seller/sales, then onSubmit(order id, claim code). */
-    suspend fun recordSale(params: PurchaseParams, method: PaymentInstructions, onSubmit: BiCallback) {
-        val request = SearchRequest(params.raffleId, params.numbers, params.randomCount, method.id,
-            canConfirmPayment() && paymentReceived.getValue() as Boolean, docType.getValue() as String, docNumber.getValue() as String,
-            (fullName.getValue() as String).trim(), (phone.getValue() as String).filter(Char::isDigit), email.getValue() as String)
-        try {
-            val sale = repository.createSale(request, idempotencyKey)
-            onSubmit.invoke(sale.id, sale.claimCode)
-        } catch (e: ServiceException) {
-            error.setValue(e.message)
-        } finally {
-            setLoading(false)
-        }
     }
 }

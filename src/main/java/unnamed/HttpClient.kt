@@ -47,7 +47,7 @@ open class HttpClient(@JvmField val kind: Int) {
 
         /**
          * Returns the body text of a 2xx reply. Any other status throws ServiceException with the
-         * code, message and field errors of the server's JSON error body.
+         * code and message of the server's JSON error body (FieldValidationException when it has field errors).
          */
         @JvmStatic
         fun parseResponse(response: Response): Any? {
@@ -59,7 +59,8 @@ open class HttpClient(@JvmField val kind: Int) {
                 ?: if (response.code >= 500) "El servicio no est\u00e1 disponible. Intenta de nuevo en un momento."
                 else "No pudimos completar la solicitud (${response.code})."
             val fields = (error?.get("errors") as? JsonObject)?.mapValues { (it.value as? JsonPrimitive)?.contentOrNull.orEmpty() }
-            throw ServiceException(response.code, code, message, ErrorSource.SERVER, fields)
+            throw if (fields != null) FieldValidationException(response.code, code, message, fields)
+            else ServiceException(response.code, code, message, ErrorSource.SERVER, null)
         }
     }
 }

@@ -58,6 +58,9 @@ class PaymentInstructions(
     @Transient @JvmField val d: String = type
     @Transient @JvmField val h: Boolean = requiresReceipt
 
+    /** The id, as the order bodies read it (IntBox). */
+    override fun getValue(): Int = id
+
     /** The account data to copy, label first, in the server's order. */
     fun accountFields(): List<en2> = fields.map { en2(it.key, it.value) }
 }
@@ -98,7 +101,10 @@ class OrdersResponse(
     @SerialName("claim_code") @JvmField val claimCode: String? = null,
     @SerialName("seller_name") @JvmField val sellerName: String? = null,
     @SerialName("seller") private val soldBy: Seller? = null,
-) : Order() {
+) : Order(), OrderResult {
+    override val orderId: String get() = id
+    override val redirectUrl: String? get() = claimCode
+
     // The order notices and the sale receipt read it as Order: its code is its number, its customer its visibility.
     // (Status and seller are Order's fields; a property of the same name here would be deserialized after the init
     // blocks, its JSON field required.)
@@ -152,7 +158,7 @@ class TicketListResponse(
 )
 
 /** A seller's sale: who bought, and the order it made. */
-class SearchRequest(
+open class SearchRequest(
     @JvmField val raffleId: String,
     @JvmField val numbers: List<Int>,
     @JvmField val randomCount: Int,
@@ -182,25 +188,34 @@ class SellerSalesResponse(
     @SerialName("paid_total") @JvmField val paidTotal: String = "0",
 )
 
-/** A checkout with the buyer's data, paid online. */
+/**
+ * The seller's sale under the names its body (RemoteTaskCoroutine 14) builds it with: the customer's name, document
+ * type (country), e-mail, phone and document, the payment method (amount) and whether it was paid (save).
+ */
 class OrderRequest(
-    @JvmField val itemId: String,
-    @JvmField val selections: List<Int>,
-    @JvmField val quantity: Int,
-    @JvmField val name: String?,
-    @JvmField val country: String,
-    @JvmField val email: String,
-    @JvmField val phone: String,
-    @JvmField val document: String?,
-    @JvmField val amount: Int,
-    @JvmField val save: Boolean,
-)
+    itemId: String,
+    selections: List<Int>,
+    quantity: Int,
+    name: String?,
+    country: String,
+    email: String,
+    phone: String,
+    document: String?,
+    amount: Int,
+    save: Boolean,
+) : SearchRequest(itemId, selections, quantity, amount, save, country, document.orEmpty(), name.orEmpty(), phone, email)
+
+/** A new order's id and its link (OrdersResponse: the claim code; PaymentPage: the online payment's page). */
+interface OrderResult {
+    val orderId: String
+    val redirectUrl: String?
+}
 
 @Serializable
-class OrderResult(
-    @SerialName("order_id") @JvmField val orderId: String,
-    @SerialName("redirect_url") @JvmField val redirectUrl: String? = null,
-)
+class PaymentPage(
+    @SerialName("order_id") override val orderId: String,
+    @SerialName("redirect_url") override val redirectUrl: String? = null,
+) : OrderResult
 
 /** A buyer found by document, for the seller's sale form. */
 @Serializable

@@ -7,7 +7,6 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import java.util.UUID
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -72,9 +71,7 @@ class OrderPaymentViewModel(private val container: RequestContext, @JvmField val
         errorMessage.value = null
         try {
             val order = repository.fetchOrder(orderId)
-            val result = suspendCoroutineUninterceptedOrReturn<Any?> {
-                repository.requestPayment(order.amount.toBigDecimal().toInt(), it, order.id, paymentKey)
-            } as OrderResult
+            val result = repository.payOrder(order.id, order.amount.toBigDecimal().toInt(), paymentKey)
             result.redirectUrl?.let { context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(it))) }
         } catch (e: FetchException) {
             errorMessage.value = e.message

@@ -10,4 +10,6 @@ public abstract class RequestContext extends rg {
     public Object inner;
     public Object profileFlow;
     public Object service;
+    // An order in progress; the sale's body (RemoteTaskCoroutine 14) clears it once the server answered.
+    public Object pendingOrder;
 }

@@ -10,7 +10,7 @@ enum class ErrorSource {
  * A failed API call: the HTTP status (0 without an answer), the server's error code, its message
  * for the user, and the per-field errors of a validation failure.
  */
-class ServiceException(
+open class ServiceException(
     @JvmField val status: Int,
     @JvmField val code: String,
     message: String,

@@ -108,7 +108,7 @@ public final class ViewActionTask implements Thunk {
                             // the UI changes before the async work starts.
                             loading.setValue(Boolean.TRUE);
                             error.setValue(null);
-                            Launchers.launch(ViewModelScopes.scopeOf(model), null, new AsyncBlock(callback, model, method, null), 3);
+                            Launchers.launch(ViewModelScopes.scopeOf(model), null, new RemoteTaskCoroutine(callback, model, method, null), 3);
                         }
                         return unit;
                     }
@@ -242,7 +242,7 @@ public final class ViewActionTask implements Thunk {
                                 if (map.isEmpty()) {
                                     model.setLoading(true);
                                     formError.setValue(null);
-                                    Launchers.launch(ViewModelScopes.scopeOf(model), null, new AsyncBlock(model, order, method, callback, null, 14), 3);
+                                    Launchers.launch(ViewModelScopes.scopeOf(model), null, new RemoteTaskCoroutine(model, order, method, callback, null, 14), 3);
                                 }
                             }
                         }

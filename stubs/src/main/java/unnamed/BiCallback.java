@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function2 (under the name BiCallback): apply and invoke name the one method; an implementer defines either.
+// Stand-in for kotlin.jvm.functions.Function2 (under the name BiCallback, a TwoArgFunction too): apply and invoke name the one method; an implementer defines either.
 package unnamed;
 
-public interface BiCallback extends BinaryFunction, Function2, TwoArgCallback {
+public interface BiCallback extends BinaryFunction, Function2, TwoArgCallback, TwoArgFunction {
     default Object apply(Object first, Object second) {
         return invoke(first, second);
     }

@@ -37,3 +37,8 @@ fun kotlin.coroutines.Continuation<*>.resumeWith(result: Any?) {
 
 /** getResult() of the real CancellableContinuationImpl under CancellableWaiter. */
 fun CancellableWaiter.getResult(): Any? = result()
+
+/** StateCell's value set as the Kotlin files write it. */
+fun StateCell.setValue(value: Any?) {
+    delegate.value = value
+}

@@ -1,4 +1,4 @@
-// Stand-in for okhttp3's suspending Call.await (the await role of this name): enqueues the call and resumes with its response or failure.
+// Stand-in for okhttp3's suspending Call.await (the await role of this name; also under CallAwaiting): enqueues the call and resumes with its response or failure.
 package unnamed
 
 import java.io.IOException
@@ -10,6 +10,8 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import okhttp3.Call
 import okhttp3.Callback
 import okhttp3.Response
+
+typealias CallAwaiting = HttpExecutor
 
 object HttpExecutor {
     /** Called with the caller's continuation; returns the response, or COROUTINE_SUSPENDED. */

@@ -1,4 +1,4 @@
-// Stand-in for foundation's LazyListState (also under ox1, PageController, SearchBox): the list composes every item, so all items count as visible; scrolling moves the first visible index.
+// Stand-in for foundation's LazyListState (also under ox1, PageController, SearchBox, ListState; its items' info is VisibleItem): the list composes every item, so all items count as visible; scrolling moves the first visible index.
 package unnamed
 
 import androidx.compose.runtime.getValue
@@ -11,11 +11,21 @@ interface PageController
 
 interface SearchBox
 
-class LazyListItemInfo(val index: Int)
+interface ListState {
+    fun layoutInfo(): LazyListLayoutInfo
+}
 
-class LazyListLayoutInfo(val visibleItemsInfo: List<LazyListItemInfo>, val totalItemsCount: Int)
+interface VisibleItem {
+    val index: Int
+}
 
-open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) : ox1, PageController, SearchBox {
+class LazyListItemInfo(override val index: Int) : VisibleItem
+
+class LazyListLayoutInfo(val visibleItemsInfo: List<LazyListItemInfo>, val totalItemsCount: Int) {
+    val visibleItems: List<LazyListItemInfo> get() = visibleItemsInfo
+}
+
+open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) : ox1, PageController, SearchBox, ListState {
     var firstVisibleItemIndex by mutableIntStateOf(firstVisibleItemIndex)
         private set
 
@@ -27,6 +37,8 @@ open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollO
 
     val layoutInfo: LazyListLayoutInfo
         get() = LazyListLayoutInfo(List(totalItemsCount) { LazyListItemInfo(it) }, totalItemsCount)
+
+    override fun layoutInfo(): LazyListLayoutInfo = layoutInfo
 
     // A scroll action of the list's node, and what scrollToItem does without suspending.
     fun jumpTo(index: Int, scrollOffset: Int = 0) {

@@ -1,7 +1,12 @@
-// Stand-in for kotlin.jvm.functions.Function1 (under the name Mapper): implementers name the method apply, l, invoke or placeChildren; each reaches the one defined.
+// Stand-in for kotlin.jvm.functions.Function1 (under the name Mapper, a Callback too): implementers name the method apply, l, invoke or placeChildren; each reaches the one defined.
 package unnamed;
 
-public interface Mapper extends ValueCallback, UnaryFunction, Function1, UnaryAction {
+public interface Mapper extends ValueCallback, UnaryFunction, Function1, UnaryAction, Callback {
+    @Override
+    default Object invoke(Object value) {
+        return l(value);
+    }
+
     @Override
     default Object l(Object value) {
         return apply(value);

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.CoroutineScopeKt (under the name ScopeSupport): runScope is coroutineScope, isActive the scope's isActive.
+// Stand-in for kotlinx.coroutines.CoroutineScopeKt (under the name ScopeSupport): runScope is coroutineScope, isActive the scope's isActive; deriveFrom is lost.
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -14,5 +14,10 @@ public final class ScopeSupport {
 
     public static boolean isActive(CoroutineScope scope) {
         return CoroutineScopeKt.isActive(scope);
+    }
+
+    // A session's snapshot of an engine's state: not in the first commit, and nothing reaches it.
+    public static Object deriveFrom(Object state) {
+        throw new UnsupportedOperationException("deriveFrom's body is not in the first commit.");
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged name: tweenSpec is Compose animation's tween (see AnimationSpecs); vector PathBuilder steps of the material icons: startPath (a path moved to a point), closeMoveLine (close, moveTo, lineTo), lineBoxClose (lineTo, horizontal and vertical relative lines, close); applyKeyHashAndInit is a Compose node's key-hash update, then its node block.
+// Stand-in for an R8-merged name: tweenSpec is Compose animation's tween (see AnimationSpecs); firstMatching is kotlinx Flow.first(predicate), listSerializer kotlinx-serialization's ListSerializer; vector PathBuilder steps of the material icons: startPath (a path moved to a point), closeMoveLine (close, moveTo, lineTo), lineBoxClose (lineTo, horizontal and vertical relative lines, close); applyKeyHashAndInit is a Compose node's key-hash update, then its node block.
 package unnamed;
 
 public final class SharedHelpers {
@@ -7,6 +7,16 @@ public final class SharedHelpers {
 
     public static AnimationSpecs.TweenSpec tweenSpec(int durationMillis, int defaults, Object easing) {
         return AnimationSpecs.tween(durationMillis, defaults, easing);
+    }
+
+    // Flow.first(predicate).
+    public static Object firstMatching(Object flow, Object predicate, Object continuation) {
+        return kotlinx.coroutines.flow.FlowKt.first((kotlinx.coroutines.flow.Flow) flow, (kotlin.jvm.functions.Function2) predicate,
+                (kotlin.coroutines.Continuation) continuation);
+    }
+
+    public static kotlinx.serialization.KSerializer listSerializer(kotlinx.serialization.KSerializer element) {
+        return kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(element);
     }
 
     public static IconPathBuilder startPath(float x, float y) {

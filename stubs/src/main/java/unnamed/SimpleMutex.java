@@ -12,8 +12,8 @@ public final class SimpleMutex extends ResultHolder {
     }
 
     /** lock() without an owner; COROUTINE_SUSPENDED while waiting. */
-    public Object lock(kotlin.coroutines.Continuation continuation) {
-        return this.mutex.lock(null, continuation);
+    public Object lock(Object continuation) {
+        return this.mutex.lock(null, (kotlin.coroutines.Continuation) continuation);
     }
 
     public void unlock(Object owner) {

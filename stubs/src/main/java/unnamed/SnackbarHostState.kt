@@ -1,4 +1,4 @@
-// Stand-in for material3's SnackbarHostState (also under si3, MessageHostState, MessageNotifier): shows one snackbar at a time and suspends the caller until it is dismissed or its action is taken.
+// Stand-in for material3's SnackbarHostState (also under si3, MessageHostState, MessageNotifier, MessageHost): shows one snackbar at a time and suspends the caller until it is dismissed or its action is taken.
 package unnamed
 
 import androidx.compose.runtime.getValue
@@ -8,6 +8,8 @@ import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.resume
 
 enum class SnackbarDuration(val millis: Long) { Short(4000L), Long(10000L), Indefinite(kotlin.Long.MAX_VALUE) }
@@ -38,7 +40,17 @@ interface MessageNotifier {
     }
 }
 
-open class SnackbarHostState : MessageNotifier {
+interface MessageHost {
+    companion object {
+        /** showSnackbar(message), with the caller's continuation. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun show(host: MessageHost, message: String, continuation: Any?): Any? =
+            (suspend { (host as SnackbarHostState).showSnackbar(message) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+    }
+}
+
+open class SnackbarHostState : MessageNotifier, MessageHost {
     private val mutex = Mutex()
 
     var currentSnackbarData by mutableStateOf<SnackbarData?>(null)

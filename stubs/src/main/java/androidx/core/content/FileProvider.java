@@ -1,4 +1,4 @@
-// Stand-in for androidx.core's FileProvider: maps a file under a cache-path root of the provider's paths meta-data to a content URI.
+// Stand-in for androidx.core's FileProvider: maps a file under a cache-path or files-path root of the provider's paths meta-data to a content URI.
 package androidx.core.content;
 
 import android.content.ContentProvider;
@@ -28,9 +28,10 @@ public class FileProvider extends ContentProvider {
         }
         try (XmlResourceParser paths = info.loadXmlMetaData(context.getPackageManager(), "android.support.FILE_PROVIDER_PATHS")) {
             while (paths != null && paths.next() != XmlResourceParser.END_DOCUMENT) {
-                if (paths.getEventType() == XmlResourceParser.START_TAG && "cache-path".equals(paths.getName())) {
+                boolean files = "files-path".equals(paths.getName());
+                if (paths.getEventType() == XmlResourceParser.START_TAG && (files || "cache-path".equals(paths.getName()))) {
                     String sub = paths.getAttributeValue(null, "path");
-                    String root = new File(context.getCacheDir(), sub == null ? "" : sub).getCanonicalPath();
+                    String root = new File(files ? context.getFilesDir() : context.getCacheDir(), sub == null ? "" : sub).getCanonicalPath();
                     if ((path.equals(root) || path.startsWith(root + "/")) && (bestRoot == null || root.length() > bestRoot.length())) {
                         bestRoot = root;
                         bestName = paths.getAttributeValue(null, "name");
