@@ -69,5 +69,5 @@ object ApiSeed {
    "body": "Tu solicitud de eliminaci\u00f3n se atiende en 15 d\u00edas h\u00e1biles. Los registros de pagos se conservan por obligaci\u00f3n legal."}
 ]"""
 
-    const val UPDATE = """{"version": "2.5.0", "version_code": 13, "mandatory": false, "notes": "Mejoras en la verificaci\u00f3n de boletos.", "package": "winora-2.5.0.apk"}"""
+    const val UPDATE = """{"version": "2.5.0", "version_code": 250, "notes": "Mejoras en la verificaci\u00f3n de boletos.", "package": "winora-2.5.0.apk"}"""
 }

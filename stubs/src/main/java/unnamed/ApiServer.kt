@@ -287,7 +287,6 @@ class ApiServer(port: Int) {
             m == "POST" && at("orders") -> createOrder(c)
             m == "GET" && at("orders") -> orderList(c)
             m == "POST" && at("orders", "claim") -> claim(c)
-            m == "POST" && at("orders", "checkout") -> checkout(c)
             m == "GET" && at("orders", "*") -> orderJson(ownOrder(c, p[1]))
             m == "POST" && at("orders", "*", "receipt") -> receipt(c, ownOrder(c, p[1]))
             m == "POST" && at("orders", "*", "cancel") -> cancel(c, ownOrder(c, p[1]))
@@ -1004,38 +1003,6 @@ class ApiServer(port: Int) {
         return "<html><body><h1>Pago ${if (o.status == "paid") "aprobado" else "no disponible"}</h1><p>Pedido ${o.code}</p></body></html>"
     }
 
-    /** Reserves and orders in one step for a buyer who pays online. */
-    private fun checkout(c: Call): JsonObject {
-        val user = c.user()
-        replay(c, user.id)?.let { return buildJsonObject { put("order_id", it.id); put("redirect_url", baseUrl + "pay/" + it.code) } }
-        val b = c.obj
-        val buyer = b["buyer"] as? JsonObject ?: JsonObject(emptyMap())
-        val errors = LinkedHashMap<String, String>()
-        if (buyer.str("email")?.contains('@') != true) errors["buyer.email"] = "Correo no v\u00e1lido."
-        if (buyer.str("phone")?.let { it.length >= 7 } != true) errors["buyer.phone"] = "Tel\u00e9fono no v\u00e1lido."
-        if (errors.isNotEmpty()) throw ApiError(422, "validation_failed", "Revisa los datos del comprador.", errors)
-        val r = raffle(b.str("raffle_id") ?: throw ApiError(422, "validation_failed", "Falta la rifa."))
-        val res = reserveFor(user.id, r, b["numbers"]?.jsonArray?.map { it.jsonPrimitive.int }.orEmpty(), b["random_count"]?.jsonPrimitive?.intOrNull ?: 0, c.now)
-        val numbers = res.numbers.toList()
-        b["amount"]?.jsonPrimitive?.longOrNull?.let {
-            if (it != r.price * numbers.size) throw ApiError(422, "amount_mismatch", "El valor no coincide con los n\u00fameros elegidos.")
-        }
-        dropReservation(res)
-        val customer = buildJsonObject {
-            put("name", buyer.str("name") ?: user.fullName)
-            put("doc_type", user.docType)
-            put("doc_number", buyer.str("doc_number") ?: user.docNumber)
-            put("phone", buyer.str("phone"))
-            put("email", buyer.str("email"))
-        }
-        val order = newOrder(user.id, r, numbers, paymentMethods.first { it.str("type") == "gateway" }.int("id"), customer, null, null, c.now)
-        remember(c, user.id, order)
-        return buildJsonObject {
-            put("order_id", order.id)
-            put("redirect_url", baseUrl + "pay/" + order.code)
-        }
-    }
-
     private fun claim(c: Call): JsonObject {
         val user = c.user()
         val code = c.obj.str("code")?.trim()?.uppercase()
@@ -1264,13 +1231,19 @@ class ApiServer(port: Int) {
         }
     }
 
-    private fun updateJson() = buildJsonObject {
-        put("version", update.str("version"))
-        put("version_code", update.int("version_code"))
-        put("mandatory", update.bool("mandatory"))
-        put("notes", update.str("notes"))
-        put("download_url", baseUrl + "app/update/download")
-        put("sha256", hex(MessageDigest.getInstance("SHA-256").digest(updatePackage)))
+    /** The seed's newer release, published only when the system property winora.update is optional or required. */
+    private fun updateJson(): JsonObject {
+        val offer = System.getProperty("winora.update")
+        if (offer != "optional" && offer != "required") throw notFound("No hay una versi\u00f3n nueva.")
+        return buildJsonObject {
+            put("version", update.str("version"))
+            put("version_code", update.int("version_code"))
+            put("mandatory", offer == "required")
+            put("notes", update.str("notes"))
+            put("download_url", baseUrl + "app/update/download")
+            put("sha256", hex(MessageDigest.getInstance("SHA-256").digest(updatePackage)))
+            put("size_bytes", updatePackage.size)
+        }
     }
 
     // ---- time-driven state
