@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function1 (under the name Mapper, a Callback too): implementers name the method apply, l, invoke or placeChildren; each reaches the one defined.
+// Stand-in for kotlin.jvm.functions.Function1 (under the name Mapper): implementers name the method apply, l, invoke or placeChildren; each reaches the one defined. A Mapper also passes as a Callback.
 package unnamed;
 
 public interface Mapper extends ValueCallback, UnaryFunction, Function1, UnaryAction, Callback {
