@@ -1,4 +1,4 @@
-// Stand-in for androidx.core's FileProvider: maps a file under a cache-path root of the provider's paths meta-data to a content URI, and serves it (openFile, getType) to the app it is shared with.
+// Stand-in for androidx.core's FileProvider: maps a file under a cache-path or files-path root of the provider's paths meta-data to a content URI, and serves it (openFile, getType) to the app it is shared with.
 package androidx.core.content;
 
 import android.content.ContentProvider;
@@ -42,7 +42,7 @@ public class FileProvider extends ContentProvider {
         return new Uri.Builder().scheme("content").authority(authority).appendPath(bestName).appendEncodedPath(Uri.encode(rest, "/")).build();
     }
 
-    // The cache-path roots of the provider's paths meta-data: name to canonical folder.
+    // The cache-path and files-path roots of the provider's paths meta-data: name to canonical folder.
     private static Map<String, String> roots(Context context, String authority) {
         ProviderInfo info = context.getPackageManager().resolveContentProvider(authority, PackageManager.GET_META_DATA);
         if (info == null) {
@@ -51,9 +51,10 @@ public class FileProvider extends ContentProvider {
         Map<String, String> roots = new LinkedHashMap<>();
         try (XmlResourceParser paths = info.loadXmlMetaData(context.getPackageManager(), "android.support.FILE_PROVIDER_PATHS")) {
             while (paths != null && paths.next() != XmlResourceParser.END_DOCUMENT) {
-                if (paths.getEventType() == XmlResourceParser.START_TAG && "cache-path".equals(paths.getName())) {
+                boolean files = "files-path".equals(paths.getName());
+                if (paths.getEventType() == XmlResourceParser.START_TAG && (files || "cache-path".equals(paths.getName()))) {
                     String sub = paths.getAttributeValue(null, "path");
-                    roots.put(paths.getAttributeValue(null, "name"), new File(context.getCacheDir(), sub == null ? "" : sub).getCanonicalPath());
+                    roots.put(paths.getAttributeValue(null, "name"), new File(files ? context.getFilesDir() : context.getCacheDir(), sub == null ? "" : sub).getCanonicalPath());
                 }
             }
         } catch (Exception e) {
