@@ -1,4 +1,4 @@
-// Stand-in for okhttp3's suspending Call.await (the await role of this name): enqueues the call and resumes with its response or failure; json is this name's kotlinx-serialization Json role (encode = encodeToString).
+// Stand-in for okhttp3's suspending Call.await (the await role of this name; also under CallAwaiting): enqueues the call and resumes with its response or failure; json is this name's kotlinx-serialization Json role (encode = encodeToString).
 package unnamed
 
 import java.io.IOException
@@ -12,6 +12,8 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import okhttp3.Call
 import okhttp3.Callback
 import okhttp3.Response
+
+typealias CallAwaiting = HttpExecutor
 
 object HttpExecutor {
     @JvmField
