@@ -1,12 +1,16 @@
 package unnamed;
 
-/** The kit's top bar with back (UiComponents.topBar) under the name ActionHeaders. */
+/**
+ * The kit's primary button (UiComponents.primaryButton: text, onClick, modifier, enabled, loading, icon, outlined) under
+ * the name ActionHeaders; its one caller ("Listo", ScreenContentLambda 5) passes the navigator, so a click goes back.
+ */
 public final class ActionHeaders {
     private ActionHeaders() {
     }
 
-    public static void headerWithAction(String title, Object navigator, Object modifier, boolean first, boolean second,
-            Object actions, boolean third, Composer c, int changed, int defaults) {
-        UiComponents.topBar(title, null, navigator, actions, c);
+    public static void headerWithAction(String title, Object navigator, Object modifier, boolean enabled, boolean loading,
+            Object icon, boolean outlined, Composer c, int changed, int defaults) {
+        UiComponents.primaryButton(title, (kotlin.jvm.functions.Function0) () -> ((NavController) navigator).popBackStack(), modifier,
+                enabled, loading, icon, outlined, c, changed, defaults);
     }
 }

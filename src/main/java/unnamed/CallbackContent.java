@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The action of the "PIN actualizado" state (kind 0, in ScreenRenderer kind 2): the button that goes on to sign in with the new PIN. */
-public final class CallbackContent implements ComposeFunction {
+/** The action slot of the "PIN actualizado" state (kind 0, in ScreenRenderer kind 2): the button that goes on to sign in with the new PIN. */
+public final class CallbackContent implements SuspendFunction2 {
     public final Action onFinished;
     public final int kind;
 
@@ -11,7 +11,7 @@ public final class CallbackContent implements ComposeFunction {
     }
 
     @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         UiComponents.primaryButton("Ingresar", onFinished, null, true, false, null, false, (Composer) composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     }

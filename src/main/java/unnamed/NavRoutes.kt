@@ -124,6 +124,27 @@ object EditProfileRoute
 @SerialName("com.mivelio.winora.ui.nav.PrivacyRoute")
 object PrivacyRoute
 
+/** The PIN change form ("Cambiar PIN"). */
+@Serializable
+@SerialName("com.mivelio.winora.ui.nav.PinChangeRoute")
+object PinChangeRoute
+
+/** PIN recovery with a code sent to the registered e-mail ("Recuperar acceso"). */
+@Serializable
+@SerialName("com.mivelio.winora.ui.nav.PinRecoveryRoute")
+object PinRecoveryRoute
+
+/** A legal document by its name on the server (terms, privacy). */
+@Serializable
+@SerialName("com.mivelio.winora.ui.nav.LegalRoute")
+class LegalRoute(@JvmField val name: String) {
+    override fun equals(other: Any?): Boolean = other is LegalRoute && other.name == name
+
+    override fun hashCode(): Int = name.hashCode()
+
+    override fun toString(): String = "LegalRoute(name=$name)"
+}
+
 /** The number picker of a raffle, where a user chooses the numbers to reserve. */
 @Serializable
 @SerialName("com.mivelio.winora.ui.nav.PickerRoute")

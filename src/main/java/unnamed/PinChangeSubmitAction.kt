@@ -23,6 +23,8 @@ class PinChangeSubmitAction(
             try {
                 (container.api as ApiRepository).changePin(currentPin.value, newPin.value, confirmPin.value)
                 done.setValue(true)
+                // Cuenta's "Último cambio" reads the profile.
+                (container.api as ApiRepository).fetchProfile()
             } catch (e: ServiceException) {
                 error.setValue(e.message)
             } finally {

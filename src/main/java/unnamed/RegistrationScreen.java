@@ -40,11 +40,19 @@ public final class RegistrationScreen {
                 return kotlin.Unit.INSTANCE;
             }
         };
+        // The consents' links open their legal document.
+        Mapper onOpenDocument = new Mapper() {
+            @Override
+            public Object invoke(Object name) {
+                nav.navigate(new LegalRoute((String) name));
+                return kotlin.Unit.INSTANCE;
+            }
+        };
         Material3.scaffold(null, (Function2) (bar, ignored) -> {
             UiComponents.topBar("Crear cuenta", null, nav, null, (Composer) bar);
             return kotlin.Unit.INSTANCE;
         }, null, null, null, ComposeKit.composableLambda(0x7e61a2b1,
-                new ComposableSections(viewModel, STEP_TITLES, null, (MutableStateHolder) birthDate, onAccountCreated), c), c);
+                new ComposableSections(viewModel, STEP_TITLES, onOpenDocument, (MutableStateHolder) birthDate, onAccountCreated), c), c);
         c.end(false);
     }
 }

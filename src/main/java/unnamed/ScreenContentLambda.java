@@ -3,7 +3,7 @@ package unnamed;
 /**
  * One class serves several screen composables, and variant selects which body invoke runs.
  * Variants 1, 3 and 7 render whole screens. The rest render a header with a fixed title, and
- * variant 5 renders a header with an action.
+ * variant 5 renders the "Listo" button that goes back.
  */
 public final class ScreenContentLambda implements SuspendFunction2 {
     public final int variant;
@@ -72,8 +72,8 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : z)) {
-                    // Variant 5 calls headerWithAction with a longer argument list and mask 124,
-                    // unlike the header calls that pass 6 and 12.
+                    // Variant 5 calls the kit's button (headerWithAction) with mask 124, unlike the
+                    // header calls that pass 6 and 12.
                     ActionHeaders.headerWithAction("Listo", navigator, null, false, false, null, false, composer, 6, 124);
                 } else {
                     composer.skipToGroupEnd();

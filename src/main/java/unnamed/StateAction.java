@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The app's click actions on one state, one class for several (3: the random-amount counter's minus; 4: PIN recovery's save, which marks the PIN updated). */
-public final class StateAction implements Callback, k81 {
+public final class StateAction implements Callback, k81, Action {
     public final int variant;
     public final Object state;
     public final Object second;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function4;
  * The registration wizard's fields for the step shown (the AnimatedContent's content, variant 0): 0 the document,
  * name and birth date; 1 the mobile and email; 2 the PIN twice; 3 the consents. Each field shows the error the view
  * model (or the server) left under its key. formState holds the birth date as typed (AAAA-MM-DD); the view model gets
- * the date once it reads as one. No step raises an event, so onStepEvent goes unused (the screen passes none).
+ * the date once it reads as one. onStepEvent opens a legal document by its name (the consents' links).
  */
 public final class StepContent implements Function4 {
     public final RegistrationViewModel viewModel;
@@ -59,8 +59,10 @@ public final class StepContent implements Function4 {
                         (String) errors.get("pin_confirmation"), false, null, null, 6, null, inner, 0, 0);
             } else {
                 consent(inner, vm.acceptedTerms, "Acepto los términos y condiciones");
+                link(inner, "Leer los términos y condiciones", "terms");
                 error(inner, errors, "accept_terms", 0x5e9c0021);
                 consent(inner, vm.acceptedPrivacy, "Acepto la política de tratamiento de datos");
+                link(inner, "Leer la política de tratamiento de datos", "privacy");
                 error(inner, errors, "accept_privacy", 0x5e9c0022);
                 consent(inner, vm.acceptedMarketing, "Quiero recibir novedades y promociones");
                 String failure = (String) vm.lastError.getValue();
@@ -104,6 +106,10 @@ public final class StepContent implements Function4 {
                     UiComponents.text((Composer) row, text);
                     return kotlin.Unit.INSTANCE;
                 });
+    }
+
+    private void link(Composer c, String text, String document) {
+        Material3.button("TextButton", () -> onStepEvent.invoke(document), null, true, UiComponents.buttonText(text), c);
     }
 
     private static LocalDate date(String text) {

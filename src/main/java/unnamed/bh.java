@@ -99,14 +99,13 @@ public final class bh implements Function2 {
                     open(controller, LoginRoute.INSTANCE), open(controller, VerifyRoute.INSTANCE), 10), c);
             return kotlin.Unit.INSTANCE;
         });
-        // Sign-in: "Regístrate" opens the registration; PIN recovery has no route in the first commit, so its link opens nothing.
+        // Sign-in: "Regístrate" opens the registration, "¿Olvidaste tu PIN?" PIN recovery.
         graph.composable(JvmClassMappingKt.getKotlinClass(LoginRoute.class), (Function4<Object, Object, Object, Object, kotlin.Unit>) (scope, entry, c, changed) -> {
-            LoginScreen.loginScreen(controller, new Action() {
-                @Override
-                public Object a() {
-                    return kotlin.Unit.INSTANCE;
-                }
-            }, open(controller, RegisterRoute.INSTANCE), (Composer) c);
+            LoginScreen.loginScreen(controller, open(controller, PinRecoveryRoute.INSTANCE), open(controller, RegisterRoute.INSTANCE), (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        });
+        graph.composable(JvmClassMappingKt.getKotlinClass(PinRecoveryRoute.class), (Function4<Object, Object, Object, Object, kotlin.Unit>) (scope, entry, c, changed) -> {
+            LoginScreen.pinRecoveryScreen(controller, (Composer) c);
             return kotlin.Unit.INSTANCE;
         });
         graph.composable(JvmClassMappingKt.getKotlinClass(RegisterRoute.class), (Function4<Object, Object, Object, Object, kotlin.Unit>) (scope, entry, c, changed) -> {
@@ -177,8 +176,8 @@ public final class bh implements Function2 {
             AppUtils2.OrderDetailScreen(((OrderTicketsRoute) ((NavBackStackEntry) entry).toRoute()).id, controller, (fa1) c, 0);
             return kotlin.Unit.INSTANCE;
         });
-        // Cuenta: orders, ticket verification and the account screens. Notifications, favourites, linking a purchase and
-        // the PIN change have no screen in the first commit (only their headers and bodies), so their rows open nothing.
+        // Cuenta: orders, ticket verification and the account screens. Notifications, favourites and linking a purchase
+        // have no screen in the first commit (only their headers and bodies), so their rows open nothing.
         graph.composable(JvmClassMappingKt.getKotlinClass(ProfileDestination.class), (Function4<Object, Object, Object, Object, kotlin.Unit>) (scope, entry, c, changed) -> {
             Action nothing = new Action() {
                 @Override
@@ -187,7 +186,7 @@ public final class bh implements Function2 {
                 }
             };
             AccountScreen.accountScreen(open(controller, OrdersRoute.INSTANCE), nothing, nothing, nothing, open(controller, VerifyRoute.INSTANCE),
-                    open(controller, EditProfileRoute.INSTANCE), nothing, open(controller, SessionsRoute.INSTANCE),
+                    open(controller, EditProfileRoute.INSTANCE), open(controller, PinChangeRoute.INSTANCE), open(controller, SessionsRoute.INSTANCE),
                     open(controller, PrivacyRoute.INSTANCE), (Composer) c, 0);
             return kotlin.Unit.INSTANCE;
         });
@@ -205,6 +204,15 @@ public final class bh implements Function2 {
         });
         graph.composable(JvmClassMappingKt.getKotlinClass(PrivacyRoute.class), (Function4<Object, Object, Object, Object, kotlin.Unit>) (scope, entry, c, changed) -> {
             ActionCallInfo.privacyScreen(controller, (Composer) c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        graph.composable(JvmClassMappingKt.getKotlinClass(PinChangeRoute.class), (Function4<Object, Object, Object, Object, kotlin.Unit>) (scope, entry, c, changed) -> {
+            ActionCallInfo.pinChangeScreen(controller, (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        });
+        // A legal document, from the privacy screen's and the registration's links.
+        graph.composable(JvmClassMappingKt.getKotlinClass(LegalRoute.class), (Function4<Object, Object, Object, Object, kotlin.Unit>) (scope, entry, c, changed) -> {
+            ActionCallInfo.legalDocumentScreen(((LegalRoute) ((NavBackStackEntry) entry).toRoute()).name, controller, (Composer) c);
             return kotlin.Unit.INSTANCE;
         });
         // A raffle's draw result with its audit.

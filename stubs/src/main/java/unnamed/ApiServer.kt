@@ -361,6 +361,8 @@ class ApiServer(port: Int) {
         val user = c.user()
         if (user.pin != c.obj.str("current_pin")) throw ApiError(422, "invalid_pin", "El PIN actual no es correcto.")
         setPin(user, c.obj.str("new_pin"), c.obj.str("new_pin_confirmation"))
+        // The user's other devices sign in again with the new PIN.
+        sessions.values.removeIf { it.userId == user.id && it.id != c.session!!.id }
         return ok("Tu PIN fue actualizado.")
     }
 

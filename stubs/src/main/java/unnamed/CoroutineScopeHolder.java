@@ -1,9 +1,9 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope (the concrete one, like CoroutineScope(context)): a scope over a context that answers to every scope name the files use.
+// Stand-in for kotlinx.coroutines.CoroutineScope (the concrete one, like CoroutineScope(context)): a scope over a context that answers to every scope name the files use; the scope rememberCoroutineScope gives is one (RememberedCoroutineScope).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class CoroutineScopeHolder implements kf0, ae0, ScopeHolder, CoroutineScopeRef, TaskScope {
+public class CoroutineScopeHolder implements kf0, ae0, ScopeHolder, CoroutineScopeRef, TaskScope {
     public final CoroutineContext context;
 
     public CoroutineScopeHolder(CoroutineContext context) {

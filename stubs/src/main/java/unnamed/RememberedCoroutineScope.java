@@ -1,23 +1,14 @@
-// Stand-in for the scope rememberCoroutineScope gives (androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller with its scope; the callers name it kf0 or CoroutineScopeRef): a coroutine scope on the composition's context, cancelled when it leaves the composition.
+// Stand-in for the scope rememberCoroutineScope gives (androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller with its scope; the callers name it kf0, CoroutineScopeRef or CoroutineScopeHolder): a coroutine scope on the composition's context, cancelled when it leaves the composition.
 package unnamed;
 
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.RememberObserver;
-import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
-public final class RememberedCoroutineScope implements kf0, CoroutineScopeRef, RememberObserver {
-    public final CoroutineScope scope;
-
+public final class RememberedCoroutineScope extends CoroutineScopeHolder implements RememberObserver {
     public RememberedCoroutineScope(Composer composer) {
-        scope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, ((ComposerImpl) composer).composer);
-    }
-
-    @Override
-    public CoroutineContext getCoroutineContext() {
-        return scope.getCoroutineContext();
+        super(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, ((ComposerImpl) composer).composer).getCoroutineContext());
     }
 
     @Override
@@ -26,11 +17,11 @@ public final class RememberedCoroutineScope implements kf0, CoroutineScopeRef, R
 
     @Override
     public void onForgotten() {
-        CoroutineScopeKt.cancel(scope, null);
+        CoroutineScopeKt.cancel(this, null);
     }
 
     @Override
     public void onAbandoned() {
-        CoroutineScopeKt.cancel(scope, null);
+        CoroutineScopeKt.cancel(this, null);
     }
 }
