@@ -19,7 +19,7 @@ import unnamed.Screen;
 
 /** The app as its user runs it under Robolectric: the API server stand-in, WinoraApp, MainActivity, pushes. */
 final class AppRun {
-    private static ApiServer server;
+    static ApiServer server;
     final ActivityController<MainActivity> controller;
     final MainActivity activity;
 

@@ -1,0 +1,114 @@
+package com.mivelio.winora;
+
+import static org.junit.Assert.assertTrue;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import unnamed.ApiRepository;
+import unnamed.AppContainers;
+import unnamed.Screen;
+
+/** Cuenta and sign-in: the PIN change, PIN recovery, signing out and the legal documents. */
+@RunWith(RobolectricTestRunner.class)
+public class AccountTest {
+    @After
+    public void stopServer() {
+        AppRun.stopServer();
+    }
+
+    // "Cambiar PIN" refuses a wrong current PIN, then takes the right one: the new PIN signs in, the old one no longer.
+    @Test
+    public void pinChangeThenSignsInWithNewPin() throws Exception {
+        AppRun.startServer();
+        login("482915");
+        AppRun app = AppRun.launch();
+        tap(app, "Cuenta");
+        tap(app, "Cambiar PIN");
+        type(app, "PIN actual", "111111");
+        type(app, "Nuevo PIN", "246810");
+        type(app, "Confirma el nuevo PIN", "246810");
+        tap(app, "Actualizar PIN");
+        assertTrue(app.screen(), app.screen().contains("El PIN actual no es correcto."));
+        type(app, "PIN actual", "482915");
+        tap(app, "Actualizar PIN");
+        assertTrue(app.screen(), app.screen().contains("Text \"PIN actualizado\""));
+        login("246810");
+        assertTrue(failsToLogin("482915"));
+    }
+
+    // "¿Olvidaste tu PIN?" sends a code to the registered e-mail; with it the new PIN is saved and signs in.
+    @Test
+    public void recoveryWithIssuedCodeSignsIn() {
+        AppRun app = AppRun.launch();
+        tap(app, "Ya tengo cuenta");
+        tap(app, "¿Olvidaste tu PIN?");
+        type(app, "Número de documento", "52000111");
+        type(app, "Correo registrado", "ana@example.com");
+        tap(app, "Enviar código");
+        String mail = AppRun.server.getOutbox().get(AppRun.server.getOutbox().size() - 1);
+        type(app, "Código de 6 dígitos", mail.substring(mail.length() - 6));
+        type(app, "Nuevo PIN", "135790");
+        type(app, "Confirma el nuevo PIN", "135790");
+        tap(app, "Guardar nuevo PIN");
+        tap(app, "Ingresar");
+        type(app, "Número de documento", "52000111");
+        type(app, "PIN de seguridad", "135790");
+        assertTrue(app.screen(), app.screen().contains("Tab \"Inicio\" selected"));
+    }
+
+    // "Cerrar sesión" at the end of Cuenta signs out to the welcome screen.
+    @Test
+    public void logoutShowsWelcome() throws Exception {
+        AppRun.startServer();
+        login("482915");
+        AppRun app = AppRun.launch();
+        tap(app, "Cuenta");
+        tap(app, "Cerrar sesión");
+        assertTrue(app.screen(), app.screen().contains("Text \"Tu próximo gran premio empieza con un número.\""));
+    }
+
+    // Privacy's "Leer la política de tratamiento de datos" shows the policy with its text.
+    @Test
+    public void policyLinkShowsPolicy() throws Exception {
+        AppRun.startServer();
+        login("482915");
+        AppRun app = AppRun.launch();
+        tap(app, "Cuenta");
+        tap(app, "Privacidad y mis datos");
+        tap(app, "Leer la política de tratamiento de datos");
+        assertTrue(app.screen(), app.screen().contains("Versión 2.0"));
+        assertTrue(app.screen(), app.screen().contains("Tratamos tu nombre, documento, teléfono y correo"));
+    }
+
+    private static void tap(AppRun app, String text) {
+        Screen.click(app.root(), text);
+        app.settle();
+    }
+
+    private static void type(AppRun app, String label, String text) {
+        Screen.type(app.root(), label, text);
+        app.settle();
+    }
+
+    private static ApiRepository repository() {
+        return AppContainers.containerOf(RuntimeEnvironment.getApplication()).apiRepository;
+    }
+
+    private static void login(String pin) throws Exception {
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) -> repository().login("52000111", pin, continuation));
+    }
+
+    private static boolean failsToLogin(String pin) {
+        try {
+            login(pin);
+            return false;
+        } catch (Exception e) {
+            return true;
+        }
+    }
+}
