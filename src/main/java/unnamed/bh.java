@@ -1,16 +1,14 @@
 package unnamed;
 
 import android.content.Context;
-import java.util.List;
 import kotlin.jvm.JvmClassMappingKt;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
 /**
  * The content of the app's root surface: the NavHost over every route, starting at the welcome screen when signed
- * out and at Inicio when signed in, with the bottom bar under it when BottomBarContent says it shows. A route's
+ * out and at Inicio when signed in, with the bottom bar (ScreenRenderer kind 9) under it when it shows. A route's
  * content is its screen once the screen's file is in the build; until then the route is held on an empty box.
  */
 public final class bh implements Function2 {
@@ -44,7 +42,7 @@ public final class bh implements Function2 {
                     });
             inner.startReplaceGroup(0x0b0770b0);
             if (showBottomBar) {
-                bottomBar(controller, inner);
+                new ScreenRenderer(viewModel, controller, currentDestination, 9).invoke(RowScopeInstance.INSTANCE, inner, 0);
             }
             inner.end(false);
             return kotlin.Unit.INSTANCE;
@@ -113,7 +111,7 @@ public final class bh implements Function2 {
             return kotlin.Unit.INSTANCE;
         });
         graph.composable(JvmClassMappingKt.getKotlinClass(HomeDestination.class), (Function4<Object, Object, Object, Object, kotlin.Unit>) (scope, entry, c, changed) -> {
-            HomeScreen.homeScreen(mapper(openRaffle::invoke), (Composer) c);
+            HomeScreen.homeScreen(mapper(openRaffle::invoke), open(controller, NotificationsRoute.INSTANCE), (Composer) c);
             return kotlin.Unit.INSTANCE;
         });
         graph.composable(JvmClassMappingKt.getKotlinClass(RafflesDestination.class), (Function4<Object, Object, Object, Object, kotlin.Unit>) (scope, entry, c, changed) -> {
@@ -153,11 +151,12 @@ public final class bh implements Function2 {
             }, (fa1) c, 0);
             return kotlin.Unit.INSTANCE;
         });
-        // Boletos: a ticket opens its digital ticket, its raffle line the raffle; with none, "Ver rifas" opens Rifas. Linking
-        // purchases and the header's menu have no screen in the first commit.
+        // Boletos: a ticket opens its digital ticket, its raffle line the raffle; with none, "Ver rifas" opens Rifas; the prompt
+        // of purchases to link opens "Vincular compra". The header's menu has no screen in the first commit.
         graph.composable(JvmClassMappingKt.getKotlinClass(TicketsDestination.class), (Function4<Object, Object, Object, Object, kotlin.Unit>) (scope, entry, c, changed) -> {
             AppUiSupport.renderMyTicketsScreen(mapper(id -> controller.navigate(new TicketRoute((Long) id))), mapper(openRaffle::invoke),
-                    action(() -> { }), action(() -> { }), action(() -> controller.navigate(RafflesDestination.INSTANCE)), (fa1) c, 0);
+                    action(() -> controller.navigate(LinkPurchaseRoute.INSTANCE)), action(() -> { }),
+                    action(() -> controller.navigate(RafflesDestination.INSTANCE)), (fa1) c, 0);
             return kotlin.Unit.INSTANCE;
         });
         graph.composable(JvmClassMappingKt.getKotlinClass(TicketRoute.class), (Function4<Object, Object, Object, Object, kotlin.Unit>) (scope, entry, c, changed) -> {
@@ -176,8 +175,8 @@ public final class bh implements Function2 {
             AppUtils2.OrderDetailScreen(((OrderTicketsRoute) ((NavBackStackEntry) entry).toRoute()).id, controller, (fa1) c, 0);
             return kotlin.Unit.INSTANCE;
         });
-        // Cuenta: orders, ticket verification and the account screens. Notifications, favourites and linking a purchase
-        // have no screen in the first commit (only their headers and bodies), so their rows open nothing.
+        // Cuenta: orders, notifications, linking a purchase, ticket verification and the account screens. Favourites have
+        // no screen in the first commit (only their header and body), so their row opens nothing.
         graph.composable(JvmClassMappingKt.getKotlinClass(ProfileDestination.class), (Function4<Object, Object, Object, Object, kotlin.Unit>) (scope, entry, c, changed) -> {
             Action nothing = new Action() {
                 @Override
@@ -185,13 +184,35 @@ public final class bh implements Function2 {
                     return kotlin.Unit.INSTANCE;
                 }
             };
-            AccountScreen.accountScreen(open(controller, OrdersRoute.INSTANCE), nothing, nothing, nothing, open(controller, VerifyRoute.INSTANCE),
+            AccountScreen.accountScreen(open(controller, OrdersRoute.INSTANCE), open(controller, NotificationsRoute.INSTANCE), nothing, open(controller, LinkPurchaseRoute.INSTANCE), open(controller, VerifyRoute.INSTANCE),
                     open(controller, EditProfileRoute.INSTANCE), open(controller, PinChangeRoute.INSTANCE), open(controller, SessionsRoute.INSTANCE),
                     open(controller, PrivacyRoute.INSTANCE), (Composer) c, 0);
             return kotlin.Unit.INSTANCE;
         });
         graph.composable(JvmClassMappingKt.getKotlinClass(OrdersRoute.class), (Function4<Object, Object, Object, Object, kotlin.Unit>) (scope, entry, c, changed) -> {
             AppUtils2.OrderFilterTabs(controller, mapper(order -> controller.navigate(new OrderRoute((String) order))), (fa1) c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        // "Vincular compra": a linked purchase opens its order, in the link screen's place.
+        graph.composable(JvmClassMappingKt.getKotlinClass(LinkPurchaseRoute.class), (Function4<Object, Object, Object, Object, kotlin.Unit>) (scope, entry, c, changed) -> {
+            AppUiSupport.renderViewModelScreen(controller, new Mapper() {
+                @Override
+                public Object invoke(Object order) {
+                    int link = wk1.z(sl1.B(JvmClassMappingKt.getKotlinClass(LinkPurchaseRoute.class)));
+                    controller.navigate(new OrderRoute((String) order), new NavOptions(false, link, true));
+                    return kotlin.Unit.INSTANCE;
+                }
+            }, (fa1) c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        // A tapped notification opens its route and id as a tapped push does (one without a route opens nothing).
+        graph.composable(JvmClassMappingKt.getKotlinClass(NotificationsRoute.class), (Function4<Object, Object, Object, Object, kotlin.Unit>) (scope, entry, c, changed) -> {
+            NotificationsScreen.notificationsScreen(controller, (unnamed.Function2) (route, id) -> {
+                if (route != null) {
+                    NavGraph.navigateTo(nav, new RouteTarget((String) route, (String) id));
+                }
+                return kotlin.Unit.INSTANCE;
+            }, (Composer) c);
             return kotlin.Unit.INSTANCE;
         });
         graph.composable(JvmClassMappingKt.getKotlinClass(SessionsRoute.class), (Function4<Object, Object, Object, Object, kotlin.Unit>) (scope, entry, c, changed) -> {
@@ -286,24 +307,5 @@ public final class bh implements Function2 {
                 return kotlin.Unit.INSTANCE;
             }
         };
-    }
-
-    // The tabs: the current one is selected; a tap opens its tab over Inicio, once.
-    private void bottomBar(NavHostController controller, Composer c) {
-        ComposeUiNode.emit(c, xh3.d(l72.b, 1.0F), RowMeasurePolicy.DEFAULT, new Semantics().container("bottom bar"),
-                (Function2<Composer, Integer, kotlin.Unit>) (row, ignored) -> {
-                    for (NavItem item : (List<NavItem>) NavGraph.navItems) {
-                        int id = wk1.z(sl1.B(item.routeClass));
-                        boolean selected = currentDestination != null && currentDestination.N.a == id;
-                        Function0<kotlin.Unit> open = () -> {
-                            int home = wk1.z(sl1.B(JvmClassMappingKt.getKotlinClass(HomeDestination.class)));
-                            controller.navigate(item.destination, new NavOptions(true, home, false));
-                            return kotlin.Unit.INSTANCE;
-                        };
-                        ComposeUiNode.emit(row, f63.a(1.0F), "Tab",
-                                new Semantics().text(item.label).role("Tab").selected(selected).onClick(open), null);
-                    }
-                    return kotlin.Unit.INSTANCE;
-                });
     }
 }

@@ -75,6 +75,11 @@ class ApiServer(port: Int) {
             val user = User(a.str("id")!!, a.str("doc_type")!!, a.str("doc_number")!!, a.str("full_name")!!, a.str("phone")!!,
                 a.str("email")!!, a.str("birth_date"), a.str("pin")!!, a.bool("is_seller"))
             users[user.id] = user
+            // Sessions the account already has on other devices.
+            for (device in a["sessions"]?.jsonArray.orEmpty()) {
+                val session = Session(id("s"), hex(ByteArray(24).also { random.nextBytes(it) }), user.id, device.jsonObject, device.jsonObject.days("last_used_in_days")!!)
+                sessions[session.id] = session
+            }
         }
         val organizer = json.parseToJsonElement(ApiSeed.ORGANIZER).jsonObject
         for (item in json.parseToJsonElement(ApiSeed.RAFFLES).jsonArray) {
@@ -83,9 +88,17 @@ class ApiServer(port: Int) {
             val sold = item.jsonObject["sold"]!!.jsonArray.map { it.jsonPrimitive.int }
             if (sold.isNotEmpty()) {
                 val buyer = users["u-buyer"]!!
-                val order = newOrder(buyer.id, r, sold, 1, customerOf(buyer), null, null, at(-15.0))
+                val codes = item.jsonObject["codes"]!!.jsonArray.map { it.jsonPrimitive.content }
+                val order = newOrder(buyer.id, r, sold, 1, customerOf(buyer), null, null, at(-15.0), codes)
                 markPaid(order, at(-14.0))
             }
+        }
+        for (item in json.parseToJsonElement(ApiSeed.SALES).jsonArray) {
+            val sale = item.jsonObject
+            val buyer = users.values.first { it.docNumber == sale.str("doc_number") }
+            val order = newOrder(null, raffles[sale.str("raffle_id")]!!, sale["numbers"]!!.jsonArray.map { it.jsonPrimitive.int }, 1,
+                customerOf(buyer), sale.str("seller"), sale.str("claim_code"), at(-3.0))
+            markPaid(order, at(-3.0))
         }
         synchronized(lock) { sweep() }
     }
@@ -287,6 +300,7 @@ class ApiServer(port: Int) {
             m == "POST" && at("orders") -> createOrder(c)
             m == "GET" && at("orders") -> orderList(c)
             m == "POST" && at("orders", "claim") -> claim(c)
+            m == "GET" && at("orders", "claimable") -> claimable(c)
             m == "POST" && at("orders", "checkout") -> checkout(c)
             m == "GET" && at("orders", "*") -> orderJson(ownOrder(c, p[1]))
             m == "POST" && at("orders", "*", "receipt") -> receipt(c, ownOrder(c, p[1]))
@@ -804,9 +818,9 @@ class ApiServer(port: Int) {
         paymentMethods.firstOrNull { it.int("id") == id } ?: throw ApiError(422, "validation_failed", "Elige un medio de pago.")
 
     private fun newOrder(userId: String?, r: Raffle, numbers: List<Int>, methodId: Int, customer: JsonObject, sellerId: String?,
-                         claimCode: String?, now: Long): Order {
+                         claimCode: String?, now: Long, codes: List<String>? = null): Order {
         // Ticket ids are plain numbers: the app opens a ticket by a numeric id.
-        val tickets = numbers.map { Ticket((nextId++).toString(), it, code(10)) }
+        val tickets = numbers.mapIndexed { i, n -> Ticket((nextId++).toString(), n, codes?.get(i) ?: code(10)) }
         val order = Order(id("o"), "W-" + code(6), userId, r.id, numbers, r.price * numbers.size, methodId, now, now + 2 * 3_600_000L,
             customer, sellerId, claimCode, tickets)
         orders[order.id] = order
@@ -974,7 +988,7 @@ class ApiServer(port: Int) {
         o.hasReceipt = file != null || o.hasReceipt
         if (!reference.isNullOrEmpty()) o.payerReference = reference
         o.status = "under_review"
-        o.userId?.let { notify(it, "purchase", "Comprobante recibido", "Revisamos tu pago del pedido ${o.code}.", "order", o.id, c.now) }
+        o.userId?.let { notify(it, "payment_review", "Comprobante recibido", "Revisamos tu pago del pedido ${o.code}.", "order", o.id, c.now) }
         return orderJson(o)
     }
 
@@ -1001,7 +1015,7 @@ class ApiServer(port: Int) {
         val o = orders.values.firstOrNull { it.code == code } ?: throw notFound("Pedido no encontrado.")
         if (o.status == "pending_payment") {
             markPaid(o, c.now)
-            o.userId?.let { notify(it, "purchase", "Pago confirmado", "Tus n\u00fameros del pedido ${o.code} est\u00e1n confirmados.", "order", o.id, c.now) }
+            o.userId?.let { notify(it, "purchase_confirmed", "Pago confirmado", "Tus n\u00fameros del pedido ${o.code} est\u00e1n confirmados.", "order", o.id, c.now) }
         }
         return "<html><body><h1>Pago ${if (o.status == "paid") "aprobado" else "no disponible"}</h1><p>Pedido ${o.code}</p></body></html>"
     }
@@ -1041,7 +1055,8 @@ class ApiServer(port: Int) {
     private fun claim(c: Call): JsonObject {
         val user = c.user()
         val code = c.obj.str("code")?.trim()?.uppercase()
-        val o = orders.values.firstOrNull { it.claimCode != null && it.claimCode == code }
+        // A purchase is linked only by its code and only to the document it was registered to.
+        val o = orders.values.firstOrNull { it.claimCode != null && it.claimCode == code && it.customer.str("doc_number") == user.docNumber }
             ?: throw ApiError(404, "invalid_code", "No encontramos una compra con ese c\u00f3digo.")
         if (o.userId != null && o.userId != user.id) throw ApiError(409, "already_claimed", "Esta compra ya est\u00e1 vinculada a otra cuenta.")
         o.userId = user.id
@@ -1049,6 +1064,22 @@ class ApiServer(port: Int) {
         for (t in o.tickets) r.holds[t.number]?.takeIf { it.refId == o.id }?.let { r.holds[t.number] = Hold(it.status, user.id, o.id) }
         return orderJson(o)
     }
+
+    /** The purchases a seller registered to the user's document that no account has linked yet. */
+    private fun claimable(c: Call): JsonObject {
+        val user = c.user()
+        return buildJsonObject {
+            put("data", JsonArray(unlinked(user).map { o ->
+                val json = orderJson(o)
+                buildJsonObject {
+                    for (key in listOf("seller_name", "number_count", "created_at", "status_label")) put(key, json[key]!!)
+                    put("raffle_title", raffles[o.raffleId]!!.seed.str("title"))
+                }
+            }))
+        }
+    }
+
+    private fun unlinked(user: User) = orders.values.filter { it.userId == null && it.claimCode != null && it.customer.str("doc_number") == user.docNumber }
 
     // ---- seller
 
@@ -1164,7 +1195,7 @@ class ApiServer(port: Int) {
                 val groups = all.map { (t, _, r) -> group(t, r) }
                 put("active", groups.count { it == "pending" || it == "confirmed" })
                 for (g in listOf("pending", "confirmed", "winners", "finished")) put(g, groups.count { it == g })
-                put("to_link", orders.values.count { it.userId == null && it.claimCode != null && it.customer.str("doc_number") == user.docNumber })
+                put("to_link", unlinked(user).size)
             })
         }
     }
@@ -1326,7 +1357,7 @@ class ApiServer(port: Int) {
         val holders = orders.values.filter { it.raffleId == r.id && it.status == "paid" }.mapNotNull { it.userId }.toSet()
         for (u in holders) {
             val won = holder?.userId == u
-            notify(u, "winner", if (won) "\u00a1Ganaste!" else "Resultado del sorteo",
+            notify(u, if (won) "winner" else "result", if (won) "\u00a1Ganaste!" else "Resultado del sorteo",
                 if (won) "Tu n\u00famero ${r.format(pick!!)} gan\u00f3 ${r.seed.str("prize_name")}." else "El n\u00famero ganador de ${r.seed.str("title")} fue ${pick?.let(r::format) ?: "-"}.",
                 "raffle", r.id, now)
         }
