@@ -1,5 +1,6 @@
 package com.mivelio.winora;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import kotlinx.coroutines.BuildersKt;
@@ -21,13 +22,11 @@ public class AccountTest {
         AppRun.stopServer();
     }
 
-    // "Cambiar PIN" refuses a wrong current PIN, then takes the right one: the new PIN signs in, the old one no longer.
+    // "Cambiar PIN" refuses a wrong current PIN, then takes the right one: the other device's session ends, the new PIN
+    // signs in, the old one no longer.
     @Test
     public void pinChangeThenSignsInWithNewPin() throws Exception {
-        AppRun.startServer();
-        login("482915");
-        AppRun app = AppRun.launch();
-        tap(app, "Cuenta");
+        AppRun app = signedInOnCuenta();
         tap(app, "Cambiar PIN");
         type(app, "PIN actual", "111111");
         type(app, "Nuevo PIN", "246810");
@@ -37,6 +36,9 @@ public class AccountTest {
         type(app, "PIN actual", "482915");
         tap(app, "Actualizar PIN");
         assertTrue(app.screen(), app.screen().contains("Text \"PIN actualizado\""));
+        tap(app, "Listo");
+        tap(app, "Sesiones y dispositivos");
+        assertFalse(app.screen(), app.screen().contains("SM-A546E"));
         login("246810");
         assertTrue(failsToLogin("482915"));
     }
@@ -64,10 +66,7 @@ public class AccountTest {
     // "Cerrar sesión" at the end of Cuenta signs out to the welcome screen.
     @Test
     public void logoutShowsWelcome() throws Exception {
-        AppRun.startServer();
-        login("482915");
-        AppRun app = AppRun.launch();
-        tap(app, "Cuenta");
+        AppRun app = signedInOnCuenta();
         tap(app, "Cerrar sesión");
         assertTrue(app.screen(), app.screen().contains("Text \"Tu próximo gran premio empieza con un número.\""));
     }
@@ -75,14 +74,20 @@ public class AccountTest {
     // Privacy's "Leer la política de tratamiento de datos" shows the policy with its text.
     @Test
     public void policyLinkShowsPolicy() throws Exception {
-        AppRun.startServer();
-        login("482915");
-        AppRun app = AppRun.launch();
-        tap(app, "Cuenta");
+        AppRun app = signedInOnCuenta();
         tap(app, "Privacidad y mis datos");
         tap(app, "Leer la política de tratamiento de datos");
         assertTrue(app.screen(), app.screen().contains("Versión 2.0"));
         assertTrue(app.screen(), app.screen().contains("Tratamos tu nombre, documento, teléfono y correo"));
+    }
+
+    // The seed buyer, signed in, on the Cuenta tab.
+    private static AppRun signedInOnCuenta() throws Exception {
+        AppRun.startServer();
+        login("482915");
+        AppRun app = AppRun.launch();
+        tap(app, "Cuenta");
+        return app;
     }
 
     private static void tap(AppRun app, String text) {
