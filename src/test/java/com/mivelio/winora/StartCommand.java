@@ -40,7 +40,8 @@ public class StartCommand {
             AppRun.stopServer();
             return;
         }
-        for (String line : Files.readAllLines(Paths.get(steps), StandardCharsets.UTF_8)) {
+        // Read as they come, so the file may be a named pipe that a user writes steps into while the app runs.
+        for (String line : (Iterable<String>) Files.lines(Paths.get(steps), StandardCharsets.UTF_8)::iterator) {
             List<String> words = words(line.trim());
             if (words.isEmpty() || words.get(0).startsWith("#")) {
                 continue;
