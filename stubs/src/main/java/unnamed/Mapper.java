@@ -3,6 +3,11 @@ package unnamed;
 
 public interface Mapper extends ValueCallback, UnaryFunction, Function1, UnaryAction, Callback {
     @Override
+    default Object invoke(Object value) {
+        return l(value);
+    }
+
+    @Override
     default Object l(Object value) {
         return apply(value);
     }
