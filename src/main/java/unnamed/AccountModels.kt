@@ -23,6 +23,7 @@ class UserProfile(
     init {
         photoUrl = avatarUrl
         pinChangedAt = pinChangeDate
+        d = fullName
     }
 
     // The profile form reads the name mode as avatar and the marketing consent as verified.

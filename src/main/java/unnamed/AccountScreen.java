@@ -2,17 +2,19 @@ package unnamed;
 
 import android.content.Context;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
- * The Cuenta tab: a list of the account menu (ScreenContentLambda2's menu, with the unread-notification count) and,
- * once the signed-in user is known, the settings list (ComposableSections kind 4, which reads the user's last PIN change).
+ * The Cuenta tab: a list of the account menu (ScreenContentLambda2's menu, with the unread-notification count), "Vender"
+ * for a seller and, once the signed-in user is known, the settings list (ComposableSections kind 4, which reads the user's last PIN change).
  */
 public final class AccountScreen {
     private AccountScreen() {
     }
 
     public static void accountScreen(Action onOrders, Action onNotifications, Action onFavorites, Action onLinkPurchase,
-            Action onVerifyTicket, Action onEditProfile, Action onChangePin, Action onSessions, Action onPrivacy, Composer c, int changed) {
+            Action onVerifyTicket, Action onEditProfile, Action onChangePin, Action onSessions, Action onPrivacy, Action onSell, Composer c,
+            int changed) {
         c.startReplaceGroup(0x4c0e7a10);
         AppContainer services = RuntimeKit.serviceLocator((Context) c.consume(AndroidLocals.context));
         MutableStateValue unreadCount = Effects.collectAsState(services.apiRepository.getUnreadCountView(), c);
@@ -21,8 +23,16 @@ public final class AccountScreen {
                 new ScreenContentLambda2(onOrders, onNotifications, onFavorites, onLinkPurchase, onVerifyTicket, unreadCount, 2), c);
         StableLambda settings = ComposeKit.composableLambda(0x4c0e7a12,
                 new ComposableSections(onEditProfile, profile, onChangePin, onSessions, onPrivacy, 4), c);
+        // A seller's profile adds "Vender" (the seller's raffles to sell).
+        StableLambda sell = ComposeKit.composableLambda(0x4c0e7a13, (Function3) (scope, composer, ignored) -> {
+            UiComponents.menuRow(null, "Vender", null, onSell, (Composer) composer);
+            return kotlin.Unit.INSTANCE;
+        }, c);
         ListUtils.lazyColumn(null, null, null, null, null, null, true, null, (Function1) scope -> {
             ((LazyListScope) scope).item("menu", null, menu);
+            if (profile instanceof UserProfile && ((UserProfile) profile).isSeller) {
+                ((LazyListScope) scope).item("sell", null, sell);
+            }
             if (profile != null) {
                 ((LazyListScope) scope).item("settings", null, settings);
             }

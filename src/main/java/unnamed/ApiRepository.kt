@@ -265,6 +265,10 @@ class ApiRepository(
     suspend fun claimOrder(orderId: String): OrdersResponse =
         api.request("POST", "orders/claim", buildJsonObject { put("code", orderId) }, OrdersResponse.serializer()).also { invalidateCache() }
 
+    /** Issues a new link code for one of the seller's sales; the one before stops working. */
+    suspend fun regenerateClaimCode(orderId: String): OrdersResponse =
+        api.request("POST", "seller/sales/$orderId/claim-code", null, OrdersResponse.serializer())
+
     suspend fun registerDevice(pushEnabled: Boolean?) {
         // Devices are only registered once a token is stored
         sessionStore.fetchDeviceToken() ?: return

@@ -232,6 +232,10 @@ public final class ComposeContentLambda implements b91 {
                 tg0.n((k81) onClick, null, false, null, buttonColors, null, q32.h, composer, 805306368, 494);
             } else {
                 composer.b0(-1744592627);
+                // The code at hand, for the seller to hand to the customer.
+                String code = (String) viewModel.i.getValue();
+                UiComponents.group(composer, -1744592626, code != null,
+                        () -> UiComponents.labeledValue("C\u00f3digo de vinculaci\u00f3n", code, null, composer));
             }
             composer.p(false);
         } else {

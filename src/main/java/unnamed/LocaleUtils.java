@@ -22,8 +22,8 @@ public final class LocaleUtils {
     public static final Locale DEFAULT_LOCALE = locale;
     public static final Locale a = locale;
     public static final ZoneId ZONE = ZoneId.of("America/Bogota");
-    private static final DateTimeFormatter DATE = DateTimeFormatter.ofPattern("d MMM yyyy", locale);
-    private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("h:mm a", locale);
+    static final DateTimeFormatter DATE = DateTimeFormatter.ofPattern("d MMM yyyy", locale);
+    static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("h:mm a", locale);
 
     private LocaleUtils() {
     }

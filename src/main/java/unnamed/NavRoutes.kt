@@ -151,3 +151,34 @@ class CheckoutRoute(@JvmField val raffleId: String, @JvmField val reservationId:
 
     override fun toString(): String = "CheckoutRoute(raffleId=$raffleId, reservationId=$reservationId)"
 }
+
+/** The seller's raffle chooser ("Vender" in Cuenta). */
+@Serializable
+@SerialName("com.mivelio.winora.ui.nav.SellRoute")
+object SellRoute
+
+/** The number picker of a raffle in seller mode: the numbers go on to the customer's data. */
+@Serializable
+@SerialName("com.mivelio.winora.ui.nav.SalePickerRoute")
+class SalePickerRoute(@JvmField val raffleId: String)
+
+/** The sale form of a raffle's numbers (PurchaseParams): the customer's data and the payment. */
+@Serializable
+@SerialName("com.mivelio.winora.ui.nav.SaleFormRoute")
+class SaleFormRoute(
+    @JvmField val raffleId: String,
+    @JvmField val numbers: List<Int>,
+    @JvmField val randomCount: Int,
+    @JvmField val digits: Int,
+    @JvmField val unitPrice: String,
+)
+
+/** A seller's sale: its receipt and link code (code: the one it was just registered with, if so). */
+@Serializable
+@SerialName("com.mivelio.winora.ui.nav.SaleRoute")
+class SaleRoute(@JvmField val orderId: String, @JvmField val code: String?)
+
+/** The seller's sales by day. */
+@Serializable
+@SerialName("com.mivelio.winora.ui.nav.SalesRoute")
+object SalesRoute

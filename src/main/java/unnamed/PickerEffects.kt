@@ -79,7 +79,7 @@ class SearchSubmitLambda(
 
 /**
  * The number picker's submit (kind 5): in the seller flow the chosen numbers go on to the customer's data
- * (onConfirm gets them); otherwise they are reserved and onConfirm gets the reservation's id.
+ * (onConfirm gets them as the sale's PurchaseParams); otherwise they are reserved and onConfirm gets the reservation's id.
  */
 class ReserveLambda(
     private val viewModel: PickerViewModel,
@@ -90,7 +90,7 @@ class ReserveLambda(
 ) : NoArgCallback {
     override fun invoke(): Any? {
         if (viewModel.requiresCustomerData) {
-            onConfirm.invoke(viewModel.selectedNumbers.toList())
+            onConfirm.invoke(sale(viewModel, raffle, 0))
         } else {
             viewModel.reserve(0) { reservation -> onConfirm.invoke(reservation.id); kotlin.Unit }
         }
@@ -98,7 +98,14 @@ class ReserveLambda(
     }
 }
 
-/** The random-pick sheet's choice (kind 5): closes the sheet and reserves the chosen numbers plus count at random. */
+/** The seller's sale of the chosen numbers plus count more at random. */
+private fun sale(viewModel: PickerViewModel, raffle: RaffleInfo, count: Int): PurchaseParams =
+    PurchaseParams(raffle.id, viewModel.selectedNumbers.toList(), count, raffle.digitCount, raffle.priceText)
+
+/**
+ * The random-pick sheet's choice (kind 5): closes the sheet and reserves the chosen numbers plus count at random (in the
+ * seller flow they go on to the customer's data).
+ */
 class RandomPickLambda(
     private val viewModel: PickerViewModel,
     private val raffle: RaffleInfo,
@@ -109,7 +116,11 @@ class RandomPickLambda(
 ) : Callback, Mapper {
     override fun invoke(count: Any?): Any? {
         (sheetState as MutableStateValue).setValue(false)
-        viewModel.reserve(count as Int) { reservation -> onConfirm.invoke(reservation.id); kotlin.Unit }
+        if (viewModel.requiresCustomerData) {
+            onConfirm.invoke(sale(viewModel, raffle, count as Int))
+        } else {
+            viewModel.reserve(count as Int) { reservation -> onConfirm.invoke(reservation.id); kotlin.Unit }
+        }
         return kotlin.Unit
     }
 }

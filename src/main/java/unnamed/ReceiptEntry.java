@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A sale's receipt as its screen shows it: the order and the default date and time; the first commit lost the screen that makes one. */
+/** SaleResult under the name ReceiptEntry, as the sale's receipt (WinnerComposables 15) reads it: the order and the default date and time. */
 public abstract class ReceiptEntry {
     public DateTimeText defaults;
     public Order order;

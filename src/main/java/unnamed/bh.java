@@ -186,7 +186,7 @@ public final class bh implements Function2 {
             };
             AccountScreen.accountScreen(open(controller, OrdersRoute.INSTANCE), open(controller, NotificationsRoute.INSTANCE), nothing, nothing, open(controller, VerifyRoute.INSTANCE),
                     open(controller, EditProfileRoute.INSTANCE), nothing, open(controller, SessionsRoute.INSTANCE),
-                    open(controller, PrivacyRoute.INSTANCE), (Composer) c, 0);
+                    open(controller, PrivacyRoute.INSTANCE), open(controller, SellRoute.INSTANCE), (Composer) c, 0);
             return kotlin.Unit.INSTANCE;
         });
         graph.composable(JvmClassMappingKt.getKotlinClass(OrdersRoute.class), (Function4<Object, Object, Object, Object, kotlin.Unit>) (scope, entry, c, changed) -> {
@@ -213,6 +213,49 @@ public final class bh implements Function2 {
         });
         graph.composable(JvmClassMappingKt.getKotlinClass(PrivacyRoute.class), (Function4<Object, Object, Object, Object, kotlin.Unit>) (scope, entry, c, changed) -> {
             ActionCallInfo.privacyScreen(controller, (Composer) c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        // Selling (a seller's "Vender"): a raffle, its numbers in seller mode, the customer's data, then the sale's receipt
+        // with its link code; back from the receipt goes to the raffles. The sales by day open from the raffles.
+        graph.composable(JvmClassMappingKt.getKotlinClass(SellRoute.class), (Function4<Object, Object, Object, Object, kotlin.Unit>) (scope, entry, c, changed) -> {
+            SellerScreens.sellerRafflesScreen(controller, mapper(id -> controller.navigate(new SalePickerRoute((String) id))),
+                    open(controller, SalesRoute.INSTANCE), (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        });
+        graph.composable(JvmClassMappingKt.getKotlinClass(SalePickerRoute.class), (Function4<Object, Object, Object, Object, kotlin.Unit>) (scope, entry, c, changed) -> {
+            String id = ((SalePickerRoute) ((NavBackStackEntry) entry).toRoute()).raffleId;
+            ComposeUiUtils.numberPickerScreen(id, true, new HeaderConfig("Vender", null), (Callback) sale -> {
+                PurchaseParams params = (PurchaseParams) sale;
+                controller.navigate(new SaleFormRoute(id, params.numbers, params.randomCount, params.digits, params.unitPrice));
+                return kotlin.Unit.INSTANCE;
+            }, new NoArgCallback() {
+                @Override
+                public Object a() {
+                    return back.invoke();
+                }
+            }, (Composer) c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        graph.composable(JvmClassMappingKt.getKotlinClass(SaleFormRoute.class), (Function4<Object, Object, Object, Object, kotlin.Unit>) (scope, entry, c, changed) -> {
+            SaleFormRoute route = (SaleFormRoute) ((NavBackStackEntry) entry).toRoute();
+            int raffles = wk1.z(sl1.B(JvmClassMappingKt.getKotlinClass(SellRoute.class)));
+            SellerScreens.saleFormScreen(new PurchaseParams(route.raffleId, route.numbers, route.randomCount, route.digits, route.unitPrice),
+                    controller, new FormCallback() {
+                        @Override
+                        public Object apply(Object order, Object code) {
+                            controller.navigate(new SaleRoute((String) order, (String) code), new NavOptions(false, raffles, false));
+                            return kotlin.Unit.INSTANCE;
+                        }
+                    }, (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        });
+        graph.composable(JvmClassMappingKt.getKotlinClass(SaleRoute.class), (Function4<Object, Object, Object, Object, kotlin.Unit>) (scope, entry, c, changed) -> {
+            SaleRoute route = (SaleRoute) ((NavBackStackEntry) entry).toRoute();
+            SellerScreens.saleScreen(route.orderId, route.code, controller, (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        });
+        graph.composable(JvmClassMappingKt.getKotlinClass(SalesRoute.class), (Function4<Object, Object, Object, Object, kotlin.Unit>) (scope, entry, c, changed) -> {
+            SellerScreens.salesScreen(controller, mapper(id -> controller.navigate(new SaleRoute((String) id, null))), (Composer) c);
             return kotlin.Unit.INSTANCE;
         });
         // A raffle's draw result with its audit.

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A claimed seller as the sales list reads it: d = the seller's name. */
+/** The signed-in user (UserProfile) under the name t44, as the seller's sales list reads it: d = the full name. */
 public abstract class t44 {
     public String d;
 }

@@ -169,7 +169,7 @@ class ApiServer(port: Int) {
 
     private class Order(val id: String, val code: String, var userId: String?, val raffleId: String, val numbers: List<Int>,
                         val amount: Long, val methodId: Int, val createdAt: Long, val deadline: Long, val customer: JsonObject,
-                        val sellerId: String?, val claimCode: String?, val tickets: List<Ticket>) {
+                        val sellerId: String?, var claimCode: String?, val tickets: List<Ticket>) {
         var status = "pending_payment"
         var hasReceipt = false
         var payerReference: String? = null
@@ -296,6 +296,7 @@ class ApiServer(port: Int) {
             m == "GET" && at("seller", "raffles") -> sellerRaffles(c)
             m == "GET" && at("seller", "sales") -> sellerSales(c)
             m == "POST" && at("seller", "sales") -> createSale(c)
+            m == "POST" && at("seller", "sales", "*", "claim-code") -> newClaimCode(c, p[2])
             m == "GET" && at("seller", "lookup") -> lookup(c)
             m == "GET" && at("notifications") -> noteList(c)
             m == "GET" && at("notifications", "unread") -> buildJsonObject { put("unread_count", unread(c.user().id)) }
@@ -1077,6 +1078,7 @@ class ApiServer(port: Int) {
         if (buyer.str("doc_number").isNullOrBlank()) errors["buyer.doc_number"] = "Escribe el documento del cliente."
         if (buyer.str("full_name").isNullOrBlank()) errors["buyer.full_name"] = "Escribe el nombre del cliente."
         if (buyer.str("phone").isNullOrBlank()) errors["buyer.phone"] = "Escribe el celular del cliente."
+        if (buyer.str("email")?.contains('@') == false) errors["buyer.email"] = "Correo no v\u00e1lido."
         if (errors.isNotEmpty()) throw ApiError(422, "validation_failed", errors.values.first(), errors)
         val methodId = b["payment_method_id"]?.jsonPrimitive?.intOrNull ?: 0
         method(methodId)
@@ -1097,6 +1099,14 @@ class ApiServer(port: Int) {
         remember(c, seller.id, order)
         owner?.let { notify(it.id, "purchase", "Compra registrada", "${seller.fullName} registr\u00f3 tu compra ${order.code}.", "order", order.id, c.now) }
         return orderJson(order)
+    }
+
+    // A new link code for one of the seller's sales; the one before stops working.
+    private fun newClaimCode(c: Call, orderId: String): JsonObject {
+        val seller = seller(c)
+        val o = orders.values.firstOrNull { it.id == orderId && it.sellerId == seller.id } ?: throw notFound("Venta no encontrada.")
+        o.claimCode = code(8)
+        return orderJson(o)
     }
 
     private fun sellerSales(c: Call): JsonObject {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class under the name li: tween as li.a0 (see AnimationSpecs); p = aspectRatio, H = graphicsLayer(block); a / b = HandleReferencePoint TopLeft / TopRight; g = the app kit's compact raffle card (AppUtils.drawCompactRaffleCard); e = the order card (AppUtils2.OrderCard) in a box; i = the seller's sales summary, an app composable whose body was lost (only ComposeContentLambda kind 16 calls it, which nothing builds).
+// Stand-in for an R8-merged class under the name li: tween as li.a0 (see AnimationSpecs); p = aspectRatio, H = graphicsLayer(block); a / b = HandleReferencePoint TopLeft / TopRight; g = the app kit's compact raffle card (AppUtils.drawCompactRaffleCard); e = the order card (AppUtils2.OrderCard) in a box; i = the seller's sales summary (SellerScreens.salesSummary).
 package unnamed;
 
 public final class li {
@@ -24,9 +24,9 @@ public final class li {
         return Modifiers.plain(modifier, "graphicsLayer", block);
     }
 
-    // The seller's sales summary at the top of the sales list (ComposeContentLambda kind 16, which nothing builds).
+    // The seller's sales summary at the top of the sales list (ComposeContentLambda kind 16).
     public static void i(uc3 sales, String sellerName, Object modifier, fa1 composer, int changed) {
-        throw new UnsupportedOperationException("the sales summary's body was lost");
+        SellerScreens.salesSummary(sales, sellerName, modifier, composer);
     }
 
     public static void g(int changed, k81 onClick, fa1 composer, o72 modifier, RaffleCard raffle) {

@@ -1,0 +1,98 @@
+package com.mivelio.winora;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.Collections;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import unnamed.ApiRepository;
+import unnamed.AppContainers;
+import unnamed.OrdersResponse;
+import unnamed.Screen;
+import unnamed.SearchRequest;
+import unnamed.SellerSalesResponse;
+
+@RunWith(RobolectricTestRunner.class)
+public class SellerTest {
+    @After
+    public void stopServer() {
+        AppRun.stopServer();
+    }
+
+    // Cuenta's "Vender": a raffle, one number at random, the customer's data; the receipt shows the sale's link code.
+    @Test
+    public void sellerRegistersASaleAndSeesItsLinkCode() throws Exception {
+        AppRun app = seller();
+        for (String tap : new String[] {"Cuenta", "Vender", "Moto eléctrica 2027", "Al azar", "Elegir 1 al azar"}) {
+            Screen.click(app.root(), tap);
+            app.settle();
+        }
+        Screen.type(app.root(), "Cédula / documento", "1020304051");
+        Screen.type(app.root(), "Nombre completo", "Luis Torres");
+        Screen.type(app.root(), "WhatsApp", "300 555 9876");
+        Screen.click(app.root(), "Nequi");
+        app.settle();
+        Screen.click(app.root(), "Registrar venta de 1 número");
+        app.settle();
+        OrdersResponse sale = sales(app).data.get(0);
+        assertEquals("Luis Torres", sale.customer.name);
+        String screen = app.screen();
+        assertTrue(screen, screen.contains("Text \"Venta registrada\"\nText \"" + sale.code + "\""));
+        assertTrue(screen, screen.contains("Text \"Código de vinculación\"\nText \"" + sale.claimCode + "\""));
+    }
+
+    // "Mis ventas" shows today's sales with the paid total; an earlier sale gets a new link code, and the old one is gone.
+    @Test
+    public void salesByDayAndANewLinkCode() throws Exception {
+        AppRun.startServer();
+        login();
+        OrdersResponse paid = sell("1020304051", true);
+        sell("1020304052", false);
+        AppRun app = AppRun.launch();
+        for (String tap : new String[] {"Cuenta", "Vender", "Mis ventas"}) {
+            Screen.click(app.root(), tap);
+            app.settle();
+        }
+        assertTrue(app.screen(), app.screen().contains("Text \"Hoy\"\n  Text \"2 ventas · $ 10.000\""));
+        Screen.click(app.root(), paid.code + " · " + paid.numbers.get(0));
+        app.settle();
+        assertTrue(app.screen(), app.screen().contains("Banner \"El código de vinculación solo se muestra al registrar la venta."));
+        Screen.click(app.root(), "Generar nuevo código");
+        app.settle();
+        String code = sales(app).data.stream().filter(sale -> sale.id.equals(paid.id)).findFirst().get().claimCode;
+        assertNotEquals(paid.claimCode, code);
+        assertTrue(app.screen(), app.screen().contains("Text \"" + code + "\""));
+    }
+
+    private static AppRun seller() throws Exception {
+        AppRun.startServer();
+        login();
+        return AppRun.launch();
+    }
+
+    private static void login() throws Exception {
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) -> repository().login("80123456", "731946", continuation));
+    }
+
+    private static OrdersResponse sell(String document, boolean paid) throws Exception {
+        SearchRequest request = new SearchRequest("r-moto", Collections.emptyList(), 1, 2, paid, "CC", document, "Cliente " + document,
+                "3005550000", null);
+        return (OrdersResponse) BuildersKt.runBlocking(Dispatchers.getIO(),
+                (scope, continuation) -> repository().createSale(request, document, continuation));
+    }
+
+    private static SellerSalesResponse sales(AppRun app) throws Exception {
+        return (SellerSalesResponse) BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) -> repository().fetchSales(continuation));
+    }
+
+    private static ApiRepository repository() {
+        return AppContainers.containerOf(RuntimeEnvironment.getApplication()).apiRepository;
+    }
+}
