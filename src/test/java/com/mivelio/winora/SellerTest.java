@@ -1,6 +1,5 @@
 package com.mivelio.winora;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -26,33 +25,44 @@ public class SellerTest {
         AppRun.stopServer();
     }
 
-    // Cuenta's "Vender": a raffle, one number at random, the customer's data; the receipt shows the sale's link code.
+    // Cuenta's "Vender": a raffle, one number at random, the customer's data; the receipt shows the sale's link code, with
+    // which the customer (the seed buyer) links the purchase to their account in "Vincular compra".
     @Test
-    public void sellerRegistersASaleAndSeesItsLinkCode() throws Exception {
-        AppRun app = seller();
+    public void sellerRegistersASaleAndItsBuyerLinksItByItsCode() throws Exception {
+        AppRun.signIn("80123456", "731946");
+        AppRun app = AppRun.launch();
         for (String tap : new String[] {"Cuenta", "Vender", "Moto eléctrica 2027", "Al azar", "Elegir 1 al azar"}) {
             Screen.click(app.root(), tap);
             app.settle();
         }
-        Screen.type(app.root(), "Cédula / documento", "1020304051");
-        Screen.type(app.root(), "Nombre completo", "Luis Torres");
-        Screen.type(app.root(), "WhatsApp", "300 555 9876");
+        Screen.type(app.root(), "Cédula / documento", "52000111");
+        Screen.type(app.root(), "Nombre completo", "Ana María Pérez");
+        Screen.type(app.root(), "WhatsApp", "310 555 0111");
         Screen.click(app.root(), "Nequi");
         app.settle();
         Screen.click(app.root(), "Registrar venta de 1 número");
         app.settle();
-        OrdersResponse sale = sales(app).data.get(0);
-        assertEquals("Luis Torres", sale.customer.name);
+        OrdersResponse sale = sales().data.get(0);
         String screen = app.screen();
         assertTrue(screen, screen.contains("Text \"Venta registrada\"\nText \"" + sale.code + "\""));
         assertTrue(screen, screen.contains("Text \"Código de vinculación\"\nText \"" + sale.claimCode + "\""));
+        app.controller.pause().stop().destroy();
+        AppRun.signIn();
+        AppRun buyer = AppRun.launch();
+        for (String tap : new String[] {"Cuenta", "Vincular compra"}) {
+            Screen.click(buyer.root(), tap);
+            buyer.settle();
+        }
+        Screen.type(buyer.root(), "Código de vinculación", sale.claimCode);
+        Screen.click(buyer.root(), "Vincular a mi cuenta");
+        buyer.settle();
+        assertTrue(buyer.screen(), buyer.screen().contains("Text \"Pedido\"\nText \"" + sale.code + "\""));
     }
 
     // "Mis ventas" shows today's sales with the paid total; an earlier sale gets a new link code, and the old one is gone.
     @Test
     public void salesByDayAndANewLinkCode() throws Exception {
-        AppRun.startServer();
-        login();
+        AppRun.signIn("80123456", "731946");
         OrdersResponse paid = sell("1020304051", true);
         sell("1020304052", false);
         AppRun app = AppRun.launch();
@@ -66,19 +76,9 @@ public class SellerTest {
         assertTrue(app.screen(), app.screen().contains("Banner \"El código de vinculación solo se muestra al registrar la venta."));
         Screen.click(app.root(), "Generar nuevo código");
         app.settle();
-        String code = sales(app).data.stream().filter(sale -> sale.id.equals(paid.id)).findFirst().get().claimCode;
+        String code = sales().data.stream().filter(sale -> sale.id.equals(paid.id)).findFirst().get().claimCode;
         assertNotEquals(paid.claimCode, code);
         assertTrue(app.screen(), app.screen().contains("Text \"" + code + "\""));
-    }
-
-    private static AppRun seller() throws Exception {
-        AppRun.startServer();
-        login();
-        return AppRun.launch();
-    }
-
-    private static void login() throws Exception {
-        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) -> repository().login("80123456", "731946", continuation));
     }
 
     private static OrdersResponse sell(String document, boolean paid) throws Exception {
@@ -88,7 +88,7 @@ public class SellerTest {
                 (scope, continuation) -> repository().createSale(request, document, continuation));
     }
 
-    private static SellerSalesResponse sales(AppRun app) throws Exception {
+    private static SellerSalesResponse sales() throws Exception {
         return (SellerSalesResponse) BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) -> repository().fetchSales(continuation));
     }
 
