@@ -34,7 +34,7 @@ public final class SellerScreens {
             }, (Composer) bar);
             return kotlin.Unit.INSTANCE;
         }, null, null, null, ComposeKit.composableLambda(0x5e11e701, (Function3) (padding, composer, changed) -> {
-            p32.j((k12) source.raffles.getValue(), action(source::load), Modifiers.plain(xh3.c, "padding", padding), null,
+            p32.j((k12) source.raffles.getValue(), bh.action(source::load), Modifiers.plain(xh3.c, "padding", padding), null,
                     (Function3) (data, inner, ignored) -> {
                         List raffles = ((SellerRafflesResponse) data).data;
                         ListUtils.lazyColumn(null, null, null, null, null, null, true, null, (Function1) scope -> {
@@ -42,7 +42,7 @@ public final class SellerScreens {
                             for (Object item : raffles) {
                                 SellerRaffle raffle = (SellerRaffle) item;
                                 ((LazyListScope) scope).item(raffle.id, null, (Function3) (row, rowComposer, rowChanged) -> {
-                                    UiComponents.menuRow(null, raffle.title, null, action(() -> onSell.invoke(raffle.id)), (Composer) rowComposer);
+                                    UiComponents.menuRow(null, raffle.title, null, bh.action(() -> onSell.invoke(raffle.id)), (Composer) rowComposer);
                                     return kotlin.Unit.INSTANCE;
                                 });
                             }
@@ -131,15 +131,5 @@ public final class SellerScreens {
         InitializerBuilder builder = new InitializerBuilder(0);
         builder.addInitializer(ClassRefs.of(type), create);
         return StateKit.viewModel(ClassRefs.of(type), owner, key, builder.build(), RuntimeKit.defaultCreationExtras(owner), c);
-    }
-
-    private static k81 action(Runnable body) {
-        return new k81() {
-            @Override
-            public Object a() {
-                body.run();
-                return kotlin.Unit.INSTANCE;
-            }
-        };
     }
 }

@@ -69,6 +69,12 @@ public final class bh implements Function2 {
                 return kotlin.Unit.INSTANCE;
             }
         };
+        NoArgCallback close = new NoArgCallback() {
+            @Override
+            public Object a() {
+                return back.invoke();
+            }
+        };
         // A read or typed code opens its verdict; from the verdict, scanning again goes back to the camera.
         UnaryFunction verify = new UnaryFunction() {
             @Override
@@ -131,12 +137,7 @@ public final class bh implements Function2 {
                     (Callback) reservation -> {
                         controller.navigate(new CheckoutRoute(id, (String) reservation));
                         return kotlin.Unit.INSTANCE;
-                    }, new NoArgCallback() {
-                        @Override
-                        public Object a() {
-                            return back.invoke();
-                        }
-                    }, (Composer) c, 0);
+                    }, close, (Composer) c, 0);
             return kotlin.Unit.INSTANCE;
         });
         graph.composable(JvmClassMappingKt.getKotlinClass(CheckoutRoute.class), (Function4<Object, Object, Object, Object, kotlin.Unit>) (scope, entry, c, changed) -> {
@@ -241,12 +242,7 @@ public final class bh implements Function2 {
                 PurchaseParams params = (PurchaseParams) sale;
                 controller.navigate(new SaleFormRoute(id, params.numbers, params.randomCount, params.digits, params.unitPrice));
                 return kotlin.Unit.INSTANCE;
-            }, new NoArgCallback() {
-                @Override
-                public Object a() {
-                    return back.invoke();
-                }
-            }, (Composer) c, 0);
+            }, close, (Composer) c, 0);
             return kotlin.Unit.INSTANCE;
         });
         graph.composable(JvmClassMappingKt.getKotlinClass(SaleFormRoute.class), (Function4<Object, Object, Object, Object, kotlin.Unit>) (scope, entry, c, changed) -> {
@@ -324,7 +320,7 @@ public final class bh implements Function2 {
         };
     }
 
-    private static k81 action(Runnable body) {
+    static k81 action(Runnable body) {
         return new k81() {
             @Override
             public Object invoke() {
