@@ -55,7 +55,8 @@ public final class SellerScreens {
         c.end(false);
     }
 
-    // The form reads its field errors from a flow: collecting it recomposes the form when they change.
+    // The form reads its field errors from a flow: collecting it recomposes the form when they change. "Buscar cliente"
+    // looks the typed document up (RemoteTaskCoroutine 16, GET seller/lookup); a failure shows in the form's banner.
     public static void saleFormScreen(PurchaseParams params, NavHostController nav, FormCallback onSubmit, Composer c) {
         c.startReplaceGroup(0x5e11e710);
         AppContainer services = RuntimeKit.serviceLocator((Context) c.consume(AndroidLocals.context));
@@ -63,7 +64,17 @@ public final class SellerScreens {
                 extras -> new CheckoutViewModel(services, params), c);
         Effects.collectAsState(form.fieldErrors, c).getValue();
         Material3.scaffold(null, (Function2) (bar, ignored) -> {
-            UiComponents.topBar("Datos del cliente", null, nav, null, (Composer) bar);
+            UiComponents.topBar("Datos del cliente", null, nav, (Function3) (scope, composer, changed) -> {
+                UiComponents.secondaryButton("Buscar cliente", bh.action(() -> {
+                    form.setBusy(true);
+                    Launchers.launch(ViewModelScopes.scopeOf(form), null, new RemoteTaskCoroutine(form, form.docNumber.getValue(),
+                            (Callback) message -> {
+                                form.formError.setValue(message);
+                                return kotlin.Unit.INSTANCE;
+                            }, null, 16), 3);
+                }), null, true, null, (Composer) composer);
+                return kotlin.Unit.INSTANCE;
+            }, (Composer) bar);
             return kotlin.Unit.INSTANCE;
         }, null, null, null, ComposeKit.composableLambda(0x5e11e711, new ScreenRenderer(params, form, onSubmit, 4), c), c);
         c.end(false);

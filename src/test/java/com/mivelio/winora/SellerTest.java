@@ -81,6 +81,31 @@ public class SellerTest {
         assertTrue(app.screen(), app.screen().contains("Text \"" + code + "\""));
     }
 
+    // The sale form shows the server's answers: the lookup of a document no one holds, and a customer e-mail it refuses
+    // (under its field; no sale is made).
+    @Test
+    public void saleFormShowsTheServersAnswers() throws Exception {
+        AppRun.signIn("80123456", "731946");
+        AppRun app = AppRun.launch();
+        for (String tap : new String[] {"Cuenta", "Vender", "Moto eléctrica 2027", "Al azar", "Elegir 1 al azar"}) {
+            Screen.click(app.root(), tap);
+            app.settle();
+        }
+        Screen.type(app.root(), "Cédula / documento", "99999999");
+        Screen.click(app.root(), "Buscar cliente");
+        app.settle();
+        assertTrue(app.screen(), app.screen().contains("Banner \"No encontramos un cliente con ese documento.\""));
+        Screen.type(app.root(), "Nombre completo", "Luis Torres");
+        Screen.type(app.root(), "WhatsApp", "300 555 9876");
+        Screen.type(app.root(), "Correo (opcional)", "luis.example.com");
+        Screen.click(app.root(), "Nequi");
+        app.settle();
+        Screen.click(app.root(), "Registrar venta de 1 número");
+        app.settle();
+        assertTrue(app.screen(), app.screen().contains("value=\"luis.example.com\" [ime Default]\n    Text \"Correo no válido.\""));
+        assertTrue(sales().data.stream().noneMatch(sale -> sale.customer.docNumber.equals("99999999")));
+    }
+
     private static OrdersResponse sell(String document, boolean paid) throws Exception {
         SearchRequest request = new SearchRequest("r-moto", Collections.emptyList(), 1, 2, paid, "CC", document, "Cliente " + document,
                 "3005550000", null);
