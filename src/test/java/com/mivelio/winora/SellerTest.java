@@ -29,12 +29,7 @@ public class SellerTest {
     // which the customer (the seed buyer) links the purchase to their account in "Vincular compra".
     @Test
     public void sellerRegistersASaleAndItsBuyerLinksItByItsCode() throws Exception {
-        AppRun.signIn("80123456", "731946");
-        AppRun app = AppRun.launch();
-        for (String tap : new String[] {"Cuenta", "Vender", "Moto eléctrica 2027", "Al azar", "Elegir 1 al azar"}) {
-            Screen.click(app.root(), tap);
-            app.settle();
-        }
+        AppRun app = saleForm();
         Screen.type(app.root(), "Cédula / documento", "52000111");
         Screen.type(app.root(), "Nombre completo", "Ana María Pérez");
         Screen.type(app.root(), "WhatsApp", "310 555 0111");
@@ -85,12 +80,7 @@ public class SellerTest {
     // (under its field; no sale is made).
     @Test
     public void saleFormShowsTheServersAnswers() throws Exception {
-        AppRun.signIn("80123456", "731946");
-        AppRun app = AppRun.launch();
-        for (String tap : new String[] {"Cuenta", "Vender", "Moto eléctrica 2027", "Al azar", "Elegir 1 al azar"}) {
-            Screen.click(app.root(), tap);
-            app.settle();
-        }
+        AppRun app = saleForm();
         Screen.type(app.root(), "Cédula / documento", "99999999");
         Screen.click(app.root(), "Buscar cliente");
         app.settle();
@@ -104,6 +94,17 @@ public class SellerTest {
         app.settle();
         assertTrue(app.screen(), app.screen().contains("value=\"luis.example.com\" [ime Default]\n    Text \"Correo no válido.\""));
         assertTrue(sales().data.stream().noneMatch(sale -> sale.customer.docNumber.equals("99999999")));
+    }
+
+    // The seller's sale form for one number of "Moto eléctrica 2027" at random, from Cuenta's "Vender".
+    private static AppRun saleForm() throws Exception {
+        AppRun.signIn("80123456", "731946");
+        AppRun app = AppRun.launch();
+        for (String tap : new String[] {"Cuenta", "Vender", "Moto eléctrica 2027", "Al azar", "Elegir 1 al azar"}) {
+            Screen.click(app.root(), tap);
+            app.settle();
+        }
+        return app;
     }
 
     private static OrdersResponse sell(String document, boolean paid) throws Exception {
