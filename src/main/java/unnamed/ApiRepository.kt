@@ -268,6 +268,10 @@ class ApiRepository(
 
     suspend fun fetchClaimablePurchases(): ClaimablePurchases = api.get("orders/claimable", ClaimablePurchases.serializer(), emptyMap())
 
+    /** Issues a new link code for one of the seller's sales; the one before stops working. */
+    suspend fun regenerateClaimCode(orderId: String): OrdersResponse =
+        api.request("POST", "seller/sales/$orderId/claim-code", null, OrdersResponse.serializer())
+
     suspend fun registerDevice(pushEnabled: Boolean?) {
         // Devices are only registered once a token is stored
         sessionStore.fetchDeviceToken() ?: return

@@ -182,7 +182,7 @@ class ApiServer(port: Int) {
 
     private class Order(val id: String, val code: String, var userId: String?, val raffleId: String, val numbers: List<Int>,
                         val amount: Long, val methodId: Int, val createdAt: Long, val deadline: Long, val customer: JsonObject,
-                        val sellerId: String?, val claimCode: String?, val tickets: List<Ticket>) {
+                        val sellerId: String?, var claimCode: String?, val tickets: List<Ticket>) {
         var status = "pending_payment"
         var hasReceipt = false
         var payerReference: String? = null
@@ -309,6 +309,7 @@ class ApiServer(port: Int) {
             m == "GET" && at("seller", "raffles") -> sellerRaffles(c)
             m == "GET" && at("seller", "sales") -> sellerSales(c)
             m == "POST" && at("seller", "sales") -> createSale(c)
+            m == "POST" && at("seller", "sales", "*", "claim-code") -> newClaimCode(c, p[2])
             m == "GET" && at("seller", "lookup") -> lookup(c)
             m == "GET" && at("notifications") -> noteList(c)
             m == "GET" && at("notifications", "unread") -> buildJsonObject { put("unread_count", unread(c.user().id)) }
@@ -1077,6 +1078,7 @@ class ApiServer(port: Int) {
         if (buyer.str("doc_number").isNullOrBlank()) errors["buyer.doc_number"] = "Escribe el documento del cliente."
         if (buyer.str("full_name").isNullOrBlank()) errors["buyer.full_name"] = "Escribe el nombre del cliente."
         if (buyer.str("phone").isNullOrBlank()) errors["buyer.phone"] = "Escribe el celular del cliente."
+        if (buyer.str("email")?.contains('@') == false) errors["buyer.email"] = "Correo no v\u00e1lido."
         if (errors.isNotEmpty()) throw ApiError(422, "validation_failed", errors.values.first(), errors)
         val methodId = b["payment_method_id"]?.jsonPrimitive?.intOrNull ?: 0
         method(methodId)
@@ -1092,11 +1094,20 @@ class ApiServer(port: Int) {
             put("phone", buyer.str("phone"))
             put("email", buyer.str("email"))
         }
-        val order = newOrder(owner?.id, r, numbers, methodId, customer, seller.id, code(8), c.now)
+        // The sale stays unlinked until its buyer claims it by its code (POST orders/claim); an account holder is told.
+        val order = newOrder(null, r, numbers, methodId, customer, seller.id, code(8), c.now)
         if (b.bool("mark_paid")) markPaid(order, c.now)
         remember(c, seller.id, order)
-        owner?.let { notify(it.id, "purchase", "Compra registrada", "${seller.fullName} registr\u00f3 tu compra ${order.code}.", "order", order.id, c.now) }
+        owner?.let { notify(it.id, "purchase", "Compra registrada", "${seller.fullName} registr\u00f3 tu compra ${order.code}.", "tickets", null, c.now) }
         return orderJson(order)
+    }
+
+    // A new link code for one of the seller's sales; the one before stops working.
+    private fun newClaimCode(c: Call, orderId: String): JsonObject {
+        val seller = seller(c)
+        val o = orders.values.firstOrNull { it.id == orderId && it.sellerId == seller.id } ?: throw notFound("Venta no encontrada.")
+        o.claimCode = code(8)
+        return orderJson(o)
     }
 
     private fun sellerSales(c: Call): JsonObject {

@@ -39,6 +39,7 @@ import unnamed.AppContainer;
 import unnamed.AppContainers;
 import unnamed.IncomingMessage;
 import unnamed.Screen;
+import unnamed.UserProfile;
 
 /** The app as its user runs it under Robolectric: the API server stand-in, WinoraApp, MainActivity, pushes. */
 final class AppRun {
@@ -82,12 +83,18 @@ final class AppRun {
 
     /** Signs the seed buyer in, as a stored session the app's user flow has before an activity starts (at Inicio). */
     static void signIn() throws Exception {
+        signIn("52000111", "482915");
+    }
+
+    /** Signs an account in (another one may be signed in already): its session reaches the user flow first. */
+    static void signIn(String document, String pin) throws Exception {
         startServer();
         AppContainer container = AppContainers.containerOf(RuntimeEnvironment.getApplication());
-        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) -> container.apiRepository.login("52000111", "482915", continuation));
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) -> container.apiRepository.login(document, pin, continuation));
         // The stored session reaches the user flow on the main looper.
         long end = System.currentTimeMillis() + 10000;
-        while (container.userFlow.getValue() == null && System.currentTimeMillis() < end) {
+        while (!(container.userFlow.getValue() instanceof UserProfile
+                && ((UserProfile) container.userFlow.getValue()).docNumber.equals(document)) && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             sleep(20);
         }
