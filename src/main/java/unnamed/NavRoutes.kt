@@ -139,6 +139,27 @@ object EditProfileRoute
 @SerialName("com.mivelio.winora.ui.nav.PrivacyRoute")
 object PrivacyRoute
 
+/** The PIN change form ("Cambiar PIN"). */
+@Serializable
+@SerialName("com.mivelio.winora.ui.nav.PinChangeRoute")
+object PinChangeRoute
+
+/** PIN recovery with a code sent to the registered e-mail ("Recuperar acceso"). */
+@Serializable
+@SerialName("com.mivelio.winora.ui.nav.PinRecoveryRoute")
+object PinRecoveryRoute
+
+/** A legal document by its name on the server (terms, privacy). */
+@Serializable
+@SerialName("com.mivelio.winora.ui.nav.LegalRoute")
+class LegalRoute(@JvmField val name: String) {
+    override fun equals(other: Any?): Boolean = other is LegalRoute && other.name == name
+
+    override fun hashCode(): Int = name.hashCode()
+
+    override fun toString(): String = "LegalRoute(name=$name)"
+}
+
 /** The number picker of a raffle, where a user chooses the numbers to reserve. */
 @Serializable
 @SerialName("com.mivelio.winora.ui.nav.PickerRoute")
@@ -161,3 +182,34 @@ class CheckoutRoute(@JvmField val raffleId: String, @JvmField val reservationId:
 
     override fun toString(): String = "CheckoutRoute(raffleId=$raffleId, reservationId=$reservationId)"
 }
+
+/** The seller's raffle chooser ("Vender" in Cuenta). */
+@Serializable
+@SerialName("com.mivelio.winora.ui.nav.SellRoute")
+object SellRoute
+
+/** The number picker of a raffle in seller mode: the numbers go on to the customer's data. */
+@Serializable
+@SerialName("com.mivelio.winora.ui.nav.SalePickerRoute")
+class SalePickerRoute(@JvmField val raffleId: String)
+
+/** The sale form of a raffle's numbers (PurchaseParams): the customer's data and the payment. */
+@Serializable
+@SerialName("com.mivelio.winora.ui.nav.SaleFormRoute")
+class SaleFormRoute(
+    @JvmField val raffleId: String,
+    @JvmField val numbers: List<Int>,
+    @JvmField val randomCount: Int,
+    @JvmField val digits: Int,
+    @JvmField val unitPrice: String,
+)
+
+/** A seller's sale: its receipt and link code (code: the one it was just registered with, if so). */
+@Serializable
+@SerialName("com.mivelio.winora.ui.nav.SaleRoute")
+class SaleRoute(@JvmField val orderId: String, @JvmField val code: String?)
+
+/** The seller's sales by day. */
+@Serializable
+@SerialName("com.mivelio.winora.ui.nav.SalesRoute")
+object SalesRoute

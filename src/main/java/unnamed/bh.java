@@ -70,6 +70,12 @@ public final class bh implements Function2 {
                 return kotlin.Unit.INSTANCE;
             }
         };
+        NoArgCallback close = new NoArgCallback() {
+            @Override
+            public Object a() {
+                return back.invoke();
+            }
+        };
         // A read or typed code opens its verdict; from the verdict, scanning again goes back to the camera.
         UnaryFunction verify = new UnaryFunction() {
             @Override
@@ -98,14 +104,13 @@ public final class bh implements Function2 {
                     open(controller, LoginRoute.INSTANCE), open(controller, VerifyRoute.INSTANCE), 10), c);
             return kotlin.Unit.INSTANCE;
         });
-        // Sign-in: "Regístrate" opens the registration; PIN recovery has no route in the first commit, so its link opens nothing.
+        // Sign-in: "Regístrate" opens the registration, "¿Olvidaste tu PIN?" PIN recovery.
         graph.composable(JvmClassMappingKt.getKotlinClass(LoginRoute.class), (Function4<Object, Object, Object, Object, kotlin.Unit>) (scope, entry, c, changed) -> {
-            LoginScreen.loginScreen(controller, new Action() {
-                @Override
-                public Object a() {
-                    return kotlin.Unit.INSTANCE;
-                }
-            }, open(controller, RegisterRoute.INSTANCE), (Composer) c);
+            LoginScreen.loginScreen(controller, open(controller, PinRecoveryRoute.INSTANCE), open(controller, RegisterRoute.INSTANCE), (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        });
+        graph.composable(JvmClassMappingKt.getKotlinClass(PinRecoveryRoute.class), (Function4<Object, Object, Object, Object, kotlin.Unit>) (scope, entry, c, changed) -> {
+            LoginScreen.pinRecoveryScreen(controller, (Composer) c);
             return kotlin.Unit.INSTANCE;
         });
         graph.composable(JvmClassMappingKt.getKotlinClass(RegisterRoute.class), (Function4<Object, Object, Object, Object, kotlin.Unit>) (scope, entry, c, changed) -> {
@@ -140,12 +145,7 @@ public final class bh implements Function2 {
                     (Callback) reservation -> {
                         controller.navigate(new CheckoutRoute(id, (String) reservation));
                         return kotlin.Unit.INSTANCE;
-                    }, new NoArgCallback() {
-                        @Override
-                        public Object a() {
-                            return back.invoke();
-                        }
-                    }, (Composer) c, 0);
+                    }, close, (Composer) c, 0);
             return kotlin.Unit.INSTANCE;
         });
         graph.composable(JvmClassMappingKt.getKotlinClass(CheckoutRoute.class), (Function4<Object, Object, Object, Object, kotlin.Unit>) (scope, entry, c, changed) -> {
@@ -186,19 +186,12 @@ public final class bh implements Function2 {
             AppUtils2.OrderDetailScreen(((OrderTicketsRoute) ((NavBackStackEntry) entry).toRoute()).id, controller, (fa1) c, 0);
             return kotlin.Unit.INSTANCE;
         });
-        // Cuenta: orders, notifications, favourites, linking a purchase, ticket verification and the account screens. The PIN
-        // change has no screen in the first commit (only its header and body), so its row opens nothing.
+        // Cuenta: orders, notifications, favourites, linking a purchase, ticket verification and the account screens.
         graph.composable(JvmClassMappingKt.getKotlinClass(ProfileDestination.class), (Function4<Object, Object, Object, Object, kotlin.Unit>) (scope, entry, c, changed) -> {
-            Action nothing = new Action() {
-                @Override
-                public Object a() {
-                    return kotlin.Unit.INSTANCE;
-                }
-            };
             AccountScreen.accountScreen(open(controller, OrdersRoute.INSTANCE), open(controller, NotificationsRoute.INSTANCE),
                     open(controller, FavoritesRoute.INSTANCE), open(controller, LinkPurchaseRoute.INSTANCE), open(controller, VerifyRoute.INSTANCE),
-                    open(controller, EditProfileRoute.INSTANCE), nothing, open(controller, SessionsRoute.INSTANCE),
-                    open(controller, PrivacyRoute.INSTANCE), (Composer) c, 0);
+                    open(controller, EditProfileRoute.INSTANCE), open(controller, PinChangeRoute.INSTANCE), open(controller, SessionsRoute.INSTANCE),
+                    open(controller, PrivacyRoute.INSTANCE), open(controller, SellRoute.INSTANCE), (Composer) c, 0);
             return kotlin.Unit.INSTANCE;
         });
         graph.composable(JvmClassMappingKt.getKotlinClass(OrdersRoute.class), (Function4<Object, Object, Object, Object, kotlin.Unit>) (scope, entry, c, changed) -> {
@@ -237,6 +230,53 @@ public final class bh implements Function2 {
         });
         graph.composable(JvmClassMappingKt.getKotlinClass(PrivacyRoute.class), (Function4<Object, Object, Object, Object, kotlin.Unit>) (scope, entry, c, changed) -> {
             ActionCallInfo.privacyScreen(controller, (Composer) c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        graph.composable(JvmClassMappingKt.getKotlinClass(PinChangeRoute.class), (Function4<Object, Object, Object, Object, kotlin.Unit>) (scope, entry, c, changed) -> {
+            ActionCallInfo.pinChangeScreen(controller, (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        });
+        // A legal document, from the privacy screen's and the registration's links.
+        graph.composable(JvmClassMappingKt.getKotlinClass(LegalRoute.class), (Function4<Object, Object, Object, Object, kotlin.Unit>) (scope, entry, c, changed) -> {
+            ActionCallInfo.legalDocumentScreen(((LegalRoute) ((NavBackStackEntry) entry).toRoute()).name, controller, (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        });
+        // Selling (a seller's "Vender"): a raffle, its numbers in seller mode, the customer's data, then the sale's receipt
+        // with its link code; back from the receipt goes to the raffles. The sales by day open from the raffles.
+        graph.composable(JvmClassMappingKt.getKotlinClass(SellRoute.class), (Function4<Object, Object, Object, Object, kotlin.Unit>) (scope, entry, c, changed) -> {
+            SellerScreens.sellerRafflesScreen(controller, mapper(id -> controller.navigate(new SalePickerRoute((String) id))),
+                    open(controller, SalesRoute.INSTANCE), (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        });
+        graph.composable(JvmClassMappingKt.getKotlinClass(SalePickerRoute.class), (Function4<Object, Object, Object, Object, kotlin.Unit>) (scope, entry, c, changed) -> {
+            String id = ((SalePickerRoute) ((NavBackStackEntry) entry).toRoute()).raffleId;
+            ComposeUiUtils.numberPickerScreen(id, true, new HeaderConfig("Vender", null), (Callback) sale -> {
+                PurchaseParams params = (PurchaseParams) sale;
+                controller.navigate(new SaleFormRoute(id, params.numbers, params.randomCount, params.digits, params.unitPrice));
+                return kotlin.Unit.INSTANCE;
+            }, close, (Composer) c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        graph.composable(JvmClassMappingKt.getKotlinClass(SaleFormRoute.class), (Function4<Object, Object, Object, Object, kotlin.Unit>) (scope, entry, c, changed) -> {
+            SaleFormRoute route = (SaleFormRoute) ((NavBackStackEntry) entry).toRoute();
+            int raffles = wk1.z(sl1.B(JvmClassMappingKt.getKotlinClass(SellRoute.class)));
+            SellerScreens.saleFormScreen(new PurchaseParams(route.raffleId, route.numbers, route.randomCount, route.digits, route.unitPrice),
+                    controller, new FormCallback() {
+                        @Override
+                        public Object apply(Object order, Object code) {
+                            controller.navigate(new SaleRoute((String) order, (String) code), new NavOptions(false, raffles, false));
+                            return kotlin.Unit.INSTANCE;
+                        }
+                    }, (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        });
+        graph.composable(JvmClassMappingKt.getKotlinClass(SaleRoute.class), (Function4<Object, Object, Object, Object, kotlin.Unit>) (scope, entry, c, changed) -> {
+            SaleRoute route = (SaleRoute) ((NavBackStackEntry) entry).toRoute();
+            SellerScreens.saleScreen(route.orderId, route.code, controller, (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        });
+        graph.composable(JvmClassMappingKt.getKotlinClass(SalesRoute.class), (Function4<Object, Object, Object, Object, kotlin.Unit>) (scope, entry, c, changed) -> {
+            SellerScreens.salesScreen(controller, mapper(id -> controller.navigate(new SaleRoute((String) id, null))), (Composer) c);
             return kotlin.Unit.INSTANCE;
         });
         // Ganadores: a winners card opens its raffle's draw.
@@ -310,7 +350,7 @@ public final class bh implements Function2 {
         };
     }
 
-    private static k81 action(Runnable body) {
+    static k81 action(Runnable body) {
         return new k81() {
             @Override
             public Object invoke() {
