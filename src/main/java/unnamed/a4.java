@@ -1,6 +1,9 @@
 package unnamed;
 
-/** The view-model initializers of one order's screens (1: its payment screen, 2: its tickets): an OrderPaymentViewModel. */
+/**
+ * The view-model initializers of one order's screens (1: its payment screen, 2: its tickets): an OrderPaymentViewModel.
+ * The payment screen loads it in its own effect; the tickets screen has none, so its view model loads as it is made.
+ */
 public final class a4 implements kotlin.jvm.functions.Function1 {
     public final RequestContext container;
     public final String orderId;
@@ -14,6 +17,10 @@ public final class a4 implements kotlin.jvm.functions.Function1 {
 
     @Override
     public Object invoke(Object extras) {
-        return new OrderPaymentViewModel(container, orderId);
+        OrderPaymentViewModel viewModel = new OrderPaymentViewModel(container, orderId);
+        if (kind == 2) {
+            viewModel.load();
+        }
+        return viewModel;
     }
 }

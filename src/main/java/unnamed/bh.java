@@ -340,8 +340,9 @@ public final class bh implements Function2 {
             new en2("ending", "Terminan pronto"), new en2("goal", "Por meta"), new en2("upcoming", "Pr\u00f3ximos sorteos"),
             new en2("finished", "Finalizados"), new en2("favorites", "Rifas favoritas")});
 
+    // A Callback, so that the first commit's casts of these (ViewActionTask 2) hold.
     private static m81 mapper(java.util.function.Consumer<Object> body) {
-        return new m81() {
+        return new Callback() {
             @Override
             public Object invoke(Object value) {
                 body.accept(value);

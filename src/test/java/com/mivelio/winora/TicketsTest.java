@@ -51,14 +51,16 @@ public class TicketsTest {
         assertTrue(screen, screen.contains("Text \"Ver la rifa\""));
     }
 
-    // "Guardar PDF" on a digital ticket writes a PDF through MediaStore with the ticket as its one page.
+    // An order's "Ver y compartir mis 10 boletos" opens its tickets; "Guardar PDF" writes a PDF through MediaStore with
+    // one page a ticket.
     @Test
     public void guardarPdfSavesOnePagePerTicket() throws Exception {
         AppRun.signIn();
         AppRun app = AppRun.launch();
-        Screen.click(app.root(), "Boletos");
-        app.settle();
-        Screen.click(app.root(), "03");
+        for (String tap : new String[] {"Cuenta", "Pedidos y pagos", "Moto el\u00e9ctrica 2027", "Ver y compartir mis 10 boletos"}) {
+            Screen.click(app.root(), tap);
+            app.settle();
+        }
         waitForText(app, "Guardar PDF");
         Screen.click(app.root(), "Guardar PDF");
         waitForText(app, "PDF guardado en Descargas");
@@ -69,7 +71,7 @@ public class TicketsTest {
             }
         }
         assertTrue(pdf, pdf.startsWith("%PDF"));
-        assertEquals(1, pdf.split("/Type /Page /", -1).length - 1);
+        assertEquals(10, pdf.split("/Type /Page /", -1).length - 1);
     }
 
     private static void waitForText(AppRun app, String text) {
