@@ -223,7 +223,7 @@ public final class OrderPaymentContent implements b91 {
                 // A status of "paid" shows the payment time and "pending" shows the pending text.
                 // Any other status falls through to "Liberado".
                 if (ho1.m(ticketStatus, "paid")) {
-                    statusLabel = pw.j("Pagado \u00b7 ", ticket.paidAt);
+                    statusLabel = pw.j("Pagado \u00b7 ", w41.a(ticket.paidAt));
                 } else {
                     statusLabel = ho1.m(ticketStatus, "pending") ? "Pendiente de pago" : "Liberado";
                 }

@@ -51,13 +51,16 @@ public class TicketsTest {
         assertTrue(screen, screen.contains("Text \"Ver la rifa\""));
     }
 
-    // An order's "Ver y compartir mis 10 boletos" opens its tickets; "Guardar PDF" writes a PDF through MediaStore with
-    // one page a ticket.
+    // An order shows each paid ticket's payment time as a date; its "Ver y compartir mis 10 boletos" opens its tickets;
+    // "Guardar PDF" writes a PDF through MediaStore with one page a ticket.
     @Test
     public void guardarPdfSavesOnePagePerTicket() throws Exception {
         AppRun.signIn();
         AppRun app = AppRun.launch();
         for (String tap : new String[] {"Cuenta", "Pedidos y pagos", "Moto el\u00e9ctrica 2027", "Ver y compartir mis 10 boletos"}) {
+            if (tap.startsWith("Ver")) {
+                assertTrue(app.screen(), app.screen().matches("(?s).*Text \"Pagado \u00b7 \\d+ \\p{L}+\\. \\d{4}, \\d+:\\d\\d .*"));
+            }
             Screen.click(app.root(), tap);
             app.settle();
         }
