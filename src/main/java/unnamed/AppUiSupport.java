@@ -2142,7 +2142,7 @@ public abstract class AppUiSupport {
         }
         // The message, action, snackbar state and progress holder are passed together, so the same
         // progressMessage that blocks re-entry is available to the launched work.
-        f8.F(coroutineScope, null, new ca(message, action, snackbarState, progressMessage, null, 17), 3);
+        f8.F(coroutineScope, null, new RemoteTaskCoroutine(message, action, snackbarState, progressMessage, null, 17), 3);
     }
 
     /**

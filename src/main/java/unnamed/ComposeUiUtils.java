@@ -1304,7 +1304,7 @@ public abstract class ComposeUiUtils {
             boolean scrollChanged = composer.changed(effectGrid) | composer.changedInstance(viewModel) | raffleDirty == 32;
             Object rememberedScroll = composer.rememberedValue();
             if (scrollChanged || rememberedScroll == empty) {
-                ScrollEffectLambda scrollEffect = new ScrollEffectLambda(effectGrid, viewModel, raffle, null, 9);
+                RemoteTaskCoroutine scrollEffect = new RemoteTaskCoroutine(effectGrid, viewModel, raffle, null, 9);
                 composer.updateRememberedValue(scrollEffect);
                 rememberedScroll = scrollEffect;
             }

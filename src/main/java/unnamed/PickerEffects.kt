@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.runtime.snapshotFlow
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
@@ -32,25 +31,6 @@ class EffectLambda private constructor(
                 }
             } else {
                 viewModel.loadAround(raffle as RaffleDetail, grid!!.firstVisibleItemIndex)
-            }
-        }
-        return kotlin.Unit
-    }
-}
-
-/** The number picker's scroll effect (kind 9): loads the page under the grid's first visible number as it scrolls. */
-class ScrollEffectLambda(
-    private val grid: GridState,
-    private val viewModel: PickerViewModel,
-    private val raffle: RaffleInfo,
-    completion: Continuation<*>?,
-    private val kind: Int,
-) : TwoArgCallback {
-    override fun invoke(scope: Any?, continuation: Any?): Any? {
-        (scope as CoroutineScope).launch {
-            snapshotFlow { grid.firstVisibleItemIndex }.collect { index ->
-                viewModel.loadAround(raffle as RaffleDetail, index)
-                viewModel.loadAround(raffle, index + PickerViewModel.PAGE / 2)
             }
         }
         return kotlin.Unit

@@ -17,13 +17,14 @@ class PickerUiState(
 /**
  * Picks numbers of one raffle: loads the raffle and its number grid page by page (raffles/{id}/tickets), keeps the
  * chosen numbers (up to maxPerOrder), and reserves them or a random count (tickets/reserve). In the seller flow
- * (requiresCustomerData) the chosen numbers go on to the customer's data instead of being reserved here.
+ * (requiresCustomerData) the chosen numbers go on to the customer's data instead of being reserved here. It is the
+ * grid's SegmentsModel: RemoteTaskCoroutine 9 reloads the visible numbers every 20 s (ensureLoaded, forced).
  */
 class PickerViewModel(
     private val repository: ApiRepository,
     @JvmField val raffleId: String,
     @JvmField val requiresCustomerData: Boolean,
-) : Holder() {
+) : Holder(), SegmentsModel {
     private val state = MutableStateFlow(PickerUiState(loading = true))
 
     @JvmField
@@ -45,6 +46,7 @@ class PickerViewModel(
     /** Each loaded number's status; a number not loaded yet has none. */
     private val statuses = mutableStateMapOf<Int, String>()
     private val loadedPages = HashSet<Int>()
+    private val segments = StateHelpers.mutableStateOf(null)
 
     init {
         load()
@@ -85,6 +87,21 @@ class PickerViewModel(
             }
         }
     }
+
+    /** Loads the pages that hold grid positions first..last; force loads them again even when loaded. */
+    override fun ensureLoaded(raffle: Raffle, first: Int, last: Int, force: Boolean) {
+        for (page in first / PAGE..last / PAGE) {
+            if (force) loadedPages.remove(page)
+            loadAround(raffle as RaffleDetail, page * PAGE)
+        }
+    }
+
+    // The container, id and segments state the grid's segments fetch (RemoteTaskCoroutine 10) reads.
+    override fun getServices(): RequestContext = AppContainers.containerOf(repository.sessionStore.context)
+
+    override fun getRaffleId(): String = raffleId
+
+    override fun getSegments(): MutableValue = segments
 
     fun toggle(raffle: RaffleDetail, number: Int) {
         if (selectedNumbers.remove(number)) return

@@ -460,6 +460,11 @@ public final class RaffleDetail extends RaffleInfo {
         this.W = this.draw != null && this.draw.eligibleHash != null ? this.draw : null;
     }
 
+    @Override
+    public int getTicketCount() {
+        return totalNumbers;
+    }
+
     /**
      * Compares every field in declaration order. Any field added to the class must be added here,
      * in hashCode and in toString.

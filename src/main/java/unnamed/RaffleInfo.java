@@ -5,7 +5,7 @@ package unnamed;
  * from its own (digitCount = numberDigits, maxNumbers = maxPerOrder, priceText = ticketPrice,
  * warningMessage = salesBlockReason).
  */
-public abstract class RaffleInfo extends cz2 {
+public abstract class RaffleInfo extends cz2 implements Raffle {
     public String id;
     public boolean salesOpen;
     public String currency;

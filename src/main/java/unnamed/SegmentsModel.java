@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The number grid's segments as the grid refresh (RemoteTaskCoroutine 9 and 10) reads them: the raffle's segments state and the page loader. */
+/** The number grid's segments as the grid refresh (RemoteTaskCoroutine 9 and 10) reads them: the raffle's segments state and the page loader (PickerViewModel). */
 public interface SegmentsModel {
     RequestContext getServices();
 

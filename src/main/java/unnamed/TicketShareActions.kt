@@ -45,8 +45,8 @@ class ExportCallback(private val count: Int, private val progress: ha2<Any?>, pr
     }
 }
 
-/** A button's suspend work as the m81 that launchPendingShare runs (its argument is the continuation). */
-private class ShareWork(private val block: suspend () -> kotlin.Unit) : m81 {
+/** A button's suspend work as the m81 that launchPendingShare runs (RemoteTaskCoroutine 17; its argument is the continuation). */
+private class ShareWork(private val block: suspend () -> kotlin.Unit) : OneArgFunction {
     @Suppress("UNCHECKED_CAST")
     override fun l(value: Any?): Any? = block.startCoroutineUninterceptedOrReturn(value as Continuation<kotlin.Unit>)
 }

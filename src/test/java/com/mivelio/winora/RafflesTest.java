@@ -67,4 +67,20 @@ public class RafflesTest {
         assertTrue(app.screen(), app.screen().contains("Text \"Mercado del mes\""));
         assertTrue(app.screen(), app.screen().contains("Text \"1 rifa\""));
     }
+
+    // The number picker loads the page of numbers the grid opens on; the grid's 20 s refresh (RemoteTaskCoroutine 9)
+    // loads the other visible numbers.
+    @Test
+    public void pickerGridLoadsVisibleNumbersOnRefresh() throws Exception {
+        AppRun.signIn();
+        AppRun app = AppRun.launch();
+        for (String tap : new String[] {"Rifas", "Celular de gama alta", "Elegir números"}) {
+            Screen.click(app.root(), tap);
+            app.settle();
+        }
+        assertTrue(app.screen(), app.screen().contains("desc=\"Número 099, vendido\""));
+        assertTrue(app.screen(), app.screen().contains("desc=\"Número 999, cargando\""));
+        app.waitFor(20000);
+        assertFalse(app.screen(), app.screen().contains("cargando"));
+    }
 }
