@@ -1,6 +1,6 @@
 // The screen a user sees in the ComposeView stand-in: prints the node tree as indented lines (one node a line with its text and state;.
-// nodes that carry nothing are left out) and does a user's actions: find a node by text, content description or label, click it,
-// type into it, or send its IME action. The caller then runs the main looper so that the composition follows.
+// nodes that carry nothing are left out) and does a user's actions: find a node by text, content description or label (a switch's
+// is the text beside it), click it, type into it, or send its IME action. The caller then runs the main looper so that the composition follows.
 package unnamed;
 
 import android.view.View;
@@ -55,7 +55,31 @@ public final class Screen {
                 return;
             }
         }
+        // A text that answers no click may name a switch beside it.
+        for (LayoutNode toggle : reachable(view)) {
+            if (query.equals(label(toggle)) && !Boolean.FALSE.equals(toggle.semantics().enabled)) {
+                toggle.semantics().onClick.invoke();
+                return;
+            }
+        }
         throw new IllegalStateException("\"" + query + "\" answers no click:\n" + text(view));
+    }
+
+    // A switch or checkbox shows no text of its own: in a row that answers no click, the text beside it names it.
+    static String label(LayoutNode node) {
+        Semantics s = node.semantics();
+        LayoutNode row = node.parent();
+        if (s.label != null || s.checked == null || s.onClick == null || row == null || row.semantics().onClick != null) {
+            return s.label;
+        }
+        List<LayoutNode> beside = new ArrayList<>();
+        collect(row, beside);
+        for (LayoutNode other : beside) {
+            if (other.semantics().text != null) {
+                return other.semantics().text;
+            }
+        }
+        return null;
     }
 
     // Types text into the field labelled query (its label, placeholder, value or description), replacing its value.
@@ -176,7 +200,8 @@ public final class Screen {
         if (s.container != null) line.append(" <").append(s.container).append('>');
         if (s.text != null) line.append(" \"").append(s.text).append('"');
         if (s.contentDescription != null) line.append(" desc=\"").append(s.contentDescription).append('"');
-        if (s.label != null) line.append(" label=\"").append(s.label).append('"');
+        String label = label(node);
+        if (label != null) line.append(" label=\"").append(label).append('"');
         if (s.placeholder != null) line.append(" placeholder=\"").append(s.placeholder).append('"');
         if (s.editableText != null) line.append(" value=\"").append(s.editableText).append('"');
         if (s.selected != null) line.append(s.selected ? " selected" : " unselected");

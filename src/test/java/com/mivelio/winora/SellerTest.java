@@ -25,8 +25,9 @@ public class SellerTest {
         AppRun.stopServer();
     }
 
-    // Cuenta's "Vender": a raffle, one number at random, the customer's data; the receipt shows the sale's link code, with
-    // which the customer (the seed buyer) links the purchase to their account in "Vincular compra".
+    // Cuenta's "Vender": a raffle, one number at random, the customer's data, the payment received (the switch its text
+    // names); the receipt shows the paid sale's link code, with which the customer (the seed buyer) links the purchase to
+    // their account in "Vincular compra".
     @Test
     public void sellerRegistersASaleAndItsBuyerLinksItByItsCode() throws Exception {
         AppRun app = saleForm();
@@ -35,11 +36,14 @@ public class SellerTest {
         Screen.type(app.root(), "WhatsApp", "310 555 0111");
         Screen.click(app.root(), "Nequi");
         app.settle();
+        Screen.click(app.root(), "Pago recibido");
+        app.settle();
         Screen.click(app.root(), "Registrar venta de 1 número");
         app.settle();
         OrdersResponse sale = sales().data.get(0);
         String screen = app.screen();
         assertTrue(screen, screen.contains("Text \"Venta registrada\"\nText \"" + sale.code + "\""));
+        assertTrue(screen, screen.contains("Badge \"Pagado\""));
         assertTrue(screen, screen.contains("Text \"Código de vinculación\"\nText \"" + sale.claimCode + "\""));
         app.controller.pause().stop().destroy();
         AppRun.signIn();
