@@ -49,6 +49,9 @@ public final class LoginScreen {
         builder.addInitializer(ClassRefs.of(SubmitViewModel.class), (Function1<Object, Object>) extras -> new SubmitViewModel(container.apiRepository));
         SubmitViewModel viewModel = (SubmitViewModel) StateKit.viewModel(ClassRefs.of(SubmitViewModel.class), owner, null, builder.build(),
                 RuntimeKit.defaultCreationExtras(owner), c);
+        // The form reads its loading and error flows as they stand: collected here, a change recomposes it.
+        Effects.collectAsState(viewModel.loading, c).getValue();
+        Effects.collectAsState(viewModel.error, c).getValue();
         Object pinUpdated = c.rememberedValue();
         if (pinUpdated == EmptyMarker.EMPTY) {
             pinUpdated = StateKit.mutableStateOf(false);

@@ -43,13 +43,17 @@ public class AccountTest {
         assertTrue(failsToLogin("482915"));
     }
 
-    // "¿Olvidaste tu PIN?" sends a code to the registered e-mail; with it the new PIN is saved and signs in.
+    // "¿Olvidaste tu PIN?" refuses an e-mail the account does not have (the answer shows at once), then sends a code to
+    // the registered one; with it the new PIN is saved and signs in.
     @Test
     public void recoveryWithIssuedCodeSignsIn() {
         AppRun app = AppRun.launch();
         tap(app, "Ya tengo cuenta");
         tap(app, "¿Olvidaste tu PIN?");
         type(app, "Número de documento", "52000111");
+        type(app, "Correo registrado", "otro@example.com");
+        tap(app, "Enviar código");
+        assertTrue(app.screen(), app.screen().contains("Banner \"No encontramos una cuenta con esos datos.\""));
         type(app, "Correo registrado", "ana@example.com");
         tap(app, "Enviar código");
         String mail = AppRun.server.getOutbox().get(AppRun.server.getOutbox().size() - 1);
