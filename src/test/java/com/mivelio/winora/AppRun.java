@@ -55,7 +55,11 @@ final class AppRun {
     private AppRun() {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
-        settle();
+        // The splash (nothing to tap) waits for the server's answer, which a cold start under load may take a while to give.
+        long end = System.currentTimeMillis() + 10000;
+        do {
+            settle();
+        } while (!screen().contains("[click]") && System.currentTimeMillis() < end);
     }
 
     /** Starts the API server stand-in at the api_base_url setting (fresh state each time). */
