@@ -38,7 +38,8 @@ public final class ActivityResultRegistry {
     }
 
     public final void unregister(String key) {
-        Integer code = codes.remove(key);
+        // The key keeps its request code, so a launch in flight (the composition re-registers on each new contract) still gets its result.
+        Integer code = codes.get(key);
         if (code != null) {
             contracts.remove(code);
             callbacks.remove(code);

@@ -24,7 +24,8 @@ public class TicketsTest {
         AppRun.stopServer();
     }
 
-    // The seed's winning ticket's QR, picked as an image on "Verificar un boleto", gets the first commit's verdict under "Resultado".
+    // The seed's winning ticket's QR, picked as an image on "Verificar un boleto" after one without a QR, gets the first
+    // commit's verdict under "Resultado".
     @Test
     public void pickedQrOfAWinningTicketShowsItsVerdict() throws Exception {
         File image = File.createTempFile("boleto", ".png");
@@ -39,6 +40,12 @@ public class TicketsTest {
         AppRun app = AppRun.launch();
         Screen.click(app.root(), "Verificar un boleto");
         app.settle();
+        Screen.click(app.root(), "Seleccionar imagen");
+        app.settle();
+        app.pick(new File("src/main/res/drawable/ic_stat_winora.png"));
+        app.waitFor(1000);
+        assertTrue(app.screen(), app.screen().contains("No encontramos un c\u00f3digo QR en la imagen."));
+        // A pick after an error (which the next tap clears, recomposing the screen while the picker is open) still answers.
         Screen.click(app.root(), "Seleccionar imagen");
         app.settle();
         app.pick(image);
