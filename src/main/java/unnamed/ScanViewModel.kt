@@ -29,7 +29,6 @@ class ScanViewModel(@JvmField val container: AppContainer, filter: String) : Sca
     init {
         c = kl3 { _filter.value }
         d = kl3 { _query.value }
-        reload()
     }
 
     override fun setFilter(filter: String) {

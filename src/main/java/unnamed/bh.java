@@ -319,6 +319,11 @@ public final class bh implements Function2 {
                 listState._filter, listState.query}) {
             Effects.collectAsState(flow, c).getValue();
         }
+        // Loaded each time the list shows, so a raffle's favourite toggled in its detail is followed on the way back.
+        Effects.launchedEffect(listState, (Function2) (scope, continuation) -> {
+            listState.reload();
+            return kotlin.Unit.INSTANCE;
+        }, c);
         ValueCallback onOpen = new ValueCallback() {
             @Override
             public Object invoke(Object raffleId) {

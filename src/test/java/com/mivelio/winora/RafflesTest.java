@@ -30,7 +30,8 @@ public class RafflesTest {
         assertTrue(app.screen(), app.screen().contains("Text \"Bitácora íntegra (3 registros)\""));
     }
 
-    // The raffle detail's heart follows the raffle; "Rifas favoritas" in Cuenta then lists it alone.
+    // The raffle detail's heart follows the raffle; "Rifas favoritas" in Cuenta then lists it alone, and no longer once
+    // its detail takes it out.
     @Test
     public void favouriteRaffleIsListedInFavourites() throws Exception {
         AppRun.signIn();
@@ -47,6 +48,11 @@ public class RafflesTest {
         assertTrue(app.screen(), app.screen().contains("Text \"Moto eléctrica 2027\""));
         assertFalse(app.screen(), app.screen().contains("Celular de gama alta"));
         assertTrue(app.screen(), app.screen().contains("Text \"1 rifa\""));
+        for (String tap : new String[] {"Moto eléctrica 2027", "Quitar de favoritas", "Volver"}) {
+            Screen.click(app.root(), tap);
+            app.settle();
+        }
+        assertTrue(app.screen(), app.screen().contains("Text \"No encontramos rifas\""));
     }
 
     // Typing in the search field narrows the list to the raffles whose name or prize matches; a chip filters it.
