@@ -2,6 +2,8 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
+import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.launch
 
 /**
  * "Mis boletos": the signed-in user's tickets of the chosen tab (active, pending, confirmed,
@@ -23,6 +25,8 @@ class TicketsSource(private val repository: ApiRepository) : xa2() {
         c = filter
         i = IntStateHolder(0)
         pager.refresh()
+        // A purchase, payment or linked sale (ApiRepository.invalidateCache) reloads the list and its counts.
+        ViewModelScopes.scopeOf(this).launch { repository.cacheVersionView.drop(1).collect { pager.refresh() } }
     }
 
     override fun select(tab: String) {

@@ -17,7 +17,7 @@ public class LinkPurchaseTest {
     }
 
     // Boletos' prompt opens "Vincular compra", which lists the seller's sale to the seed buyer's document; its claim code
-    // links it and its order opens.
+    // links it and its order opens; back on Boletos, its tickets are listed and the prompt is gone.
     @Test
     public void seedSaleLinksByItsCode() throws Exception {
         AppRun app = signedIn();
@@ -31,6 +31,10 @@ public class LinkPurchaseTest {
         app.settle();
         assertTrue(app.screen(), app.screen().contains("Text \"Ver y compartir mis 2 boletos\""));
         assertFalse(app.screen(), app.screen().contains("Vincular a mi cuenta"));
+        Screen.click(app.root(), "Volver");
+        app.settle();
+        assertTrue(app.screen(), app.screen().contains("Text \"24 boletos\""));
+        assertFalse(app.screen(), app.screen().contains("por vincular"));
     }
 
     // From Cuenta, a code that is not 8 characters long shows the screen's own error; an 8-character code the server does
