@@ -1,14 +1,8 @@
-// Stand-in for okhttp3's Request.Builder under the name RequestHelper (an R8 merge; kind 11 is the builder): url, header and build hand on to the real builder.
+// Stand-in for okhttp3's Request.Builder under the name RequestHelper (an R8 merge; kind 11 is the builder, as HttpClient(11) is): url sets the address; header and build are HttpClient's.
 package unnamed
 
-import okhttp3.Request
+import okhttp3.HttpUrl.Companion.toHttpUrl
 
-class RequestHelper(@Suppress("UNUSED_PARAMETER") kind: Int) {
-    private val builder = Request.Builder()
-
-    fun url(url: String): RequestHelper = apply { builder.url(url) }
-
-    fun header(name: String, value: String): RequestHelper = apply { builder.header(name, value) }
-
-    fun build(): Request = builder.build()
+class RequestHelper(kind: Int) : HttpClient(kind) {
+    fun url(url: String): RequestHelper = apply { first = UrlBuilder.Address(url.toHttpUrl()) }
 }
