@@ -3,12 +3,7 @@ package unnamed;
 
 public final class PendingRequest {
     public CancelHandle job;
-    public final Owner owner;
-
-    public PendingRequest(CancelHandle job, Owner owner) {
-        this.job = job;
-        this.owner = owner;
-    }
+    public Owner owner;
 
     public static final class Owner {
         public Object state;

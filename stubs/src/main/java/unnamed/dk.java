@@ -2,16 +2,7 @@
 package unnamed;
 
 public final class dk implements m81 {
-    public final ds1 command;
-    public final mt3 input;
-    public final a23 consumed;
-    public final int kind;
-
     public dk(ds1 command, mt3 input, a23 consumed, int kind) {
-        this.command = command;
-        this.input = input;
-        this.consumed = consumed;
-        this.kind = kind;
     }
 
     @Override

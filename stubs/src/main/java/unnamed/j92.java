@@ -3,7 +3,6 @@ package unnamed;
 
 public final class j92 {
     public long[] a = {0x80808080808080FFL};
-    public long[] b = new long[0];
     public Object[] c = new Object[0];
 
     public void a() {

@@ -1,4 +1,4 @@
-// Stand-in for CameraX's ImmutableImageInfo under the name jm: an image's tag bundle (a), timestamp (b), rotation and sensor-to-buffer matrix.
+// Stand-in for CameraX's ImmutableImageInfo under the name jm: an image's tag bundle (a) and timestamp (b); nothing reads its rotation or sensor-to-buffer matrix.
 package unnamed;
 
 import android.graphics.Matrix;
@@ -6,14 +6,10 @@ import android.graphics.Matrix;
 public final class jm {
     public final tq3 tagBundle;
     public final long timestamp;
-    public final int rotationDegrees;
-    public final Matrix sensorToBufferTransform;
 
     public jm(tq3 tagBundle, long timestamp, int rotationDegrees, Matrix sensorToBufferTransform) {
         this.tagBundle = tagBundle;
         this.timestamp = timestamp;
-        this.rotationDegrees = rotationDegrees;
-        this.sensorToBufferTransform = sensorToBufferTransform;
     }
 
     public tq3 a() {

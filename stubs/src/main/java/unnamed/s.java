@@ -2,14 +2,7 @@
 package unnamed;
 
 public final class s implements TwoArgFunction {
-    public final u node;
-    public final zt2 press;
-    public final int kind;
-
     public s(u node, zt2 press, kotlin.coroutines.Continuation completion, int kind) {
-        this.node = node;
-        this.press = press;
-        this.kind = kind;
     }
 
     @Override
