@@ -8,14 +8,12 @@ import java.io.IOException;
 import java.util.concurrent.Executor;
 
 public final class DeviceProfileWriter extends RetryBlock {
-    public final AssetManager assets;
     public Object profile;
     public Object transcodedProfile;
     public boolean deviceSupportsAot;
 
     public DeviceProfileWriter(AssetManager assets, Executor executor, DiagnosticsCallback diagnostics, String apkName, File curProfile) {
         super(assets, executor, diagnostics, apkName, curProfile);
-        this.assets = assets;
     }
 
     public Object getDiagnostics() {
