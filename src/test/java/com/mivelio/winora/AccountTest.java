@@ -3,15 +3,10 @@ package com.mivelio.winora;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.Dispatchers;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import unnamed.ApiRepository;
-import unnamed.AppContainers;
 import unnamed.Screen;
 
 /** Cuenta and sign-in: the PIN change, PIN recovery, signing out and the legal documents. */
@@ -39,7 +34,7 @@ public class AccountTest {
         tap(app, "Listo");
         tap(app, "Sesiones y dispositivos");
         assertFalse(app.screen(), app.screen().contains("SM-A546E"));
-        login("246810");
+        AppRun.signIn("52000111", "246810");
         assertTrue(failsToLogin("482915"));
     }
 
@@ -87,8 +82,7 @@ public class AccountTest {
 
     // The seed buyer, signed in, on the Cuenta tab.
     private static AppRun signedInOnCuenta() throws Exception {
-        AppRun.startServer();
-        login("482915");
+        AppRun.signIn();
         AppRun app = AppRun.launch();
         tap(app, "Cuenta");
         return app;
@@ -104,17 +98,9 @@ public class AccountTest {
         app.settle();
     }
 
-    private static ApiRepository repository() {
-        return AppContainers.containerOf(RuntimeEnvironment.getApplication()).apiRepository;
-    }
-
-    private static void login(String pin) throws Exception {
-        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) -> repository().login("52000111", pin, continuation));
-    }
-
     private static boolean failsToLogin(String pin) {
         try {
-            login(pin);
+            AppRun.signIn("52000111", pin);
             return false;
         } catch (Exception e) {
             return true;
