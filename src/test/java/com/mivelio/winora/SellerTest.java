@@ -26,9 +26,10 @@ public class SellerTest {
     }
 
     // Cuenta's "Vender": a raffle, one number at random, the customer's data, the payment received (the switch its text
-    // names); the receipt shows the paid sale's link code (LinkPurchaseTest links a sale by its code).
+    // names); the receipt shows the paid sale's link code, with which the customer (the seed buyer) links the purchase to
+    // their account in "Vincular compra".
     @Test
-    public void sellerRegistersAPaidSaleWithItsLinkCode() throws Exception {
+    public void sellerRegistersASaleAndItsBuyerLinksItByItsCode() throws Exception {
         AppRun app = saleForm();
         Screen.type(app.root(), "Cédula / documento", "52000111");
         Screen.type(app.root(), "Nombre completo", "Ana María Pérez");
@@ -44,6 +45,17 @@ public class SellerTest {
         assertTrue(screen, screen.contains("Text \"Venta registrada\"\nText \"" + sale.code + "\""));
         assertTrue(screen, screen.contains("Badge \"Pagado\""));
         assertTrue(screen, screen.contains("Text \"Código de vinculación\"\nText \"" + sale.claimCode + "\""));
+        app.controller.pause().stop().destroy();
+        AppRun.signIn();
+        AppRun buyer = AppRun.launch();
+        for (String tap : new String[] {"Cuenta", "Vincular compra"}) {
+            Screen.click(buyer.root(), tap);
+            buyer.settle();
+        }
+        Screen.type(buyer.root(), "Código de vinculación", sale.claimCode);
+        Screen.click(buyer.root(), "Vincular a mi cuenta");
+        buyer.settle();
+        assertTrue(buyer.screen(), buyer.screen().contains("Text \"Pedido\"\nText \"" + sale.code + "\""));
     }
 
     // "Mis ventas" shows today's sales with the paid total; an earlier sale gets a new link code, and the old one is gone.
