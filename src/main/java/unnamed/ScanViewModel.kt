@@ -54,4 +54,4 @@ class ScanViewModel(@JvmField val container: AppContainer, filter: String) : Sca
     }
 }
 
-fun describeError(e: Exception): String = e.message ?: "Algo salió mal."
+fun describeError(e: Exception): String = ErrorText.messageOf(e)
