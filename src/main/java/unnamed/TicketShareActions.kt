@@ -82,12 +82,10 @@ class nx3(
     private val context: Context, private val current: TicketCardData, private val buyerName: String, private val phone: String?,
     private val scope: kf0, private val progress: ha2<Any?>, private val snackbar: si3,
 ) : k81 {
+    // StoreOperation's share kind renders it (ShareUtils) and sends it with its share text (ShareTitles).
     override fun a(): Any? {
-        val work: suspend () -> kotlin.Unit = {
-            val files = TicketRenderer.exportTicketFiles(context, listOf(current), fileBase(current.orderCode), ExportCallback(1, progress, 0))
-            TicketRenderer.shareTickets(context, files, "image/jpeg", AppUiSupport.buildBoletoShareText(current), phone, true)
-        }
-        AppUiSupport.launchPendingShare(scope, progress, snackbar, "Preparando boleto\u2026", ShareWork(work))
+        AppUiSupport.launchPendingShare(scope, progress, snackbar, "Preparando boleto\u2026",
+            StoreOperation(context, current, fileBase(current.orderCode), phone.orEmpty(), null))
         return kotlin.Unit
     }
 }
