@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function4;
 /**
  * The content of the app's root surface: the NavHost over every route, starting at the welcome screen when signed
  * out and at Inicio when signed in, with the bottom bar (ScreenRenderer kind 9) under it when it shows. A route's
- * content is its screen once the screen's file is in the build; until then the route is held on an empty box.
+ * content is its screen; FallbackDestination (a link's unknown action), whose screen the first commit lacks, is held on
+ * an empty box.
  */
 public final class bh implements Function2 {
     public final bc2 nav;
