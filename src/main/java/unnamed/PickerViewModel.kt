@@ -96,7 +96,8 @@ class PickerViewModel(
         }
     }
 
-    // The container, id and segments state the grid's segments fetch (RemoteTaskCoroutine 10) reads.
+    // The container, id and segments state the grid's segments fetch (RemoteTaskCoroutine 10) reads; nothing launches it
+    // (its caller was lost), so nothing reads the segments either.
     override fun getServices(): RequestContext = AppContainers.containerOf(repository.sessionStore.context)
 
     override fun getRaffleId(): String = raffleId
