@@ -4,12 +4,10 @@ package unnamed;
 public final class ViewModelInitializer implements kotlin.jvm.functions.Function1<Object, Object> {
     public final AppContainer services;
     public final String code;
-    public final int variant;
 
     public ViewModelInitializer(AppContainer services, String code, int variant) {
         this.services = services;
         this.code = code;
-        this.variant = variant;
     }
 
     @Override
