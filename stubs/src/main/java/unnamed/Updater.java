@@ -18,11 +18,7 @@ public final class Updater {
                 digest.update(buffer, 0, read);
             }
         }
-        StringBuilder hex = new StringBuilder();
-        for (byte b : digest.digest()) {
-            hex.append(String.format("%02x", b));
-        }
-        return hex.toString();
+        return ArraySupport.joinToString(digest.digest(), "", new ByteFormatter(27), 30);
     }
 
     public static void set(Object setter, Object composer, Object value) {
