@@ -1,4 +1,4 @@
-// Stand-in names the Kotlin files give kotlin.coroutines / kotlinx.coroutines types: each is a typealias of the real type.
+// Stand-in names the Kotlin files give kotlin.coroutines / kotlinx.coroutines types: each is a typealias of the real type; and the calls the files make on them in another shape (currentContext, fold, resumeWith, getResult; StateCell.setValue, as Kotlin calls no MutableStateFlow value setter by that name).
 package unnamed
 
 import kotlin.coroutines.Continuation
