@@ -78,7 +78,7 @@ class ApiRepository(
     suspend fun uploadAvatar(bytes: ByteArray, mimeType: String): UserProfile {
         // Each request gets a fresh random multipart boundary.
         val body = MultipartBody.Builder(UUID.randomUUID().toString())
-            .setType(MultipartBody.MIXED)
+            .setType(MultipartBody.FORM)
             .addFormDataPart("avatar", "avatar.jpg", bytes.toRequestBody(mimeType.toMediaType()))
             .build()
         return api.upload("users/avatar", body, UserProfile.serializer()).also { sessionStore.saveUser(it) }
@@ -245,7 +245,7 @@ class ApiRepository(
 
     suspend fun uploadReceipt(orderId: String, bytes: ByteArray?, mimeType: String?, fileName: String?, payerReference: String?): OrdersResponse {
         val builder = MultipartBody.Builder(UUID.randomUUID().toString())
-            .setType(MultipartBody.MIXED)
+            .setType(MultipartBody.FORM)
         // The receipt is attached only when both bytes and a MIME type are given. fileName may be
         // null.
         if (bytes != null && mimeType != null)
