@@ -654,8 +654,8 @@ public final class AppUtils2 {
             pw.t(hashCode2, parentComposer, setCompositeKey, parentComposer, onAttach);
             fn1.I(setModifier, parentComposer, materialized2);
             Locale locale = LocaleUtils.a;
-            // Formatted with the fixed code "COP"; OrderStatusTimeline formats with order.j.
-            String amount = LocaleUtils.d(order.i, "COP");
+            // Formatted with order.j, the same currency OrderStatusTimeline uses.
+            String amount = LocaleUtils.d(order.i, order.j);
             ov3 amountStyle = ((n14) parentComposer.j(localTypography)).i;
             uu3.b(amount, null, 0L, 0L, m71.U, null, 0L, null, null, 0L, 0, false, 0, 0, amountStyle, parentComposer, 1572864, 0, 131006);
             yg1.a(p32.t(), null, null, ((vb4) parentComposer.j(localExtendedColors)).r, parentComposer, 48, 4);
