@@ -17,13 +17,14 @@ public final class LazySetProvider implements ValueSupplier {
         if (this.resolved == null) {
             synchronized (this) {
                 if (this.resolved == null) {
-                    this.resolved = Collections.newSetFromMap(new ConcurrentHashMap());
+                    Set set = Collections.newSetFromMap(new ConcurrentHashMap());
                     // pending must be set before the first get. It is read only during this one
                     // build.
                     Iterator iterator = this.pending.iterator();
                     while (iterator.hasNext()) {
-                        this.resolved.add(((ValueSupplier) iterator.next()).get());
+                        set.add(((ValueSupplier) iterator.next()).get());
                     }
+                    this.resolved = set;
                     // Released after use so the suppliers are not retained.
                     this.pending = null;
                 }
