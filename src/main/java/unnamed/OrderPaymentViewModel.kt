@@ -5,6 +5,8 @@ import android.content.Intent
 import android.net.Uri
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
+import java.io.FileNotFoundException
+import java.io.IOException
 import java.util.UUID
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
@@ -40,13 +42,17 @@ class OrderPaymentViewModel(private val container: RequestContext, @JvmField val
         ViewModelScopes.scopeOf(this).launch {
             try {
                 val resolver = context.contentResolver
-                val bytes = file?.let { withContext(Dispatchers.IO) { resolver.openInputStream(it)!!.use { input -> input.readBytes() } } }
+                val bytes = file?.let { withContext(Dispatchers.IO) { resolver.openInputStream(it)?.use { input -> input.readBytes() } ?: throw FileNotFoundException() } }
                 val order = repository.uploadReceipt(orderId, bytes, file?.let(resolver::getType), file?.lastPathSegment, reference.trim())
                 c.updateState(null, DataState(order, false))
                 successMessage.value = "Recibimos tu comprobante. Lo revisaremos pronto."
                 onSent()
             } catch (e: FetchException) {
                 errorMessage.value = e.message
+            } catch (e: IOException) {
+                errorMessage.value = "No pudimos abrir el comprobante elegido."
+            } catch (e: SecurityException) {
+                errorMessage.value = "No pudimos abrir el comprobante elegido."
             } finally {
                 isUploading.value = false
             }
