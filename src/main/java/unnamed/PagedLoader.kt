@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 
 /** One page of a list as the server gives it. */
@@ -45,7 +46,7 @@ class PagedLoader<T>(private val scope: CoroutineScope, private val fetch: suspe
             } catch (e: FetchException) {
                 error.value = e.message
             } finally {
-                refreshing.value = false
+                if (isActive) refreshing.value = false
                 loaded.value = true
             }
         }
