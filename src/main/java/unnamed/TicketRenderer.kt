@@ -99,30 +99,33 @@ object TicketRenderer : ShareUtils() {
         progress: Callback,
     ): File {
         val doc = PdfDocument()
-        tickets.forEachIndexed { i: Int, data: TicketCardData ->
-            progress.onProgress(i)
-            val bitmap = withContext(Dispatchers.Default) { renderTicketCard(data) }
-            withContext(Dispatchers.IO) {
-                // Converts pixels at 160 per inch into PDF points of 1/72 inch. A 1080 px width
-                // becomes 486 pt. This local pageWidth shadows the 896 layout constant inside this
-                // block.
-                val pageWidth = (bitmap.width * 72f / 160f).toInt()
-                val pageHeight = (bitmap.height * 72f / 160f).toInt()
-                // Page numbers are 1-based.
-                val pageInfo = PdfDocument.PageInfo.Builder(pageWidth, pageHeight, i + 1).create()
-                val page = doc.startPage(pageInfo)
-                // Drawing into the smaller destination rect scales the whole bitmap down to fit
-                // the page.
-                page.canvas.drawBitmap(bitmap, null, Rect(0, 0, pageWidth, pageHeight), null)
-                doc.finishPage(page)
+        try {
+            tickets.forEachIndexed { i: Int, data: TicketCardData ->
+                progress.onProgress(i)
+                val bitmap = withContext(Dispatchers.Default) { renderTicketCard(data) }
+                withContext(Dispatchers.IO) {
+                    // Converts pixels at 160 per inch into PDF points of 1/72 inch. A 1080 px width
+                    // becomes 486 pt. This local pageWidth shadows the 896 layout constant inside this
+                    // block.
+                    val pageWidth = (bitmap.width * 72f / 160f).toInt()
+                    val pageHeight = (bitmap.height * 72f / 160f).toInt()
+                    // Page numbers are 1-based.
+                    val pageInfo = PdfDocument.PageInfo.Builder(pageWidth, pageHeight, i + 1).create()
+                    val page = doc.startPage(pageInfo)
+                    // Drawing into the smaller destination rect scales the whole bitmap down to fit
+                    // the page.
+                    page.canvas.drawBitmap(bitmap, null, Rect(0, 0, pageWidth, pageHeight), null)
+                    doc.finishPage(page)
+                }
+                bitmap.recycle()
             }
-            bitmap.recycle()
-        }
-        return withContext(Dispatchers.IO) {
-            val file = File(context.cacheDir, "$basefileName.pdf")
-            file.outputStream().use { doc.writeTo(it) }
+            return withContext(Dispatchers.IO) {
+                val file = File(context.cacheDir, "$basefileName.pdf")
+                file.outputStream().use { doc.writeTo(it) }
+                file
+            }
+        } finally {
             doc.close()
-            file
         }
     }
 
@@ -319,6 +322,7 @@ object TicketRenderer : ShareUtils() {
                 paint.color = Color.argb(120, 255, 255, 255)
                 canvas.drawRoundRect(chip, 20f, 20f, paint)
                 paint.style = Paint.Style.FILL
+                paint.alpha = 255
                 // Lowering the baseline by 21, about a third of the 60 px number size, puts the
                 // digits near the chip's vertical centre.
                 canvas.drawText(number, chip.centerX(), chip.centerY() + 21f, chipPaint)
