@@ -230,7 +230,7 @@ class CameraBinder(
                 return
             }
             val plane = ByteArray(frame.rowStride * frame.height)
-            frame.luminance.get(plane)
+            frame.luminance.get(plane, 0, minOf(frame.luminance.remaining(), plane.size))
             val text = QrDecoder.decode(PlanarYUVLuminanceSource(plane, frame.rowStride, frame.height, 0, 0, frame.width, frame.height, false), true)
             val code = text?.let(TicketCodes::fromQr)
             if (code != null) {
