@@ -137,7 +137,9 @@ public final class UiComponents {
             int minLines, int imeAction, Object onImeAction, Object focusRequester, Composer c, int changed, int changed1,
             int defaults) {
         c.startReplaceGroup(0x6b1e0003);
-        field(password ? mask(value) : nonNull(value), (Function1) onValueChange, label, placeholder, error != null ? error : help,
+        field(password ? mask(value) : nonNull(value), password
+                ? (Function1) typed -> ((Function1) onValueChange).invoke(unmask(value, typed))
+                : (Function1) onValueChange, label, placeholder, error != null ? error : help,
                 modifier, !readOnly, keyboardType, imeAction > 0 ? imeAction : ImeAction.Default, onImeAction, c);
         c.end(false);
     }
@@ -163,7 +165,7 @@ public final class UiComponents {
         Function1 change = (Function1) onValueChange;
         Function1 edit = typed -> {
             StringBuilder digits = new StringBuilder();
-            String in = typed == null ? "" : typed.toString();
+            String in = unmask(value, typed);
             for (int i = 0; i < in.length() && digits.length() < size; i++) {
                 if (Character.isDigit(in.charAt(i))) {
                     digits.append(in.charAt(i));
@@ -183,6 +185,23 @@ public final class UiComponents {
         c.startReplaceGroup(0x6b1e0005);
         field(mask(value), edit, label, null, error, modifier, true, 8, ImeAction.Done, onDone, c);
         c.end(false);
+    }
+
+    // Rebuilds the real text from an edit of its masked form: kept bullets stand for the value's own characters.
+    private static String unmask(String value, Object typed) {
+        String old = nonNull(value);
+        String shown = mask(old);
+        String in = typed == null ? "" : typed.toString();
+        int p = 0;
+        while (p < shown.length() && p < in.length() && shown.charAt(p) == in.charAt(p)) {
+            p++;
+        }
+        int s = 0;
+        while (s < shown.length() - p && s < in.length() - p
+                && shown.charAt(shown.length() - 1 - s) == in.charAt(in.length() - 1 - s)) {
+            s++;
+        }
+        return old.substring(0, p) + in.substring(p, in.length() - s) + old.substring(old.length() - s);
     }
 
     static String mask(String value) {
