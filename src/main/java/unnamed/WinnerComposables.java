@@ -475,13 +475,13 @@ public class WinnerComposables implements TriFunction {
                 int selStart = ((Integer) p0).intValue();
                 int selEnd = ((Integer) p1).intValue();
                 boolean reversed = ((Boolean) p2).booleanValue();
-                // Offsets are mapped to the transformed text only when the flag is false; when it
-                // is true they are used as given.
+                // Offsets are mapped from the transformed text back to the original text only when
+                // the flag is false; when it is true they are used as given.
                 if (!reversed) {
-                    selStart = canvasState.offsetMapping.toTransformed(selStart);
+                    selStart = canvasState.offsetMapping.toOriginal(selStart);
                 }
                 if (!reversed) {
-                    selEnd = canvasState.offsetMapping.toTransformed(selEnd);
+                    selEnd = canvasState.offsetMapping.toOriginal(selEnd);
                 }
                 // A disabled field rejects the change after mapping, so no value update is sent.
                 if (!canvasState.enabled) {
