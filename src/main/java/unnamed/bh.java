@@ -88,7 +88,8 @@ public final class bh implements Function2 {
         Action scan = new Action() {
             @Override
             public Object invoke() {
-                controller.navigate(ScannerRoute.INSTANCE);
+                int scanner = wk1.z(sl1.B(JvmClassMappingKt.getKotlinClass(ScannerRoute.class)));
+                controller.navigate(ScannerRoute.INSTANCE, new NavOptions(false, scanner, true));
                 return kotlin.Unit.INSTANCE;
             }
         };
