@@ -49,6 +49,8 @@ object ProfileFormJobs {
                 repository.uploadAvatar(bytes, resolver.getType(uri) ?: "image/jpeg")
             } catch (e: java.io.IOException) {
                 form.error.value = "No pudimos leer la imagen."
+            } catch (e: SecurityException) {
+                form.error.value = "No pudimos leer la imagen."
             } catch (e: ServiceException) {
                 form.error.value = e.message
             } finally {
