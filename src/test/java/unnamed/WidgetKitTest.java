@@ -20,7 +20,8 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class WidgetKitTest {
-    // A PIN form of kit widgets in the app theme: its banner, field and button print; typing keeps six digits; the button sends them.
+    // A PIN form of kit widgets in the app theme: its banner, field and button print; typing keeps six digits, also typed a key
+    // at a time; the button sends them.
     @Test
     public void pinFormPrintsAndSends() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
@@ -55,6 +56,13 @@ public class WidgetKitTest {
         assertEquals("123456", pin.getValue());
         Screen.click(view, "Actualizar PIN");
         assertEquals(List.of("123456"), sent);
+        // A keyboard edits the shown bullets a key at a time: each bullet kept stands for a digit already typed.
+        Screen.type(view, "PIN actual", "");
+        for (char digit : "654321".toCharArray()) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Screen.type(view, "PIN actual", UiComponents.mask(pin.getValue()) + digit);
+        }
+        assertEquals("654321", pin.getValue());
     }
 
     // A load-state container shows the error with "Reintentar" (which retries), then the content with the loaded data.
