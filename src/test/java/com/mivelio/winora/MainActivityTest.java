@@ -137,7 +137,7 @@ public class MainActivityTest {
     }
 
     // A signed-in user opens a raffle from Rifas, takes one number at random and orders it by bank transfer: the
-    // order's payment instructions show.
+    // order's payment instructions show. A picked receipt that is gone before it is sent shows an error.
     @Test
     public void buyingANumberOpensItsOrderPayment() throws Exception {
         AppRun.startServer();
@@ -149,6 +149,12 @@ public class MainActivityTest {
             app.settle();
         }
         assertTrue(app.screen(), app.screen().contains("Text \"Cómo pagar · Transferencia bancaria\""));
+        Screen.click(app.root(), "Foto o captura");
+        app.settle();
+        app.media.delete(app.pick(new java.io.File("src/main/res/drawable/ic_stat_winora.png")), null, null);
+        Screen.click(app.root(), "Enviar comprobante");
+        app.waitFor(1000);
+        assertTrue(app.screen(), app.screen().contains("Banner \"No pudimos abrir el comprobante elegido.\""));
     }
 
     // A winners push for a drawn raffle opens its draw with the audit log; its report opens in the browser.
