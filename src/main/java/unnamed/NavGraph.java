@@ -13,6 +13,7 @@ import android.content.Context;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlinx.serialization.SerializersKt;
 
 /**
  * Holds only static members, so all of its state is navItems plus the icon cache fields that its
@@ -412,7 +413,7 @@ public abstract class NavGraph {
                                 // sl1.B and then wk1.z equals currentDestination.N.a. The first
                                 // match ends the search with true through break matched, and a
                                 // null currentDestination never matches.
-                                if (wk1.z(sl1.B(item.routeClass)) == currentDestination.N.a) {
+                                if (RouteIds.routeId(SerializersKt.serializer(item.routeClass)) == currentDestination.N.a) {
                                     showBottomBar = true;
                                     break matched;
                                 }

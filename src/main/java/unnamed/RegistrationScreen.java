@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.serialization.SerializersKt;
 
 /** The sign-up screen: the registration wizard (ComposableSections kind 0) under its top bar. */
 public final class RegistrationScreen {
@@ -35,7 +36,7 @@ public final class RegistrationScreen {
         Mapper onAccountCreated = new Mapper() {
             @Override
             public Object invoke(Object user) {
-                int welcome = wk1.z(sl1.B(JvmClassMappingKt.getKotlinClass(WelcomeRoute.class)));
+                int welcome = RouteIds.routeId(SerializersKt.serializer(JvmClassMappingKt.getKotlinClass(WelcomeRoute.class)));
                 nav.navigate(HomeDestination.INSTANCE, new NavOptions(true, welcome, true));
                 return kotlin.Unit.INSTANCE;
             }

@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlinx.serialization.SerializersKt;
 
 /**
  * Composable content for several screens; {@link #kind} selects which one is rendered.
@@ -1982,7 +1983,7 @@ public final class ScreenRenderer implements ComposeFunction {
                         ChoiceItem item = (ChoiceItem) iterator.next();
                         if (selection != null) {
                             int noId = SelectionState.NO_ID;
-                            if (StringUtils2.routeId(LocaleUtils2.routeOf(item.routeClass)) == selection.destination.id) {
+                            if (RouteIds.routeId(SerializersKt.serializer(item.routeClass)) == selection.destination.id) {
                                 break;
                             }
                         }

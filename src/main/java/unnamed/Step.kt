@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.serialization.serializer
 
 /** The view models' launched steps, one class for several (kind 26: StateHolderBase's load; 28: PinEntryViewModel's login; 29: RegistrationViewModel's account creation). */
 class Step(private val owner: Any?, private val arg: Any?, private val kind: Int) : suspend (CoroutineScope) -> kotlin.Unit {
@@ -20,7 +21,7 @@ class Step(private val owner: Any?, private val arg: Any?, private val kind: Int
         try {
             (viewModel.repository.api as ApiRepository).login(
                 (viewModel.documentNumber.getValue() as String).trim(), viewModel.pin.getValue() as String)
-            nav.navigate(HomeDestination, NavOptions(true, wk1.z(sl1.B(WelcomeRoute::class)), true))
+            nav.navigate(HomeDestination, NavOptions(true, RouteIds.routeId(serializer<WelcomeRoute>()), true))
         } catch (e: FetchException) {
             viewModel.pinError.setValue(e.message)
         } finally {

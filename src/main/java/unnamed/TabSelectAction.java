@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.JvmClassMappingKt;
+import kotlinx.serialization.SerializersKt;
 
 /** The bottom bar's tab tap (variant 6): opens the tab at the tapped index over Inicio, once. */
 public final class TabSelectAction implements ValueCallback {
@@ -15,7 +16,7 @@ public final class TabSelectAction implements ValueCallback {
     @Override
     public Object invoke(Object index) {
         ChoiceItem item = (ChoiceItem) ChoiceSource.ITEMS.get((Integer) index);
-        int home = wk1.z(sl1.B(JvmClassMappingKt.getKotlinClass(HomeDestination.class)));
+        int home = RouteIds.routeId(SerializersKt.serializer(JvmClassMappingKt.getKotlinClass(HomeDestination.class)));
         ((NavHostController) nav).navigate(item.destination, new NavOptions(true, home, false));
         return kotlin.Unit.INSTANCE;
     }

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlinx.serialization.SerializersKt;
 
 /**
  * The content of the app's root surface: the NavHost over every route, starting at the welcome screen when signed
@@ -88,7 +89,7 @@ public final class bh implements Function2 {
         Action scan = new Action() {
             @Override
             public Object invoke() {
-                int scanner = wk1.z(sl1.B(JvmClassMappingKt.getKotlinClass(ScannerRoute.class)));
+                int scanner = RouteIds.routeId(SerializersKt.serializer(JvmClassMappingKt.getKotlinClass(ScannerRoute.class)));
                 controller.navigate(ScannerRoute.INSTANCE, new NavOptions(false, scanner, true));
                 return kotlin.Unit.INSTANCE;
             }
@@ -156,7 +157,7 @@ public final class bh implements Function2 {
                 @Override
                 public Object invoke(Object order) {
                     // The reservation is spent: back from the order goes to the raffle.
-                    int raffle = wk1.z(sl1.B(JvmClassMappingKt.getKotlinClass(RaffleRoute.class)));
+                    int raffle = RouteIds.routeId(SerializersKt.serializer(JvmClassMappingKt.getKotlinClass(RaffleRoute.class)));
                     controller.navigate(new OrderRoute((String) order), new NavOptions(false, raffle, false));
                     return kotlin.Unit.INSTANCE;
                 }
@@ -205,7 +206,7 @@ public final class bh implements Function2 {
             AppUiSupport.renderViewModelScreen(controller, new Mapper() {
                 @Override
                 public Object invoke(Object order) {
-                    int link = wk1.z(sl1.B(JvmClassMappingKt.getKotlinClass(LinkPurchaseRoute.class)));
+                    int link = RouteIds.routeId(SerializersKt.serializer(JvmClassMappingKt.getKotlinClass(LinkPurchaseRoute.class)));
                     controller.navigate(new OrderRoute((String) order), new NavOptions(false, link, true));
                     return kotlin.Unit.INSTANCE;
                 }
@@ -261,7 +262,7 @@ public final class bh implements Function2 {
         });
         graph.composable(JvmClassMappingKt.getKotlinClass(SaleFormRoute.class), (Function4<Object, Object, Object, Object, kotlin.Unit>) (scope, entry, c, changed) -> {
             SaleFormRoute route = (SaleFormRoute) ((NavBackStackEntry) entry).toRoute();
-            int raffles = wk1.z(sl1.B(JvmClassMappingKt.getKotlinClass(SellRoute.class)));
+            int raffles = RouteIds.routeId(SerializersKt.serializer(JvmClassMappingKt.getKotlinClass(SellRoute.class)));
             SellerScreens.saleFormScreen(new PurchaseParams(route.raffleId, route.numbers, route.randomCount, route.digits, route.unitPrice),
                     controller, new FormCallback() {
                         @Override

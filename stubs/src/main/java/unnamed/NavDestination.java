@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.reflect.KClass;
+import kotlinx.serialization.SerializersKt;
 
 public final class NavDestination extends SelectionState {
     public final KClass<?> routeClass;
@@ -9,7 +10,7 @@ public final class NavDestination extends SelectionState {
     public final Object content;
 
     public NavDestination(KClass<?> routeClass, boolean dialog, Object content) {
-        super(new NavDestinationImpl(RouteIds.routeId(RouteIds.serializerOf(routeClass))));
+        super(new NavDestinationImpl(RouteIds.routeId(SerializersKt.serializer(routeClass))));
         this.routeClass = routeClass;
         this.dialog = dialog;
         this.content = content;

@@ -14,6 +14,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.Json;
+import kotlinx.serialization.SerializersKt;
 
 public final class NavHostController extends bc2 implements ScreenNavigator {
     public final Context context;
@@ -66,7 +67,7 @@ public final class NavHostController extends bc2 implements ScreenNavigator {
             for (int i = 0; i < ids.length; i++) {
                 NavDestination destination = findDestination(ids[i]);
                 backStack.add(new NavBackStackEntry(destination,
-                        Json.Default.decodeFromString((KSerializer<Object>) RouteIds.serializerOf(destination.routeClass), routes[i])));
+                        Json.Default.decodeFromString((KSerializer<Object>) SerializersKt.serializer(destination.routeClass), routes[i])));
             }
             changed();
             return;
@@ -85,7 +86,7 @@ public final class NavHostController extends bc2 implements ScreenNavigator {
         for (int i = 0; i < ids.length; i++) {
             NavBackStackEntry entry = backStack.get(i);
             ids[i] = entry.destination.getId();
-            routes[i] = Json.Default.encodeToString((KSerializer<Object>) RouteIds.serializerOf(entry.destination.routeClass), entry.route);
+            routes[i] = Json.Default.encodeToString((KSerializer<Object>) SerializersKt.serializer(entry.destination.routeClass), entry.route);
         }
         Bundle state = new Bundle();
         state.putIntArray("ids", ids);
@@ -113,7 +114,7 @@ public final class NavHostController extends bc2 implements ScreenNavigator {
 
     @Override
     public final void navigate(Object route, NavOptions options) {
-        NavDestination destination = findDestination(RouteIds.routeId(RouteIds.serializerOf(JvmClassMappingKt.getKotlinClass(route.getClass()))));
+        NavDestination destination = findDestination(RouteIds.routeId(SerializersKt.serializer(JvmClassMappingKt.getKotlinClass(route.getClass()))));
         if (destination == null) {
             throw new IllegalArgumentException("Destination with route " + route.getClass().getSimpleName()
                     + " cannot be found in navigation graph");

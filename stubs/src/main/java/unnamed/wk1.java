@@ -1,13 +1,7 @@
-// Stand-in for navigation's KSerializer.generateHashCode under the name wk1.z (the nav role of this name only); the material-icons getters and caches here are ImageVectors (see MaterialIcons). v = findParagraphByLineIndex; k = ZXing's MaskUtil penalty rule 1 along rows (true) or columns.
+// Stand-in names under wk1: the material-icons getters and caches here are ImageVectors (see MaterialIcons). v = findParagraphByLineIndex; k = ZXing's MaskUtil penalty rule 1 along rows (true) or columns.
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
-
 public final class wk1 {
-    public static int z(KSerializer<?> serializer) {
-        return RouteIds.routeId(serializer);
-    }
-
     public static ImageVector D() {
         return MaterialIcons.get("Outlined.Payments");
     }
