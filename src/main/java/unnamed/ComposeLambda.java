@@ -653,7 +653,7 @@ public final class ComposeLambda implements Function3 {
                         if (changedLoader || onRetry == empty) {
                             // The retry callback is rebuilt only when the loader is a different
                             // instance.
-                            onRetry = new ActionLambda2(loader, 0);
+                            onRetry = new CheckoutRetryAction(loader, 0);
                             composer.updateRememberedValue(onRetry);
                         }
                         LoadStateViews.loadStateContent(value, (Function0) onRetry, ComposeSupport.padding(modifier, padding).then(SizeKt.FillWholeMaxSize), null,

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** ProfileFormState under the name SubmitState, as the remove-photo button hands it to its action (Callback2 kind 4). */
+/** ProfileFormState under the name SubmitState, as the remove-photo button hands it to its action (RemovePhotoAction kind 4). */
 public interface SubmitState {
 }

@@ -386,7 +386,7 @@ public class WinnerComposables implements TriFunction {
                     // The submit handler is rebuilt only when a different submit state instance is
                     // passed.
                     if (changed2 || next2 == slot) {
-                        next2 = new Callback2(4, submitState);
+                        next2 = new RemovePhotoAction(4, submitState);
                         composer2.updateRememberedValue(next2);
                     }
                     Action handler = (Action) next2;

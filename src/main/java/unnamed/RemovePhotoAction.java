@@ -1,11 +1,11 @@
 package unnamed;
 
 /** A click action on a view model (kind 4: the remove-photo button's, which removes the profile photo). */
-public final class Callback2 implements Action {
+public final class RemovePhotoAction implements Action {
     public final int kind;
     public final Object target;
 
-    public Callback2(int kind, Object target) {
+    public RemovePhotoAction(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }
