@@ -52,6 +52,10 @@ import java.util.concurrent.ExecutionException;
 import javax.net.ssl.SSLPeerUnverifiedException;
 import javax.net.ssl.SSLSession;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
+
 public abstract class ComposeUiUtils {
     public static VectorIcon cachedIcon;
     public static VectorIcon cachedAltIcon;
@@ -216,7 +220,7 @@ public abstract class ComposeUiUtils {
         return modifier.then(new GestureElement(pointerHandler, tapHandler, dragConfig, enabled));
     }
 
-    public static CoroutineContext keyedOrEmpty(CoroutineElement element, ElementKey key) {
+    public static CoroutineContext keyedOrEmpty(CoroutineElement element, kotlin.coroutines.CoroutineContext.Key key) {
         key.getClass();
         return StringEquality.areEqual(element.getKey(), key) ? EmptyContext.INSTANCE : element;
     }
@@ -545,9 +549,9 @@ public abstract class ComposeUiUtils {
             if (size != 1) {
                 return Collections.unmodifiableList(new ArrayList<>(list));
             }
-            return Collections.singletonList(CollectionHelpers.firstOfList(list));
+            return Collections.singletonList(CollectionsKt.first(list));
         }
-        return EmptyListValue.INSTANCE;
+        return EmptyList.INSTANCE;
     }
 
     public static final Map toImmutableMap(Map map) {
@@ -556,10 +560,10 @@ public abstract class ComposeUiUtils {
             if (size != 1) {
                 return Collections.unmodifiableMap(new LinkedHashMap<>(map));
             }
-            Map.Entry entry = (Map.Entry) CollectionHelpers.firstOf((Iterable) map.entrySet());
+            Map.Entry entry = (Map.Entry) CollectionsKt.first((Iterable) map.entrySet());
             return Collections.singletonMap(entry.getKey(), entry.getValue());
         }
-        return EmptyMapValue.INSTANCE;
+        return MapsKt.emptyMap();
     }
 
     public static final Modifier withElementConfig(Modifier modifier, ElementConfig config) {
@@ -2026,7 +2030,7 @@ public abstract class ComposeUiUtils {
         return false;
     }
 
-    public static CoroutineElement getIfKey(CoroutineElement element, ElementKey key) {
+    public static CoroutineElement getIfKey(CoroutineElement element, kotlin.coroutines.CoroutineContext.Key key) {
         key.getClass();
         if (StringEquality.areEqual(element.getKey(), key)) {
             return element;
@@ -2265,7 +2269,7 @@ public abstract class ComposeUiUtils {
     }
 
     public static HandshakeInfo handshakeOf(SSLSession session) {
-        List emptyList = EmptyListValue.INSTANCE;
+        List emptyList = EmptyList.INSTANCE;
         String cipherSuite = session.getCipherSuite();
         if (cipherSuite != null) {
             if (cipherSuite.equals("TLS_NULL_WITH_NULL_NULL") ? false : !cipherSuite.equals("SSL_NULL_WITH_NULL_NULL")) {
