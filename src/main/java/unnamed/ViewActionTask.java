@@ -16,6 +16,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.regex.Pattern;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
+
 /**
  * Runs one of several small UI actions chosen by kind; first and second hold that action's
  * receiver and argument, and each case casts them to the types it expects.
@@ -256,7 +259,7 @@ public final class ViewActionTask implements Thunk {
                         // listeners matching the key are removed and the entry's handle is
                         // untracked, if it has an owner.
                         if (!StringEquality.areEqual(key, entry.key)) {
-                            MutableLists.removeMatching(entry.listeners, new MatchLambda(17, key));
+                            CollectionsKt.removeAll(entry.listeners, new MatchLambda(17, key));
                             Subscription subscription = entry.handle;
                             if (subscription != null) {
                                 Tracker tracker = subscription.owner;
@@ -348,7 +351,7 @@ public final class ViewActionTask implements Thunk {
                                                     // The offset is mapped to transformed text and
                                                     // clamped to [0, length], so lineForOffset never
                                                     // gets an offset past the text.
-                                                    int textOffset = Ranges.clampInt(controller.mapping.toTransformed(transformed), 0, fieldText.text.length());
+                                                    int textOffset = RangesKt.coerceIn(controller.mapping.toTransformed(transformed), 0, fieldText.text.length());
                                                     float x = Float.intBitsToFloat((int) (layoutResult.translateToLayout(rawPosition) >> 32));
                                                     TextLayout layout = layoutResult.layout;
                                                     Paragraphs paragraphs = layout.paragraphs;
@@ -357,7 +360,7 @@ public final class ViewActionTask implements Thunk {
                                                     float right = layout.lineRight(line);
                                                     // x is kept within the line's horizontal extent;
                                                     // left and right may come in either order.
-                                                    float clampedX = Ranges.clampFloat(x, Math.min(left, right), Math.max(left, right));
+                                                    float clampedX = RangesKt.coerceIn(x, Math.min(left, right), Math.max(left, right));
                                                     // A zero size always gives a position. Otherwise the
                                                     // drag point may not lie too far from the clamped x.
                                                     if (PackedSize.same(size, 0L)
