@@ -2,10 +2,14 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.ChildJob;
+
 /**
  * Handle on a job: start, join, cancel, completion callbacks and attaching children.
  */
-public interface CoroutineJob extends ContextElement {
+public interface CoroutineJob extends kotlin.coroutines.CoroutineContext.Element {
     Object join(ContinuationFrame continuation);
 
     boolean isActive();
@@ -14,9 +18,9 @@ public interface CoroutineJob extends ContextElement {
 
     CompletionHandle invokeOnCompletion(Mapper handler);
 
-    CompletionHandle invokeOnCompletionHandler(boolean onCancel, boolean invokeImmediately, CompletionCallback handler);
+    CompletionHandle invokeOnCompletionHandler(boolean onCancel, boolean invokeImmediately, Function1 handler);
 
-    ChildLink attachChild(ChildTask child);
+    ChildHandle attachChild(ChildJob child);
 
     boolean start();
 
