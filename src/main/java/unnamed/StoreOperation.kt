@@ -196,7 +196,7 @@ class StoreOperation : BaseSuspendLambda, OneArgFunction {
                         ResultChecks.throwOnFailure(result)
                         val exporter = ShareUtils.INSTANCE
                         val context = saved as Context
-                        val sources = PageSources.pagesOf(document)
+                        val sources = listOf(document)
                         val name = store as String
                         label = 1
                         // The rendered result must be a List when it reaches the share call.
