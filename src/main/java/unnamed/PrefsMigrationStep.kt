@@ -2,6 +2,7 @@
 package unnamed
 
 import android.content.SharedPreferences
+import kotlin.coroutines.intrinsics.intercepted
 
 /**
  * One suspend lambda with four bodies chosen by type. 0 removes migrated preference keys, 1 runs a
@@ -143,7 +144,7 @@ class PrefsMigrationStep(
                         val gate = data as ConfirmationGate
                         label = 1
                         // suspends until the gate resumes the stored waiter
-                        val waiter = CancellableWaiter(1, ContinuationUtils.intercepted(this))
+                        val waiter = CancellableWaiter(1, this.intercepted())
                         waiter.initCancellability()
                         gate.state.visible.setValue(true)
                         gate.waiter = waiter
