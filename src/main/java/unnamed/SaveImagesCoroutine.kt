@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.graphics.Bitmap
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.Dispatchers
 
 class SaveImagesCoroutine(
     private val imageCount: Int,
@@ -38,7 +39,7 @@ class SaveImagesCoroutine(
 
             val fileTag = "$folderName-$tag"
 
-            val saved = TicketScannerUi.runCoroutineInternal(IoDispatcher.instance, SaveBlock(appContext, fileTag, bmp, null, 2)) as Boolean
+            val saved = TicketScannerUi.runCoroutineInternal(Dispatchers.IO, SaveBlock(appContext, fileTag, bmp, null, 2)) as Boolean
             // Only saves that report true are counted.
             if (saved) counter.element++
 
