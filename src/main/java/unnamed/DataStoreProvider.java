@@ -8,8 +8,9 @@ package unnamed;
 
 import java.io.File;
 import java.util.Set;
+import kotlin.jvm.internal.Lambda;
 
-public final class DataStoreProvider extends vs1 implements k81 {
+public final class DataStoreProvider extends Lambda implements k81 {
     public final int kind;
     public final zh0 owner;
 
