@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+
 /**
  * Loads one legal document by name.
  */
@@ -19,6 +21,6 @@ public final class LegalDocumentFetcher extends StateHolderBase implements qy1 {
     @Override
     public final Object fetch(Continuation completion) {
         // The document path is formed from "legal/" and documentName.
-        return ((ApiRepository) repository.api).client.fetchDocument(ComposeHelpers.joinPath("legal/", documentName), LegalDocument.Companion.serializer(), DefaultOptions.NONE, completion);
+        return ((ApiRepository) repository.api).client.fetchDocument(ComposeHelpers.joinPath("legal/", documentName), LegalDocument.Companion.serializer(), MapsKt.emptyMap(), completion);
     }
 }
