@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.EventLoopImplBase;
+
 /**
  * Event loop whose thread is the one given at construction; it never changes.
  */
-public final class ThreadWrapper extends EventLoopBase {
+public final class ThreadWrapper extends EventLoopImplBase {
 
     public final Thread thread;
 
