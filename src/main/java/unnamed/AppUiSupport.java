@@ -21,6 +21,9 @@ import java.util.Locale;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.flow.CancellableFlow;
+
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 
@@ -659,7 +662,7 @@ public abstract class AppUiSupport {
     public static final ArrayList buildTickets(OrdersResponse order, String source, String note) {
         OrderInfo raffle = order.raffle;
         List tickets = order.tickets;
-        ArrayList result = new ArrayList<>(m50.Q(tickets, 10));
+        ArrayList result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tickets, 10));
         Iterator iterator = tickets.iterator();
         int index = 0;
         while (iterator.hasNext()) {
@@ -2253,11 +2256,11 @@ public abstract class AppUiSupport {
     }
 
     /**
-     * Returns the flow unchanged if it is already an ll3 or a dr0. Only other flows get a dr0
+     * Returns the flow unchanged if it is already a CancellableFlow or a dr0. Only other flows get a dr0
      * wrapper, so repeated calls never stack wrappers.
      */
     public static final o31 wrapIfNeeded(o31 flow) {
-        if (flow instanceof ll3) {
+        if (flow instanceof CancellableFlow) {
             return flow;
         }
         if (flow instanceof dr0) {
