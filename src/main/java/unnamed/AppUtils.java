@@ -10,6 +10,9 @@ import android.util.Size;
 import android.view.DragEvent;
 import android.view.inputmethod.HandwritingGesture;
 
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.FormatException;
+
 import java.io.ByteArrayOutputStream;
 import java.io.Closeable;
 import java.io.FileNotFoundException;
@@ -339,12 +342,12 @@ public abstract class AppUtils {
     }
 
     /**
-     * Only the upper bound is checked. Index 45 and above ends decoding through u71.a(), and a
+     * Only the upper bound is checked. Index 45 and above ends decoding through FormatException.getFormatInstance(), and a
      * negative value would hit the array bounds instead.
      */
-    public static char alphanumericChar(int value) throws u71 {
+    public static char alphanumericChar(int value) throws FormatException {
         if (value >= 45) {
-            throw u71.a();
+            throw FormatException.getFormatInstance();
         }
         return alphanumericChars[value];
     }
@@ -2080,13 +2083,13 @@ public abstract class AppUtils {
     }
 
     // QR code alphanumeric segment; with FNC1 in effect "%%" becomes "%" and a single "%" becomes GS.
-    public static void decodeAlphanumericSegment(uq bits, StringBuilder result, int count, boolean fc1InEffect) throws u71 {
+    public static void decodeAlphanumericSegment(uq bits, StringBuilder result, int count, boolean fc1InEffect) throws FormatException {
         // start marks where this segment's text begins, so the FNC1 rewrite below leaves text from
         // earlier segments untouched.
         int start = result.length();
         for (; count > 1; count -= 2) {
             if (bits.t() < 11) {
-                throw u71.a();
+                throw FormatException.getFormatInstance();
             }
             // Two characters share 11 bits as first * 45 + second: "AC" is 10 * 45 + 12 = 462.
             // Values 2025-2047 fit in 11 bits but give a first index of 45, which alphanumericChar
@@ -2097,7 +2100,7 @@ public abstract class AppUtils {
         }
         if (count == 1) {
             if (bits.t() < 6) {
-                throw u71.a();
+                throw FormatException.getFormatInstance();
             }
             // A trailing single character uses 6 bits, and alphanumericChar rejects 45-63.
             result.append(alphanumericChar(bits.v(6)));
@@ -2122,11 +2125,11 @@ public abstract class AppUtils {
 
     // QR code byte segment; the charset comes from the ECI, the hints or a guess over the bytes.
     public static void decodeByteSegment(uq bits, StringBuilder result, int count, y10 eci, ArrayList byteSegments,
-            Map hints) throws u71 {
+            Map hints) throws FormatException {
         // Each byte takes 8 bits, so count bytes need count * 8 bits left. The check runs before
         // any bit is consumed.
         if (count * 8 > bits.t()) {
-            throw u71.a();
+            throw FormatException.getFormatInstance();
         }
         byte[] readBytes = new byte[count];
         int maxKatakanaWordLength = 0;
@@ -2140,7 +2143,7 @@ public abstract class AppUtils {
             if (eci == null) {
                 charset = rm3.b;
                 if (hints != null) {
-                    mk0 characterSetHint = mk0.CHARACTER_SET;
+                    DecodeHintType characterSetHint = DecodeHintType.CHARACTER_SET;
                     if (hints.containsKey(characterSetHint)) {
                         // Charset.forName throws for an unknown or unsupported name, so a bad hint
                         // ends decoding with that exception.
@@ -2297,15 +2300,15 @@ public abstract class AppUtils {
     }
 
     // QR code Hanzi segment, decoded as GB2312.
-    public static void decodeHanziSegment(uq bits, StringBuilder result, int count) throws u71 {
-        // Without rm3.c the segment cannot be decoded, so it is rejected through u71.a().
+    public static void decodeHanziSegment(uq bits, StringBuilder result, int count) throws FormatException {
+        // Without rm3.c the segment cannot be decoded, so it is rejected through FormatException.getFormatInstance().
         if (rm3.c == null) {
-            throw u71.a();
+            throw FormatException.getFormatInstance();
         }
         // Each character uses 13 bits and the total is checked before reading: a count of 4 needs
         // 52 bits.
         if (count * 13 > bits.t()) {
-            throw u71.a();
+            throw FormatException.getFormatInstance();
         }
         byte[] buffer = new byte[count * 2];
         int offset = 0;
@@ -2325,12 +2328,12 @@ public abstract class AppUtils {
     }
 
     // QR code Kanji segment, decoded as Shift_JIS.
-    public static void decodeKanjiSegment(uq bits, StringBuilder result, int count) throws u71 {
+    public static void decodeKanjiSegment(uq bits, StringBuilder result, int count) throws FormatException {
         if (rm3.b == null) {
-            throw u71.a();
+            throw FormatException.getFormatInstance();
         }
         if (count * 13 > bits.t()) {
-            throw u71.a();
+            throw FormatException.getFormatInstance();
         }
         byte[] buffer = new byte[count * 2];
         int offset = 0;
@@ -2351,17 +2354,17 @@ public abstract class AppUtils {
     }
 
     // QR code numeric segment: three digits per 10 bits, then a 7- or 4-bit remainder.
-    public static void decodeNumericSegment(uq bits, StringBuilder result, int count) throws u71 {
+    public static void decodeNumericSegment(uq bits, StringBuilder result, int count) throws FormatException {
         for (; count >= 3; count -= 3) {
             if (bits.t() < 10) {
-                throw u71.a();
+                throw FormatException.getFormatInstance();
             }
             int threeDigits = bits.v(10);
             // 10 bits hold up to 1023, but only 0-999 are three digits. Likewise 100-127 are
             // rejected for two digits and 10-15 for one. Example: 123 appends "1", "2", "3".
             // alphanumericChar serves as the digit lookup because indexes 0-9 are '0'-'9'.
             if (threeDigits >= 1000) {
-                throw u71.a();
+                throw FormatException.getFormatInstance();
             }
             result.append(alphanumericChar(threeDigits / 100));
             result.append(alphanumericChar(threeDigits / 10 % 10));
@@ -2369,11 +2372,11 @@ public abstract class AppUtils {
         }
         if (count == 2) {
             if (bits.t() < 7) {
-                throw u71.a();
+                throw FormatException.getFormatInstance();
             }
             int twoDigits = bits.v(7);
             if (twoDigits >= 100) {
-                throw u71.a();
+                throw FormatException.getFormatInstance();
             }
             result.append(alphanumericChar(twoDigits / 10));
             result.append(alphanumericChar(twoDigits % 10));
@@ -2381,11 +2384,11 @@ public abstract class AppUtils {
         }
         if (count == 1) {
             if (bits.t() < 4) {
-                throw u71.a();
+                throw FormatException.getFormatInstance();
             }
             int digit = bits.v(4);
             if (digit >= 10) {
-                throw u71.a();
+                throw FormatException.getFormatInstance();
             }
             result.append(alphanumericChar(digit));
             return;
