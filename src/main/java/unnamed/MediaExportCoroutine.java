@@ -9,6 +9,8 @@ import android.net.Uri;
 import android.os.Environment;
 import android.provider.MediaStore;
 
+import com.google.zxing.RGBLuminanceSource;
+
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
@@ -18,6 +20,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.collections.EmptyList;
 import kotlinx.serialization.KSerializer;
 
 /**
@@ -322,7 +325,7 @@ public final class MediaExportCoroutine extends SuspendLambda implements Suspend
                         scopeObject = new Failure(th);
                     }
                     Bitmap bitmap = (Bitmap) (scopeObject instanceof Failure ? null : scopeObject);
-                    List words = EmptyValues.LIST;
+                    List words = EmptyList.INSTANCE;
                     if (bitmap != null) {
                         Map decoder = QrDecoder.hints;
                         int width = bitmap.getWidth();
@@ -330,7 +333,7 @@ public final class MediaExportCoroutine extends SuspendLambda implements Suspend
                         // image needs 20000 entries.
                         int[] pixels = new int[bitmap.getHeight() * width];
                         bitmap.getPixels(pixels, 0, bitmap.getWidth(), 0, 0, bitmap.getWidth(), bitmap.getHeight());
-                        String decoded = QrDecoder.decode(new PixelSource(bitmap.getWidth(), bitmap.getHeight(), pixels), true);
+                        String decoded = QrDecoder.decode(new RGBLuminanceSource(bitmap.getWidth(), bitmap.getHeight(), pixels), true);
                         // If no code is found, the list stays empty; a hit gives a one-element
                         // list.
                         if (decoded != null) {
