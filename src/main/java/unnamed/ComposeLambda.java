@@ -8,6 +8,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.text.StringsKt;
+
 /**
  * One Function3 implementation shared by several composable lambdas. kind picks the body in
  * invoke, and the four captured fields hold that body's inputs. Kinds 0-7 return Unit, while any
@@ -724,7 +726,7 @@ public final class ComposeLambda implements Function3 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) == 18 ? false : defaultTrue)) {
                         String text = (String) label.invoke(composer, 0);
                         // A blank label is rejected via Preconditions before anything is rendered.
-                        if (StringChecks.isBlank(text)) {
+                        if (StringsKt.isBlank(text)) {
                             Preconditions.throwIllegalArgumentException("Label must not be blank");
                         }
                         slot.getClass();
