@@ -7,6 +7,9 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.regex.Pattern;
 
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
+
 public final class RegistrationViewModel extends Holder {
     public final MutableState2 acceptedMarketing;
     public final MutableState2 acceptedPrivacy;
@@ -40,7 +43,7 @@ public final class RegistrationViewModel extends Holder {
         this.acceptedPrivacy = StateFactory.create(bool);
         this.acceptedMarketing = StateFactory.create(bool);
         this.loading = StateFactory.create(bool);
-        this.errors = StateFactory.create(EmptyMapping.INSTANCE);
+        this.errors = StateFactory.create(MapsKt.emptyMap());
         this.lastError = StateFactory.create(null);
     }
 
@@ -108,7 +111,7 @@ public final class RegistrationViewModel extends Holder {
                 }
             }
             String digits = sb.toString();
-            if (digits.length() != 10 || !StringMatching.startsWith(digits, "3", false)) {
+            if (digits.length() != 10 || !StringsKt.startsWith(digits, "3", false)) {
                 errorMap.put("phone", "Celular colombiano de 10 dígitos (ej. 300 123 4567).");
             }
             // The email is trimmed only for this check; the stored value keeps its spaces.
@@ -167,7 +170,7 @@ public final class RegistrationViewModel extends Holder {
         }
         setLoading(true);
         this.lastError.setValue(null);
-        this.errors.setValue(EmptyMapping.INSTANCE);
+        this.errors.setValue(MapsKt.emptyMap());
         TicketScannerUi.startCoroutineDefault(ViewModelScopes.scopeOf(this), null, new Step(this, onCreated, null, 29), 3);
     }
 }
