@@ -22,6 +22,11 @@ import java.util.List;
 import java.util.Locale;
 import java.util.regex.Pattern;
 
+import kotlin.collections.EmptyList;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.Charsets;
+import kotlinx.coroutines.internal.SystemPropsKt;
+
 public final class AppUtils2 {
 
     /**
@@ -265,7 +270,7 @@ public final class AppUtils2 {
      */
     public static final long getLongSystemProperty(String name, long defaultValue, long minValue, long maxValue) {
         String property;
-        int i = dq3.a;
+        int i = SystemPropsKt.getAVAILABLE_PROCESSORS();
         try {
             property = System.getProperty(name);
         } catch (SecurityException unused) {
@@ -1223,7 +1228,7 @@ public final class AppUtils2 {
     }
 
     /**
-     * Places at most one sticky header and returns only the placed headers. It returns qw0.M when
+     * Places at most one sticky header and returns only the placed headers. It returns EmptyList.INSTANCE when
      * stickyPlacement is null, no item is visible, or there are no header indices.
      */
     public static final List placeChildren(ff0 stickyPlacement, int firstVisibleIndex, int lastVisibleIndex, ArrayList visibleItems, d92 headerIndices, int beforeContentPadding, int layoutWidth, int layoutHeight, m81 createItem) {
@@ -1355,7 +1360,7 @@ public final class AppUtils2 {
                 return positionedItems;
             }
         }
-        return qw0.M;
+        return EmptyList.INSTANCE;
     }
 
     public static void checkStateWithMessage(String str, boolean z) {
@@ -1422,7 +1427,7 @@ public final class AppUtils2 {
      */
     public static d33 createRequestBody(String str, c52 mediaType) {
         str.getClass();
-        Charset charset = z10.a;
+        Charset charset = Charsets.UTF_8;
         if (mediaType != null) {
             Pattern pattern = c52.d;
             Charset declaredCharset = mediaType.a(null);
@@ -1474,7 +1479,7 @@ public final class AppUtils2 {
      * "Sequence is empty.".
      */
     public static sb2 lastElement(wb2 start) {
-        Iterator it = wd3.M(start, new j72(13)).iterator();
+        Iterator it = SequencesKt.generateSequence(start, new j72(13)).iterator();
         if (it.hasNext()) {
             Object next = it.next();
             while (it.hasNext()) {
