@@ -34,6 +34,7 @@ import java.util.concurrent.Executor
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 import java.util.concurrent.atomic.AtomicBoolean
+import kotlinx.coroutines.ensureActive
 import sun.misc.Unsafe
 
 abstract class TicketScannerUi {
@@ -744,7 +745,7 @@ abstract class TicketScannerUi {
             }
             // Cancellation of the merged context is checked before the block starts, so a
             // cancelled job never runs the block.
-            JobChecks.ensureActive(newContext)
+            newContext.ensureActive()
             val result: Any?
             if (newContext === oldContext) {
                 // The merged context is the very same object, so there is no dispatch and no
@@ -2274,7 +2275,7 @@ abstract class TicketScannerUi {
                 val titleStyle = (composer.consume(typographyKey) as AppTypography).titleMedium
                 TextWidgets.text(title, null, contentColor, 0L, null, null, 0L, null, TextAlignSpec(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 130042)
                 // The detail line and its spacer are left out when the detail is blank.
-                if (!TextUtil.isBlank(detail)) {
+                if (!detail.isBlank()) {
                     composer.startReplaceGroup(-275880154)
                     LayoutKit.spacer(composer, SizeModifiers.height(root, 6.0f))
                     val detailStyle = (composer.consume(typographyKey) as AppTypography).bodyMedium
