@@ -5,6 +5,8 @@ import java.io.Closeable
 import java.io.IOException
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
+import okhttp3.OkHttpClient
+import okhttp3.Request
 
 /**
  * Suspend body of one API call. It builds the URL, fetches a token, sends the request, parses the
@@ -23,7 +25,7 @@ class AuthenticatedApiCall(
 ) : BaseSuspendLambda(2, completion), TwoArgFunction {
     @JvmField var urlBuilder: UrlBuilder? = null
     @JvmField var token: String? = null
-    @JvmField var request: HttpRequest? = null
+    @JvmField var request: Request? = null
     @JvmField var error: ServiceException? = null
     @JvmField var attempt: Int = 0
     @JvmField var phase: Int = 0
@@ -40,7 +42,7 @@ class AuthenticatedApiCall(
     override fun invokeSuspend(result: Any?): Any? {
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         var token: String?
-        var request: HttpRequest
+        var request: Request
         // shared by the network retries and the gateway retries
         var attempt = 0
         var failure: ServiceException? = null
@@ -83,7 +85,7 @@ class AuthenticatedApiCall(
                     // Set before the token call so a resume enters the else branch below with the
                     // fetched token.
                     phase = 1
-                    tokenResult = (client.second as SuspendCall).invoke(this)
+                    tokenResult = (client.second as (Any?) -> Any?).invoke(this)
                     if (tokenResult === suspended) {
                         return suspended
                     }
@@ -167,7 +169,7 @@ class AuthenticatedApiCall(
                         // Phase 4 makes the resume restore the stored error and continue at step
                         // 4.
                         phase = 4
-                        if ((client.third as SuspendCall).invoke(this) === suspended) {
+                        if ((client.third as (Any?) -> Any?).invoke(this) === suspended) {
                             return suspended
                         }
                     }
@@ -175,7 +177,7 @@ class AuthenticatedApiCall(
                 }
                 2 -> {
                     try {
-                        val call = HttpCall(client.first as HttpEngine, request)
+                        val call = HttpCall(client.first as OkHttpClient, request)
                         urlBuilder = null
                         this.token = token
                         this.request = request
