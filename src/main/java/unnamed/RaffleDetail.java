@@ -2,8 +2,10 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.Serializable;
 
-@SerializableModel
+@Serializable
 public final class RaffleDetail extends RaffleInfo {
     public static final RaffleDetailCompanion Companion = new RaffleDetailCompanion();
 
@@ -358,9 +360,9 @@ public final class RaffleDetail extends RaffleInfo {
             this.drawDelayMinutes = drawDelayMinutes;
         }
         if ((mask1 & 32) == 0) {
-            // Absent lists get the shared EmptyItemList.INSTANCE, not null. The same applies to
+            // Absent lists get the shared EmptyList.INSTANCE, not null. The same applies to
             // rules and paymentMethods.
-            this.images = EmptyItemList.INSTANCE;
+            this.images = EmptyList.INSTANCE;
         } else {
             this.images = images;
         }
@@ -385,7 +387,7 @@ public final class RaffleDetail extends RaffleInfo {
             this.terms = terms;
         }
         if ((mask1 & 1024) == 0) {
-            this.rules = EmptyItemList.INSTANCE;
+            this.rules = EmptyList.INSTANCE;
         } else {
             this.rules = rules;
         }
@@ -412,7 +414,7 @@ public final class RaffleDetail extends RaffleInfo {
             this.salesBlockReason = salesBlockReason;
         }
         if ((32768 & mask1) == 0) {
-            this.paymentMethods = EmptyItemList.INSTANCE;
+            this.paymentMethods = EmptyList.INSTANCE;
         } else {
             this.paymentMethods = paymentMethods;
         }
