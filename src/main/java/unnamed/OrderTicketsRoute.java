@@ -1,6 +1,9 @@
 package unnamed;
 
-@SerialType
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+@Serializable
 public final class OrderTicketsRoute {
    public static final OrderTicketsRouteCompanion Companion = new OrderTicketsRouteCompanion();
    public final String id;
@@ -8,7 +11,7 @@ public final class OrderTicketsRoute {
    // used by the serializer; bit 0 of seenFields marks that id was read
    public OrderTicketsRoute(String id, int seenFields) {
       if (1 != (seenFields & 1)) {
-         SerialErrors.missingFields(seenFields, 1, OrderTicketsRouteSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seenFields, 1, OrderTicketsRouteSerializer.INSTANCE.getDescriptor());
          // If missingFields returns normally, throw null raises NullPointerException. Either way,
          // no instance is built without id.
          throw null;
