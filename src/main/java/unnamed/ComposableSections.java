@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable bodies for several screens; {@code branch} selects which one runs.
@@ -556,7 +557,7 @@ public final class ComposableSections implements ComposeFunction {
                String text = (String) secondaryValue;
                Mapper onTextChange = (Mapper) callbackValue;
                String placeholder = (String) extraValue;
-               SlotContent innerField = (SlotContent) receiver;
+               Function2 innerField = (Function2) receiver;
                UiComposer composer = (UiComposer) composerValue;
                int changed = (Integer) changedValue;
                if ((changed & 6) == 0) {
@@ -639,7 +640,7 @@ public final class ComposableSections implements ComposeFunction {
                   composer.endGroup(false);
                   // Forwards only the bits under 0xe (values 2, 4 and 8), dropping value 1 and
                   // everything from 16 up.
-                  innerField.render(composer, changed & 0xe);
+                  innerField.invoke(composer, changed & 0xe);
                   // Closes the weighted box around the inner field. The row node closes at the
                   // end.
                   composer.endGroup(true);
