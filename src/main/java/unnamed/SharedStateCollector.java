@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class SharedStateCollector extends h10 {
     public final ComposeFunction flow;
 
@@ -18,6 +20,6 @@ public final class SharedStateCollector extends h10 {
         Object outcome = ActivityUtils.k(new j10(this, collector, null), continuation);
         // A suspended result is passed through so the caller suspends. Any other outcome is
         // replaced by the unit value b34.a.
-        return outcome == lf0.COROUTINE_SUSPENDED ? outcome : b34.a;
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : b34.a;
     }
 }
