@@ -12,6 +12,9 @@ import java.util.LinkedHashMap
 import java.util.Locale
 import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.job
 
 @Suppress("UNCHECKED_CAST", "UNUSED_VARIABLE")
 class RemoteTaskCoroutine : SuspendLambdaBase, TwoArgFunction {
@@ -721,7 +724,7 @@ class RemoteTaskCoroutine : SuspendLambdaBase, TwoArgFunction {
                         val commandBlock = StartCommandBlock(policy, null)
                         val bufferSize = ChannelDefaults.BUFFER_SIZE
                         val overflow = OverflowPolicy.SUSPEND
-                        val emptyContext = EmptyContextRef.INSTANCE
+                        val emptyContext = EmptyCoroutineContext
                         val commandFlow = ChannelFlowOp(commandBlock, subscribers, emptyContext, -2, overflow)
                         val predicate = ChangePredicate(2, null, 2)
                         // The commands are de-duplicated so a repeated command does not restart
@@ -1090,7 +1093,7 @@ class RemoteTaskCoroutine : SuspendLambdaBase, TwoArgFunction {
                 ResultSupport.throwOnFailure(result)
                 val scope = first as ScopeRef
                 val defaultDispatcher = DispatcherSet.DEFAULT
-                val mainDispatcher = MainDispatchers.INSTANCE.immediate
+                val mainDispatcher = Dispatchers.Main.immediate
                 val model = second as SessionModel
                 val view = fourth as SessionView
                 val params = third as TaskParams
@@ -1129,7 +1132,7 @@ class RemoteTaskCoroutine : SuspendLambdaBase, TwoArgFunction {
                     } else {
                         ResultSupport.throwOnFailure(result)
                         val scope = first as ScopeRef
-                        val job = JobSupport.jobOf(scope.scopeContext())
+                        val job = scope.scopeContext().job
                         val value = (second as OneArgFunction).invoke(scope)
                         task = RunningTask(job, value)
                         // getAndSet publishes this task before the previous one is cancelled. A
