@@ -120,7 +120,7 @@ public class WinnerComposables implements TriFunction {
      */
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
-        kotlin.Unit unit = VoidResult.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.mode;
         String str = "";
         String str2 = "+";
@@ -397,7 +397,7 @@ public class WinnerComposables implements TriFunction {
                 }
                 return unit;
             case 3:
-                CloseTarget onClose = (CloseTarget) obj;
+                kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) obj;
                 ItemHolder itemHolder = (ItemHolder) p0;
                 Composer composer3 = (Composer) p1;
                 int intValue3 = ((Integer) p2).intValue();
@@ -411,7 +411,7 @@ public class WinnerComposables implements TriFunction {
             case 4:
                 PendingTask cb = (PendingTask) obj;
                 Throwable error = (Throwable) p0;
-                TaskContext e = (TaskContext) p2;
+                kotlin.coroutines.CoroutineContext e = (kotlin.coroutines.CoroutineContext) p2;
                 // A completion callback: the pending task is cancelled with the given error. The
                 // other arguments are ignored.
                 cb.cancel(error);
@@ -558,7 +558,7 @@ public class WinnerComposables implements TriFunction {
                 ResultHolder registry = (ResultHolder) obj;
                 Throwable cause = (Throwable) p0;
                 kotlin.Unit originalUnit = (kotlin.Unit) p1;
-                TaskContext e2 = (TaskContext) p2;
+                kotlin.coroutines.CoroutineContext e2 = (kotlin.coroutines.CoroutineContext) p2;
                 // The holder's state is cleared before release, so anything reading it after
                 // release sees null.
                 ResultHolder.STATE.set(registry, null);
@@ -820,10 +820,10 @@ public class WinnerComposables implements TriFunction {
                         }
                         return unit;
                     case 18:
-                        Disposer disposer = (Disposer) obj;
+                        kotlinx.coroutines.DisposableHandle disposer = (kotlinx.coroutines.DisposableHandle) obj;
                         Throwable failure = (Throwable) p0;
                         kotlin.Unit originalUnit2 = (kotlin.Unit) p1;
-                        TaskContext logError = (TaskContext) p2;
+                        kotlin.coroutines.CoroutineContext logError = (kotlin.coroutines.CoroutineContext) p2;
                         // A completion callback that only disposes. The failure and context
                         // arguments are ignored.
                         disposer.dispose();
