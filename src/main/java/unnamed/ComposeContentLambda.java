@@ -306,9 +306,9 @@ public final class ComposeContentLambda implements b91 {
             try {
                 parsed = OffsetDateTime.parse(createdAt).atZoneSameInstant(ZoneId.systemDefault()).toLocalDate();
             } catch (Throwable e) {
-                parsed = new h43(e);
+                parsed = new kotlin.Result.Failure(e);
             }
-            LocalDate date = (LocalDate) (parsed instanceof h43 ? null : parsed);
+            LocalDate date = (LocalDate) (parsed instanceof kotlin.Result.Failure ? null : parsed);
             if (date != null) {
                 // LocalDate.now() uses the same system zone as the conversion above, so "Hoy" and
                 // "Ayer" follow the device's calendar day. Any other date keeps the passed label.
