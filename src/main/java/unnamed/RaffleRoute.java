@@ -1,6 +1,9 @@
 package unnamed;
 
-@SerializableType
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+@Serializable
 public final class RaffleRoute {
     public static final RaffleRouteCompanion Companion = new RaffleRouteCompanion();
     public final String routeId;
@@ -10,7 +13,7 @@ public final class RaffleRoute {
         // The id is required: if bit 0 of seenFields is clear, construction fails before routeId
         // is assigned.
         if (1 != (seenFields & 1)) {
-            SerializationErrors.throwMissingField(seenFields, 1, RaffleRouteSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, RaffleRouteSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.routeId = str;
