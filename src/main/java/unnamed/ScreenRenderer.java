@@ -315,7 +315,7 @@ public final class ScreenRenderer implements ComposeFunction {
         } else {
             ui.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object renderTicketPurchaseScreen(Object scope, Object composer, Object changed) {
@@ -522,7 +522,7 @@ public final class ScreenRenderer implements ComposeFunction {
         } else {
             ui.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object renderReservationScreen(Object scope, Object composer, Object changed) {
@@ -844,7 +844,7 @@ public final class ScreenRenderer implements ComposeFunction {
         } else {
             ui.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object renderCheckoutScreen(Object scope, Object composer, Object changed) {
@@ -865,7 +865,7 @@ public final class ScreenRenderer implements ComposeFunction {
             flags |= ui.changedInstance(padding) ? 4 : 2;
         }
         boolean execute = ui.shouldExecute(flags & 1, (flags & 0x13) != 18);
-        kotlin.Unit result = UnitResult.INSTANCE;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         if (execute) {
             ModifierCompanion modifierRoot = ModifierCompanion.INSTANCE;
             // With no params, only an empty state is emitted. The method returns before any node
@@ -1549,7 +1549,7 @@ public final class ScreenRenderer implements ComposeFunction {
         } else {
             ui.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -1564,7 +1564,7 @@ public final class ScreenRenderer implements ComposeFunction {
     public final Object renderScreen(Object scope, Object composer, Object changed) {
         int screen = kind;
         ModifierCompanion modifierRoot = ModifierCompanion.INSTANCE;
-        kotlin.Unit result = UnitResult.INSTANCE;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         Alignments empty = EmptyMarker.EMPTY;
         Object thirdCapture = callback;
         Object secondCapture = flagState;
