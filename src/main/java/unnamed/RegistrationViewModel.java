@@ -8,6 +8,7 @@ import java.util.LinkedHashMap;
 import java.util.regex.Pattern;
 
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 public final class RegistrationViewModel extends Holder {
@@ -96,7 +97,7 @@ public final class RegistrationViewModel extends Holder {
                 }
             }
             // Rejected by type alone, even when the number is valid.
-            if (Checks.areEqual((String) this.documentType.getValue(), "TI")) {
+            if (Intrinsics.areEqual((String) this.documentType.getValue(), "TI")) {
                 errorMap.put("doc_type", "La tarjeta de identidad no es válida para participar.");
             }
         } else if (currentStep == 1) {
@@ -151,7 +152,7 @@ public final class RegistrationViewModel extends Holder {
                 errorMap.put("pin", pinError);
             }
             // Checked even when the PIN itself is invalid, so both errors can be shown together.
-            if (!Checks.areEqual((String) pinState.getValue(), (String) this.pinConfirmation.getValue())) {
+            if (!Intrinsics.areEqual((String) pinState.getValue(), (String) this.pinConfirmation.getValue())) {
                 errorMap.put("pin_confirmation", "Los PIN no coinciden.");
             }
         }
