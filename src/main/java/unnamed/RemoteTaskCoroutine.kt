@@ -1092,7 +1092,7 @@ class RemoteTaskCoroutine : SuspendLambdaBase, TwoArgFunction {
                 }
                 ResultSupport.throwOnFailure(result)
                 val scope = first as ScopeRef
-                val defaultDispatcher = DispatcherSet.DEFAULT
+                val defaultDispatcher = Dispatchers.Default
                 val mainDispatcher = Dispatchers.Main.immediate
                 val model = second as SessionModel
                 val view = fourth as SessionView

@@ -30,7 +30,7 @@ class SaveImagesCoroutine(
                 statusSinkParam.setValue("Guardando $index de $imageCount…")
             }
 
-            val bmp = TicketScannerUi.runCoroutineInternal(DispatcherSet.rendering, RenderBlock(card, appContext, null, 14)) as Bitmap
+            val bmp = TicketScannerUi.runCoroutineInternal(Dispatchers.Default, RenderBlock(card, appContext, null, 14)) as Bitmap
 
             val stationName = ListUtils.firstOrNull(card.numbers) as String?
             val tag = stationName?.let {
