@@ -7,6 +7,7 @@ import java.net.SocketTimeoutException
 import java.net.UnknownHostException
 import okhttp3.OkHttpClient
 import okhttp3.Request
+import okhttp3.Response
 
 /**
  * Suspend body of one API call. It builds the URL, fetches a token, sends the request, parses the
@@ -204,7 +205,7 @@ class AuthenticatedApiCall(
                         // retry handling below.
                         val closeable = response as Closeable
                         val parsed = try {
-                            HttpClient.parseResponse(closeable as HttpResponse)
+                            HttpClient.parseResponse(closeable as Response)
                         } catch (e: Throwable) {
                             CloseableUtils.closeFinally(closeable, e)
                             throw e

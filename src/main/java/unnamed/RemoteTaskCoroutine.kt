@@ -15,6 +15,7 @@ import java.util.function.Consumer
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.job
+import okhttp3.Response
 
 @Suppress("UNCHECKED_CAST", "UNUSED_VARIABLE")
 class RemoteTaskCoroutine : SuspendLambdaBase, TwoArgFunction {
@@ -243,7 +244,7 @@ class RemoteTaskCoroutine : SuspendLambdaBase, TwoArgFunction {
                     return fetched
                 }
             }
-            val response = fetched as HttpResponse
+            val response = fetched as Response
             // use closes the response on every exit, including the early failure returns inside
             // the block.
             return response.use {
