@@ -11,6 +11,7 @@ import kotlinx.serialization.json.JsonObject
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
 import okhttp3.OkHttpClient
+import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 
 /**
@@ -62,7 +63,7 @@ class ApiClient(
     suspend fun <T> upload(path: String, body: MultipartBody, serializer: KSerializer<T>): T =
         json.decodeFromString(serializer, send(path, emptyMap(), "POST", body, false, null))
 
-    private suspend fun send(path: String, query: Map<String, Any?>, method: String, body: RequestPayload?, retry: Boolean, idempotencyKey: String?): String =
+    private suspend fun send(path: String, query: Map<String, Any?>, method: String, body: RequestBody?, retry: Boolean, idempotencyKey: String?): String =
         withContext(Dispatchers.IO) {
             val call = AuthenticatedApiCall(this@ApiClient, path, query, method, body, retry, idempotencyKey, null)
             suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> call.invoke(this, continuation) } as String

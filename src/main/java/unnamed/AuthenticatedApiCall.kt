@@ -7,6 +7,7 @@ import java.net.SocketTimeoutException
 import java.net.UnknownHostException
 import okhttp3.OkHttpClient
 import okhttp3.Request
+import okhttp3.RequestBody
 
 /**
  * Suspend body of one API call. It builds the URL, fetches a token, sends the request, parses the
@@ -18,7 +19,7 @@ class AuthenticatedApiCall(
     @JvmField val path: String,
     @JvmField val queryParams: Map<String, Any?>,
     @JvmField val method: String,
-    @JvmField val body: RequestPayload?,
+    @JvmField val body: RequestBody?,
     @JvmField val retryOnServerError: Boolean,
     @JvmField val idempotencyKey: String?,
     completion: SuspendContinuation?,
