@@ -409,7 +409,7 @@ public class WinnerComposables implements TriFunction {
                 }
                 return unit;
             case 4:
-                PendingTask cb = (PendingTask) obj;
+                kotlinx.coroutines.CancellableContinuation cb = (kotlinx.coroutines.CancellableContinuation) obj;
                 Throwable error = (Throwable) p0;
                 kotlin.coroutines.CoroutineContext e = (kotlin.coroutines.CoroutineContext) p2;
                 // A completion callback: the pending task is cancelled with the given error. The

@@ -1,7 +1,7 @@
-// Stand-in for kotlinx.coroutines.CancellableContinuationImpl (under the name CancellableWaiter, PendingTask its interface; arguments (resumeMode, delegate)): the real cancellable continuation; Kotlin callers read getResult() through result().
+// Stand-in for kotlinx.coroutines.CancellableContinuationImpl (under the name CancellableWaiter, kotlinx.coroutines.CancellableContinuation its interface; arguments (resumeMode, delegate)): the real cancellable continuation; Kotlin callers read getResult() through result().
 package unnamed;
 
-public final class CancellableWaiter extends kotlinx.coroutines.CancellableContinuationImpl implements PendingTask {
+public final class CancellableWaiter extends kotlinx.coroutines.CancellableContinuationImpl implements kotlinx.coroutines.CancellableContinuation {
     public CancellableWaiter(int resumeMode, kotlin.coroutines.Continuation delegate) {
         super(delegate, resumeMode);
     }
