@@ -66,7 +66,7 @@ public class WinnerComposables implements TriFunction {
             cached2 = ((FontResolverImpl) fontResolver).resolve(fontFamily, fontWeight, fontStyle, fontSynthesis);
             composer.updateRememberedValue(cached2);
         }
-        ResolvedState fontState = (ResolvedState) cached2;
+        androidx.compose.runtime.State fontState = (androidx.compose.runtime.State) cached2;
 
         // This slot has no dependency key, so the ResultCache is built only once per composition
         // position. Later changes reach it through the comparison below.

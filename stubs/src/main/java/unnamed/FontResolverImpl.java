@@ -2,5 +2,5 @@
 package unnamed;
 
 public abstract class FontResolverImpl implements FontResolver {
-    public abstract ResolvedState resolve(FontFamilyRef fontFamily, WeightValue fontWeight, int fontStyle, int fontSynthesis);
+    public abstract androidx.compose.runtime.State resolve(FontFamilyRef fontFamily, WeightValue fontWeight, int fontStyle, int fontSynthesis);
 }
