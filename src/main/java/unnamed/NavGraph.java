@@ -313,7 +313,7 @@ public abstract class NavGraph {
             boolean signedIn;
             // signedIn is true when the current value of the flow at viewModel.d.k, read through
             // o42.s, is non-null.
-            if (o42.s((nl3) ((rg) viewModel.d).k, $composer).getValue() != null) {
+            if (o42.s((kotlinx.coroutines.flow.StateFlow) ((rg) viewModel.d).k, $composer).getValue() != null) {
                 signedIn = true;
             } else {
                 signedIn = false;
@@ -435,7 +435,7 @@ public abstract class NavGraph {
             }
             lc0.v((a91) navEffect, $composer, unit);
             // The deep link is the current value of the flow viewModel.f.
-            ha2 deepLink$delegate = o42.s((nl3) viewModel.f, $composer);
+            ha2 deepLink$delegate = o42.s((kotlinx.coroutines.flow.StateFlow) viewModel.f, $composer);
             DeepLink deepLink = (DeepLink) deepLink$delegate.getValue();
             Boolean signedInKey = signedIn;
             // The deep-link effect is rebuilt when the link holder, sign-in state, view model or
