@@ -22,6 +22,7 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.CancellableFlow;
 
 import org.xmlpull.v1.XmlPullParser;
@@ -476,9 +477,9 @@ public abstract class AppUiSupport {
                 }
             }
         }
-        // When the an3.M check passes and the next character is a digit, parsing starts after the
+        // When the StringsKt.startsWith check passes and the next character is a digit, parsing starts after the
         // first character. Every other form goes to Long.parseLong unchanged.
-        if (an3.M(value, "+", false) && length > 1) {
+        if (StringsKt.startsWith(value, "+", false) && length > 1) {
             char c = value.charAt(1);
             if ('0' <= c && c < ':') {
                 return Long.parseLong(tm3.S(value, 1));

@@ -25,6 +25,7 @@ import java.util.regex.Pattern;
 import kotlin.collections.EmptyList;
 import kotlin.sequences.SequencesKt;
 import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.internal.SystemPropsKt;
 
 public final class AppUtils2 {
@@ -279,7 +280,7 @@ public final class AppUtils2 {
         if (property == null) {
             return defaultValue;
         }
-        Long parsed = an3.O(property);
+        Long parsed = StringsKt.toLongOrNull(property);
         if (parsed == null) {
             throw new IllegalStateException(("System property '" + name + "' has unrecognized value '" + property + '\'').toString());
         }
