@@ -27,6 +27,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlin.text.StringsKt;
+
 public abstract class AppUtils {
     public static vi1 primaryColors;
     public static vi1 secondaryColors;
@@ -1410,8 +1412,8 @@ public abstract class AppUtils {
             fn1.I(setLocals, composer, infoLocals);
             pw.t(infoKey, composer, setCompositeKey, composer, updateCompositeKey);
             fn1.I(setModifier, composer, infoModifier);
-            Double prizeAmount = zm3.E(prizeValue);
-            // The prize line shows only when zm3.E parses prizeValue to more than 0. A null result
+            Double prizeAmount = StringsKt.toDoubleOrNull(prizeValue);
+            // The prize line shows only when StringsKt.toDoubleOrNull parses prizeValue to more than 0. A null result
             // counts as 0.
             if ((prizeAmount != null ? prizeAmount.doubleValue() : 0.0) > 0.0) {
                 composer.b0(-146738709);

@@ -14,6 +14,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlin.text.StringsKt;
+
 /**
  * Three-argument lambda shared by several screens; {@code kind} selects the body and
  * {@code first}/{@code second} hold the captured values.
@@ -347,8 +349,8 @@ public final class ComposeContentLambda implements b91 {
             while (index < paidCount) {
                 Object sale = paid.get(index);
                 index++;
-                // A null from zm3.E adds 0 instead of failing the whole header.
-                Double amount = zm3.E(((mj2) sale).i);
+                // A null from StringsKt.toDoubleOrNull adds 0 instead of failing the whole header.
+                Double amount = StringsKt.toDoubleOrNull(((mj2) sale).i);
                 total += amount != null ? amount.doubleValue() : 0.0;
             }
             // total goes through String.valueOf first. Three sales, two of them paid at 10000 and
