@@ -11,6 +11,8 @@ import android.os.Looper;
 import android.util.Base64;
 import android.util.Xml;
 
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -1650,10 +1652,10 @@ public abstract class AppUiSupport {
             // A new capture holder is created whenever the tickets list changes, so captures from
             // an earlier list are not reused.
             if (ticketsChanged || capturesValue == empty) {
-                capturesValue = new ek3();
+                capturesValue = new SnapshotStateMap();
                 composer.k0(capturesValue);
             }
-            ek3 captures = (ek3) capturesValue;
+            SnapshotStateMap captures = (SnapshotStateMap) capturesValue;
             Object progressValue = composer.P();
             if (progressValue == empty) {
                 progressValue = wn1.r(null);

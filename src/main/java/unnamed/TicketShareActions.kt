@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.graphics.Bitmap
+import androidx.compose.runtime.snapshots.SnapshotStateMap
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -16,7 +17,7 @@ import kotlinx.coroutines.withContext
 /** Renders the shown page's ticket image once; the pager page shows it when ready. */
 class tx3(
     private val page: Int,
-    private val captures: ek3,
+    private val captures: SnapshotStateMap<Any?, Any?>,
     private val tickets: List<*>,
     private val context: Context,
     completion: Any?,
@@ -29,7 +30,7 @@ class tx3(
 }
 
 /** A pager page: the page's ticket image, or "Generando boleto…" until it is rendered (BoletoContent). */
-class rz2(private val captures: ek3, private val tickets: List<*>) : c91 {
+class rz2(private val captures: SnapshotStateMap<Any?, Any?>, private val tickets: List<*>) : c91 {
     override fun p(scope: Any?, page: Any?, composer: Any?, changed: Any?): Any? {
         val index = page as Int
         Material3.animatedContent(captures.get(index) as Bitmap?, null, BoletoContent(index, tickets), composer)
