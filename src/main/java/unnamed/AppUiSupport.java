@@ -11,6 +11,8 @@ import android.os.Looper;
 import android.util.Base64;
 import android.util.Xml;
 
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -22,6 +24,7 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.CancellableFlow;
 
 import org.xmlpull.v1.XmlPullParser;
@@ -476,9 +479,9 @@ public abstract class AppUiSupport {
                 }
             }
         }
-        // When the an3.M check passes and the next character is a digit, parsing starts after the
+        // When the StringsKt.startsWith check passes and the next character is a digit, parsing starts after the
         // first character. Every other form goes to Long.parseLong unchanged.
-        if (an3.M(value, "+", false) && length > 1) {
+        if (StringsKt.startsWith(value, "+", false) && length > 1) {
             char c = value.charAt(1);
             if ('0' <= c && c < ':') {
                 return Long.parseLong(tm3.S(value, 1));
@@ -1649,10 +1652,10 @@ public abstract class AppUiSupport {
             // A new capture holder is created whenever the tickets list changes, so captures from
             // an earlier list are not reused.
             if (ticketsChanged || capturesValue == empty) {
-                capturesValue = new ek3();
+                capturesValue = new SnapshotStateMap();
                 composer.k0(capturesValue);
             }
-            ek3 captures = (ek3) capturesValue;
+            SnapshotStateMap captures = (SnapshotStateMap) capturesValue;
             Object progressValue = composer.P();
             if (progressValue == empty) {
                 progressValue = wn1.r(null);
