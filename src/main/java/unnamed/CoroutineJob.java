@@ -5,6 +5,7 @@ import java.util.concurrent.CancellationException;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.ChildHandle;
 import kotlinx.coroutines.ChildJob;
+import kotlinx.coroutines.DisposableHandle;
 
 /**
  * Handle on a job: start, join, cancel, completion callbacks and attaching children.
@@ -16,9 +17,9 @@ public interface CoroutineJob extends kotlin.coroutines.CoroutineContext.Element
 
     void cancel(CancellationException cause);
 
-    CompletionHandle invokeOnCompletion(Mapper handler);
+    DisposableHandle invokeOnCompletion(Mapper handler);
 
-    CompletionHandle invokeOnCompletionHandler(boolean onCancel, boolean invokeImmediately, Function1 handler);
+    DisposableHandle invokeOnCompletionHandler(boolean onCancel, boolean invokeImmediately, Function1 handler);
 
     ChildHandle attachChild(ChildJob child);
 
