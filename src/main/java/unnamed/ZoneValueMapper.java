@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Maps its argument to a value read from source or target. The index chosen at construction fixes
  * both the argument type and the data read. Indexes 0 and 2 expect a PairMatcher; 1 and any other
  * index expect a ZonePhase.
  */
-public final class ZoneValueMapper extends BaseFunction implements Mapper {
+public final class ZoneValueMapper extends Lambda implements Mapper {
 	public final int index;
 	public final ZoneSource source;
 	public final ZoneTarget target;
