@@ -4,7 +4,7 @@ public final class EventBus {
     /**
      * With DROP_OLDEST a full buffer drops the oldest event, so senders are not held back.
      */
-    public final Dispatcher flow = Builders.mutableSharedFlow(16, 1, BufferOverflow.DROP_OLDEST);
+    public final kotlinx.coroutines.flow.MutableSharedFlow flow = Builders.mutableSharedFlow(16, 1, BufferOverflow.DROP_OLDEST);
 
     public final Object emit(AppEvent event, Continuation continuation) {
         Object result = flow.emit(event, continuation);

@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 
 public final class Builders {
@@ -12,8 +13,8 @@ public final class Builders {
      * MutableSharedFlow$default as R8 left it: (extraBufferCapacity, mask, onBufferOverflow); mask
      * bit 1 marks replay as defaulted, and the one call site passes it, so replay is 0.
      */
-    public static Dispatcher mutableSharedFlow(int extraBufferCapacity, int mask, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow) {
-        return new Dispatcher(SharedFlowKt.MutableSharedFlow(0, extraBufferCapacity, onBufferOverflow));
+    public static MutableSharedFlow mutableSharedFlow(int extraBufferCapacity, int mask, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow) {
+        return SharedFlowKt.MutableSharedFlow(0, extraBufferCapacity, onBufferOverflow);
     }
 
     public static List listOf(Object[] elements) {
