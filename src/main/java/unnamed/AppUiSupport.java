@@ -746,7 +746,7 @@ public abstract class AppUiSupport {
         // scope.d. The stored value is changed, not dirty.
         e13 scope = composer.t();
         if (scope != null) {
-            scope.d = new k3(changed, 2, modifier, onDraw);
+            scope.d = new BoxWithModifierRestart(changed, 2, modifier, onDraw);
         }
     }
 
@@ -825,7 +825,7 @@ public abstract class AppUiSupport {
         }
         e13 scope = composer.t();
         if (scope != null) {
-            scope.d = new ou1(count, changed, onClick);
+            scope.d = new ButtonAndPromptRestart(count, changed, onClick);
         }
     }
 
@@ -838,7 +838,7 @@ public abstract class AppUiSupport {
         int dirty = changed | (composer.h(navigator) ? 4 : 2) | (composer.h(onFinished) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             rg container = mo1.r((Context) composer.j(h8.b));
-            v3 factory = new v3(container, 13);
+            ScreenViewModelInitializer factory = new ScreenViewModelInitializer(container, 13);
             r84 owner = u12.a(composer);
             if (owner == null) {
                 xy0.p("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -856,7 +856,7 @@ public abstract class AppUiSupport {
         }
         e13 scope = composer.t();
         if (scope != null) {
-            scope.d = new r2(navigator, onFinished, changed, 3);
+            scope.d = new NavigatorScreenRestart(navigator, onFinished, changed, 3);
         }
     }
 
@@ -916,7 +916,7 @@ public abstract class AppUiSupport {
                 | (composer.h(onBrowseRaffles) ? 16384 : 8192);
         if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
             rg container = mo1.r((Context) composer.j(h8.b));
-            v3 factory = new v3(container, 14);
+            ScreenViewModelInitializer factory = new ScreenViewModelInitializer(container, 14);
             r84 owner = u12.a(composer);
             if (owner == null) {
                 xy0.p("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -937,7 +937,7 @@ public abstract class AppUiSupport {
             ad1 empty = za0.a;
             // The scrolled-state object is created once per composition position and then reused.
             if (scrolledValue == empty) {
-                scrolledValue = zj3.b(new wi0(listState, 6));
+                scrolledValue = zj3.b(new ScrolledFromTop(listState, 6));
                 composer.k0(scrolledValue);
             }
             kl3 scrolled = (kl3) scrolledValue;
@@ -947,7 +947,7 @@ public abstract class AppUiSupport {
             // The load-more callback is rebuilt when the pager instance changes, so it never holds
             // a stale pager.
             if (pagerChanged || loadMoreValue == empty) {
-                loadMoreValue = new s2(pager, 5);
+                loadMoreValue = new LoadMoreAction(pager, 5);
                 composer.k0(loadMoreValue);
             }
             lq1.e(listState, 0, (k81) loadMoreValue, composer, 0);
@@ -969,7 +969,7 @@ public abstract class AppUiSupport {
             fn1.H(composer, sa0.h);
             fn1.I(sa0.d, composer, columnMaterialized);
             o42.ScreenHeader("Mis boletos", null, "Tus participaciones", (Boolean) scrolled.getValue(),
-                    z04.h0(1100447580, new c3(6, onMenuClick), composer),
+                    z04.h0(1100447580, new HeaderActions(6, onMenuClick), composer),
                     z04.h0(647694739, new ComposeContentLambda(23, tabs, viewModel), composer), composer, 221574, 2);
             boolean refreshing = (Boolean) pager.refreshing.getValue();
             boolean viewModelChanged = composer.h(viewModel);
@@ -977,11 +977,11 @@ public abstract class AppUiSupport {
             // The refresh callback is keyed to the ViewModel instance and recreated only when that
             // instance changes.
             if (viewModelChanged || refreshValue == empty) {
-                refreshValue = new jx3(viewModel, 0);
+                refreshValue = new MyTicketsRefreshAction(viewModel, 0);
                 composer.k0(refreshValue);
             }
             wo1.b(refreshing, (k81) refreshValue, new hu1(1.0F, true), null, null, null,
-                    z04.h0(-180660405, new kx3(pager, viewModel, listState, onLinkPurchases, onBrowseRaffles,
+                    z04.h0(-180660405, new MyTicketsList(pager, viewModel, listState, onLinkPurchases, onBrowseRaffles,
                             onOpenTicket, onOpenRaffle), composer), composer, 1572864);
             composer.p(true);
         } else {
@@ -989,7 +989,7 @@ public abstract class AppUiSupport {
         }
         e13 scope = composer.t();
         if (scope != null) {
-            scope.d = new bi1(onOpenTicket, onOpenRaffle, onLinkPurchases, onMenuClick, onBrowseRaffles, changed, 3);
+            scope.d = new MyTicketsScreenRestart(onOpenTicket, onOpenRaffle, onLinkPurchases, onMenuClick, onBrowseRaffles, changed, 3);
         }
     }
 
@@ -1102,7 +1102,7 @@ public abstract class AppUiSupport {
         }
         e13 scope = composer.t();
         if (scope != null) {
-            scope.d = new vb(modifier, onClick, enabled, changed);
+            scope.d = new SelectionHandleRestart(modifier, onClick, enabled, changed);
         }
     }
 
@@ -1208,7 +1208,7 @@ public abstract class AppUiSupport {
             ad1 empty = za0.a;
             // The drawing object captures both colors and is rebuilt only when either one changes.
             if (drawInvalid || drawer == empty) {
-                drawer = new a90(2, borderColor, stripeColor);
+                drawer = new TicketDrawBlocks(2, borderColor, stripeColor);
                 composer.k0(drawer);
             }
             o72 cardModifier = es.o(bordered, (m81) drawer);
@@ -1553,7 +1553,7 @@ public abstract class AppUiSupport {
         }
         e13 scope = composer.t();
         if (scope != null) {
-            scope.d = new eh3(changed, 3, ticket, onClick);
+            scope.d = new TicketCardRestart(changed, 3, ticket, onClick);
         }
     }
 
@@ -1590,7 +1590,7 @@ public abstract class AppUiSupport {
         }
         e13 scope = composer.t();
         if (scope != null) {
-            scope.d = new tb(ticketId, fromPurchase, navigator, onBack, changed);
+            scope.d = new TicketDetailRestart(ticketId, fromPurchase, navigator, onBack, changed);
         }
     }
 
@@ -1643,7 +1643,7 @@ public abstract class AppUiSupport {
             boolean sizeChanged = composer.d(size);
             Object pageCountValue = composer.P();
             if (sizeChanged || pageCountValue == empty) {
-                pageCountValue = new jv1(size, 2);
+                pageCountValue = new PagerPageCount(size, 2);
                 composer.k0(pageCountValue);
             }
             zl0 pagerState = um2.b(0, (k81) pageCountValue, composer, 3);
@@ -1843,7 +1843,7 @@ public abstract class AppUiSupport {
                     boolean dotInvalid = composer.h(coroutineScope) | composer.f(pagerState) | composer.d(index);
                     Object dotClick = composer.P();
                     if (dotInvalid || dotClick == empty) {
-                        dotClick = new ny0(coroutineScope, pagerState, index);
+                        dotClick = new PagerDotClick(coroutineScope, pagerState, index);
                         composer.k0(dotClick);
                     }
                     qs.a(vh2.o(dotModifier, false, null, (k81) dotClick, 15), composer, 0);
@@ -1945,7 +1945,7 @@ public abstract class AppUiSupport {
                 boolean copyInvalid = composer.h(clipboard) | composer.f(code) | composer.h(coroutineScope);
                 Object copyAction = composer.P();
                 if (copyInvalid || copyAction == empty) {
-                    copyAction = new v2(clipboard, code, coroutineScope, snackbarState, 9);
+                    copyAction = new QuadCaptureClick(clipboard, code, coroutineScope, snackbarState, 9);
                     composer.k0(copyAction);
                 }
                 tg0.n((k81) copyAction, null, false, null, iconColors, null, o42.c, composer, 805306368, 494);
@@ -2136,7 +2136,7 @@ public abstract class AppUiSupport {
         }
         e13 scope = composer.t();
         if (scope != null) {
-            scope.d = new t60(tickets, buyerName, orderCode, phone, header, changed, defaultsMask, 3);
+            scope.d = new TicketPagerRestart(tickets, buyerName, orderCode, phone, header, changed, defaultsMask, 3);
         }
     }
 

@@ -694,7 +694,7 @@ public abstract class AppUtils {
         }
         e13 scope = composer.t();
         if (scope != null) {
-            scope.d = new n41(content, changed, 2);
+            scope.d = new LabelBlockRestart(content, changed, 2);
         }
     }
 
@@ -708,13 +708,13 @@ public abstract class AppUtils {
             dirty = changed;
         }
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            drawBlockWithLabel(z04.h0(-1205770959, new sy2(raffle, 0), composer), composer, 6);
+            drawBlockWithLabel(z04.h0(-1205770959, new LabelPillContent(raffle, 0), composer), composer, 6);
         } else {
             composer.V();
         }
         e13 scope = composer.t();
         if (scope != null) {
-            scope.d = new ou1(changed, 4, raffle);
+            scope.d = new ButtonAndPromptRestart(changed, 4, raffle);
         }
     }
 
@@ -953,7 +953,7 @@ public abstract class AppUtils {
         }
         e13 scope = composer.t();
         if (scope != null) {
-            scope.d = new mo0(goal, sold, totalNumbers, goalReached, drawTime, delayMinutes, resultModifier, changed);
+            scope.d = new RaffleProgressRestart(goal, sold, totalNumbers, goalReached, drawTime, delayMinutes, resultModifier, changed);
         }
     }
 
@@ -1140,7 +1140,7 @@ public abstract class AppUtils {
             Object drawBlock = composer.P();
             ad1 empty = za0.a;
             if (colorChanged != 0 || drawBlock == empty) {
-                drawBlock = new t8(6, shadowColor);
+                drawBlock = new PriceTagGlow(6, shadowColor);
                 composer.k0(drawBlock);
             }
             o72 drawn = es.o(background, (m81) drawBlock);
@@ -1150,7 +1150,7 @@ public abstract class AppUtils {
             int textChanged = ((dirty & 0x380) == 256 ? 1 : 0) | (priceFlags == 4 ? 1 : 0);
             Object semanticsBlock = composer.P();
             if (textChanged != 0 || semanticsBlock == empty) {
-                semanticsBlock = new p80(3, labelText, price);
+                semanticsBlock = new PriceTagSemantics(3, labelText, price);
                 composer.k0(semanticsBlock);
             }
             o72 rowModifier = yc3.a(drawn, false, (m81) semanticsBlock);
@@ -1249,7 +1249,7 @@ public abstract class AppUtils {
         }
         e13 scope = composer.t();
         if (scope != null) {
-            scope.d = new wy2(price, resolvedModifier, labelText, large, shadowColor, onClick, changed, defaults);
+            scope.d = new PriceTagRestart(price, resolvedModifier, labelText, large, shadowColor, onClick, changed, defaults);
         }
     }
 
@@ -1388,11 +1388,11 @@ public abstract class AppUtils {
                 composer.p(false);
             } else if (isActive && raffle.o != null) {
                 composer.b0(764742524);
-                drawBlockWithLabel(z04.h0(1070148042, new sy2(raffle, 1), composer), composer, 6);
+                drawBlockWithLabel(z04.h0(1070148042, new LabelPillContent(raffle, 1), composer), composer, 6);
                 composer.p(false);
             } else {
                 composer.b0(764746237);
-                drawBlockWithLabel(z04.h0(-2059448854, new sy2(raffle, 2), composer), composer, 6);
+                drawBlockWithLabel(z04.h0(-2059448854, new LabelPillContent(raffle, 2), composer), composer, 6);
                 composer.p(false);
             }
             composer.p(true);
@@ -1554,7 +1554,7 @@ public abstract class AppUtils {
         }
         e13 scope = composer.t();
         if (scope != null) {
-            scope.d = new ty2(raffle, onClick, modifier, dividerColor, changed);
+            scope.d = new RaffleCardRestart(raffle, onClick, modifier, dividerColor, changed);
         }
     }
 
@@ -1666,7 +1666,7 @@ public abstract class AppUtils {
                     fn1.I(setLocals, composer, badgeLocals);
                     pw.t(badgeKey, composer, setCompositeKey, composer, updateCompositeKey);
                     fn1.I(setModifier, composer, badgeModifier);
-                    drawBlockWithLabel(z04.h0(-1986097435, new sy2(raffle, 3), composer), composer, 6);
+                    drawBlockWithLabel(z04.h0(-1986097435, new LabelPillContent(raffle, 3), composer), composer, 6);
                     composer.p(true);
                 } else {
                     composer.b0(-1312063768);
@@ -1709,7 +1709,7 @@ public abstract class AppUtils {
         }
         e13 scope = composer.t();
         if (scope != null) {
-            scope.d = new yy2(raffle, onClick, modifier, changed);
+            scope.d = new CompactRaffleCardRestart(raffle, onClick, modifier, changed);
         }
     }
 
@@ -1728,7 +1728,7 @@ public abstract class AppUtils {
             ha2 started = (ha2) stateSlot;
             Object effectSlot = composer.P();
             if (effectSlot == empty) {
-                effectSlot = new zy2(started, null, 0);
+                effectSlot = new ProgressRingStartEffect(started, null, 0);
                 composer.k0(effectSlot);
             }
             lc0.v((a91) effectSlot, composer, b34.a);
@@ -1746,7 +1746,7 @@ public abstract class AppUtils {
             int progressChanged = progressFlags == 4 ? 1 : 0;
             Object semanticsBlock = composer.P();
             if (progressChanged != 0 || semanticsBlock == empty) {
-                semanticsBlock = new uy2(progress);
+                semanticsBlock = new ProgressRingSemantics(progress);
                 composer.k0(semanticsBlock);
             }
             o72 boxModifier = yc3.a(sized, false, (m81) semanticsBlock);
@@ -1773,7 +1773,7 @@ public abstract class AppUtils {
             boolean drawChanged = progressFlags == 4 | (composer.e(trackColor) | composer.f(animatedProgress));
             Object drawBlock = composer.P();
             if (drawChanged || drawBlock == empty) {
-                vy2 ringDrawer = new vy2(size, trackColor, progress, animatedProgress);
+                ProgressRingDraw ringDrawer = new ProgressRingDraw(size, trackColor, progress, animatedProgress);
                 composer.k0(ringDrawer);
                 drawBlock = ringDrawer;
             }
@@ -1796,7 +1796,7 @@ public abstract class AppUtils {
         }
         e13 scope = composer.t();
         if (scope != null) {
-            scope.d = new e5(progress, size, changed, resolvedModifier);
+            scope.d = new ProgressRingRestart(progress, size, changed, resolvedModifier);
         }
     }
 
@@ -1833,7 +1833,7 @@ public abstract class AppUtils {
             boolean inputsChanged = composer.e(lineColor) | ((dirtyWithoutLine & 0xe) != 4 ? false : colorMatched);
             Object drawBlock = composer.P();
             if (inputsChanged || drawBlock == za0.a) {
-                a90 separatorDrawer = new a90(1, lineColor, cutoutColor);
+                TicketDrawBlocks separatorDrawer = new TicketDrawBlocks(1, lineColor, cutoutColor);
                 composer.k0(separatorDrawer);
                 drawBlock = separatorDrawer;
             }
@@ -1844,7 +1844,7 @@ public abstract class AppUtils {
         }
         e13 scope = composer.t();
         if (scope != null) {
-            scope.d = new xy2(cutoutColor, resolvedModifier, lineColor, changed);
+            scope.d = new TicketSeparatorRestart(cutoutColor, resolvedModifier, lineColor, changed);
         }
     }
 

@@ -324,7 +324,7 @@ public final class AppUtils2 {
             // within the owner.
             String viewModelKey = "co-".concat(paymentId);
             RequestContext requestContext = mo1.r((Context) parentComposer.j(h8.b));
-            rx2 factoryInitializer = new rx2(requestContext, paymentId, reservationToken, 0);
+            CheckoutInitializer factoryInitializer = new CheckoutInitializer(requestContext, paymentId, reservationToken, 0);
             r84 owner = u12.a(parentComposer);
             if (owner == null) {
                 xy0.p("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -568,7 +568,7 @@ public final class AppUtils2 {
         }
         e13 updateScope = parentComposer.t();
         if (updateScope != null) {
-            updateScope.d = new d80(method, selected, onSelect, changed);
+            updateScope.d = new PaymentMethodCardRestart(method, selected, onSelect, changed);
         }
     }
 
@@ -672,7 +672,7 @@ public final class AppUtils2 {
         }
         e13 updateScope = parentComposer.t();
         if (updateScope != null) {
-            updateScope.d = new t2(changed, 23, order, onClick);
+            updateScope.d = new OrderCardAndTitleRestart(changed, 23, order, onClick);
         }
     }
 
@@ -683,11 +683,11 @@ public final class AppUtils2 {
         int dirty = changed | (parentComposer.f(orderId) ? 4 : 2) | (parentComposer.h(navigation) ? 32 : 16) | (parentComposer.h(onCancelled) ? 256 : 128) | (parentComposer.h(onBackToOrders) ? 2048 : 1024);
         if (parentComposer.S(dirty & 1, (dirty & 1171) != 1170)) {
             // The key has the same shape as in OrderDetailScreen. Both screens ask the owner for
-            // the same "order-" entry, each with its own a4 factory variant.
+            // the same "order-" entry, each with its own OrderViewModelInitializer factory variant.
             String viewModelKey = "order-".concat(orderId);
             tu0 localContext = h8.b;
             RequestContext requestContext = mo1.r((Context) parentComposer.j(localContext));
-            a4 factoryInitializer = new a4(requestContext, orderId, 1);
+            OrderViewModelInitializer factoryInitializer = new OrderViewModelInitializer(requestContext, orderId, 1);
             r84 owner = u12.a(parentComposer);
             if (owner == null) {
                 xy0.p("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -750,7 +750,7 @@ public final class AppUtils2 {
                 parentComposer.k0(loadTask);
             }
             lc0.v((a91) loadTask, parentComposer, orderId);
-            lq1.g(null, z04.h0(-386994172, new ReceiptLabelFunction(navigation, uiState, 1), parentComposer), null, null, null, 0, 0L, 0L, null, z04.h0(-300195303, new lx2(orderPaymentViewModel, uiState, context, onBackToOrders, onCancelled, coroutineScope, platformHandler, firstLauncher, secondLauncher, selectedReceipt, referenceText, showCancelDialog), parentComposer), parentComposer, 805306416, 509);
+            lq1.g(null, z04.h0(-386994172, new ReceiptLabelFunction(navigation, uiState, 1), parentComposer), null, null, null, 0, 0L, 0L, null, z04.h0(-300195303, new OrderPaymentScreenContent(orderPaymentViewModel, uiState, context, onBackToOrders, onCancelled, coroutineScope, platformHandler, firstLauncher, secondLauncher, selectedReceipt, referenceText, showCancelDialog), parentComposer), parentComposer, 805306416, 509);
             if (((Boolean) showCancelDialog.getValue()).booleanValue()) {
                 parentComposer.b0(-732360733);
                 vi1 icon = fs1.L;
@@ -822,7 +822,7 @@ public final class AppUtils2 {
             // OrderPaymentViewModel entry from the owner.
             String viewModelKey = "order-".concat(orderId);
             RequestContext requestContext = mo1.r((Context) parentComposer.j(h8.b));
-            a4 factoryInitializer = new a4(requestContext, orderId, 2);
+            OrderViewModelInitializer factoryInitializer = new OrderViewModelInitializer(requestContext, orderId, 2);
             r84 owner = u12.a(parentComposer);
             if (owner == null) {
                 xy0.p("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -839,7 +839,7 @@ public final class AppUtils2 {
         }
         e13 updateScope = parentComposer.t();
         if (updateScope != null) {
-            updateScope.d = new t3(orderId, navigation, changed, 1);
+            updateScope.d = new OrderDetailScreenRestart(orderId, navigation, changed, 1);
         }
     }
 
@@ -849,7 +849,7 @@ public final class AppUtils2 {
         int dirty = changed | (parentComposer.h(navigation) ? 4 : 2) | (parentComposer.h(onSelect) ? 32 : 16);
         if (parentComposer.S(dirty & 1, (dirty & 19) != 18)) {
             RequestContext requestContext = mo1.r((Context) parentComposer.j(h8.b));
-            v3 factoryInitializer = new v3(requestContext, 9);
+            ScreenViewModelInitializer factoryInitializer = new ScreenViewModelInitializer(requestContext, 9);
             r84 owner = u12.a(parentComposer);
             if (owner == null) {
                 xy0.p("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -866,7 +866,7 @@ public final class AppUtils2 {
             Object loadMore = parentComposer.P();
             // loadMore is rebuilt whenever the paged loader instance changes.
             if (loaderChanged || loadMore == za0.a) {
-                loadMore = new s2(pagedLoader, 2);
+                loadMore = new LoadMoreAction(pagedLoader, 2);
                 parentComposer.k0(loadMore);
             }
             lq1.e(listState, 0, (k81) loadMore, parentComposer, 0);
@@ -876,7 +876,7 @@ public final class AppUtils2 {
         }
         e13 updateScope = parentComposer.t();
         if (updateScope != null) {
-            updateScope.d = new r2(navigation, onSelect, changed, 2);
+            updateScope.d = new NavigatorScreenRestart(navigation, onSelect, changed, 2);
         }
     }
 
@@ -1099,7 +1099,7 @@ public final class AppUtils2 {
         }
         e13 updateScope = parentComposer.t();
         if (updateScope != null) {
-            updateScope.d = new ou1(changed, 3, order);
+            updateScope.d = new ButtonAndPromptRestart(changed, 3, order);
         }
     }
 
@@ -1136,7 +1136,7 @@ public final class AppUtils2 {
         }
         e13 updateScope = parentComposer.t();
         if (updateScope != null) {
-            updateScope.d = new t2(changed, 25, title, subtitle);
+            updateScope.d = new OrderCardAndTitleRestart(changed, 25, title, subtitle);
         }
     }
 
@@ -1224,7 +1224,7 @@ public final class AppUtils2 {
         }
         e13 updateScope = parentComposer.t();
         if (updateScope != null) {
-            updateScope.d = new vb(isStart, direction, state, changed);
+            updateScope.d = new SelectionHandleRestart(isStart, direction, state, changed);
         }
     }
 

@@ -228,7 +228,7 @@ public final class ComposeContentLambda implements b91 {
                 boolean invalid = composer.h(viewModel);
                 Object onClick = composer.P();
                 if (invalid || onClick == za0.a) {
-                    onClick = new kc3(viewModel, 1);
+                    onClick = new SaleDetailActions(viewModel, 1);
                     composer.k0(onClick);
                 }
                 tg0.n((k81) onClick, null, false, null, buttonColors, null, q32.h, composer, 805306368, 494);
@@ -591,7 +591,7 @@ public final class ComposeContentLambda implements b91 {
                         boolean invalid = composer.h(viewModel);
                         Object onRetry = composer.P();
                         if (invalid || onRetry == empty) {
-                            onRetry = new mx2(viewModel, 1);
+                            onRetry = new OrderScreenActions(viewModel, 1);
                             composer.k0(onRetry);
                         }
                         p32.j(value, (k81) onRetry, lc0.r0(base, innerPadding).d(xh3.c), null, fs1.i, composer, 24576,
@@ -617,7 +617,7 @@ public final class ComposeContentLambda implements b91 {
                         boolean invalid = composer.h(viewModel);
                         Object onRetry = composer.P();
                         if (invalid || onRetry == empty) {
-                            onRetry = new kc3(viewModel, 0);
+                            onRetry = new SaleDetailActions(viewModel, 0);
                             composer.k0(onRetry);
                         }
                         p32.j(value, (k81) onRetry, lc0.r0(base, innerPadding).d(xh3.c), null,
@@ -1020,7 +1020,7 @@ public final class ComposeContentLambda implements b91 {
                 }
             case 7:
                 {
-                    zr crumb = (zr) firstCapture;
+                    Breadcrumb crumb = (Breadcrumb) firstCapture;
                     kl3 color = (kl3) secondCapture;
                     oe itemScope = (oe) arg1;
                     fa1 composer = (fa1) arg2;
@@ -1037,7 +1037,7 @@ public final class ComposeContentLambda implements b91 {
             case 8:
                 {
                     h12 errorState = (h12) firstCapture;
-                    pe1 viewModel = (pe1) secondCapture;
+                    RetryableListViewModel viewModel = (RetryableListViewModel) secondCapture;
                     mv1 itemScope = (mv1) arg1;
                     fa1 composer = (fa1) arg2;
                     int changed = (Integer) arg3;
@@ -1047,7 +1047,7 @@ public final class ComposeContentLambda implements b91 {
                         boolean invalid = composer.h(viewModel);
                         Object onRetry = composer.P();
                         if (invalid || onRetry == empty) {
-                            onRetry = new zd1(viewModel, 1);
+                            onRetry = new ListRetryAction(viewModel, 1);
                             composer.k0(onRetry);
                         }
                         he4.d(message, (k81) onRetry, null, composer, 0, 4);
@@ -1167,14 +1167,14 @@ public final class ComposeContentLambda implements b91 {
                         boolean invalid = composer.h(viewModel);
                         Object onQueryChange = composer.P();
                         if (invalid || onQueryChange == empty) {
-                            onQueryChange = new nz2(viewModel, 1);
+                            onQueryChange = new SearchHeaderInput(viewModel, 1);
                             composer.k0(onQueryChange);
                         }
                         m81 onQueryChanged = (m81) onQueryChange;
                         boolean clearInvalid = composer.h(viewModel);
                         Object onClear = composer.P();
                         if (clearInvalid || onClear == empty) {
-                            onClear = new mz2(viewModel, 0);
+                            onClear = new SearchClearAction(viewModel, 0);
                             composer.k0(onClear);
                         }
                         o42.m(query, onQueryChanged, "Buscar por nombre o premio", null, (k81) onClear, 0.0F, composer,
@@ -1184,7 +1184,7 @@ public final class ComposeContentLambda implements b91 {
                         boolean filterInvalid = composer.h(viewModel);
                         Object onFilterChange = composer.P();
                         if (filterInvalid || onFilterChange == empty) {
-                            onFilterChange = new nz2(viewModel, 0);
+                            onFilterChange = new SearchHeaderInput(viewModel, 0);
                             composer.k0(onFilterChange);
                         }
                         o42.l(raffles, filter, (m81) onFilterChange, null, composer, 6);

@@ -469,10 +469,10 @@ public abstract class NavGraph {
             w11 fillMaxSize = xh3.c;
             tu0 colorSchemeLocal = z50.a;
             // The main layout fills the screen using colours n and o of the scheme from z50.a. Its
-            // content lambda bh gets the controller, signedIn, showBottomBar, the view model and
+            // content lambda AppNavHost gets the controller, signedIn, showBottomBar, the view model and
             // the current destination, so bar visibility is decided here and only passed down.
             no3.a(fillMaxSize, null, ((x50) $composer.j(colorSchemeLocal)).n, ((x50) $composer.j(colorSchemeLocal)).o, 0.0F, 0.0F,
-                    z04.h0(-1226959881, new bh(navController, signedIn, showBottomBar, viewModel, currentDestination), $composer), $composer, 12582918, 114);
+                    z04.h0(-1226959881, new AppNavHost(navController, signedIn, showBottomBar, viewModel, currentDestination), $composer), $composer, 12582918, 114);
             UpdateInfo updateInfo;
             if (it2 != null) {
                 updateInfo = it2.info;

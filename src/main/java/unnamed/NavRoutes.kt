@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
-// The navigation routes of the app's NavHost (bh). A destination's id is its serializer's hash.
+// The navigation routes of the app's NavHost (AppNavHost). A destination's id is its serializer's hash.
 
 /** Inicio: the home tab, where a signed-in user starts. */
 @Serializable

@@ -199,12 +199,12 @@ public final class NotificationContentLambda implements c91 {
                     l72 companion = l72.b;
                     o72 itemModifier = mv1.a(itemScope, xh3.d(companion, 1.0F));
                     // The non-short-circuit | runs all three checks on every pass, whereas ||
-                    // would skip later checks once one is true. A new b4 is made when any check is
+                    // would skip later checks once one is true. A new NotificationRowClick is made when any check is
                     // true or the slot holds the sentinel; otherwise the stored one is reused.
                     boolean zH = composer.h(navigator) | composer.f(saleDto) | composer.f(callback);
                     Object objP = composer.P();
                     if (zH || objP == empty) {
-                        objP = new b4(navigator, saleDto, callback, 0);
+                        objP = new NotificationRowClick(navigator, saleDto, callback, 0);
                         composer.k0(objP);
                     }
                     o72 clickable = he4.u0(itemModifier, shape, false, (k81) objP, 6);
@@ -370,7 +370,7 @@ public final class NotificationContentLambda implements c91 {
                     // A d of exactly one element selects mv1.b on the item scope; any other size
                     // uses baseModifier.
                     AppUtils.drawCompactRaffleCard(0, (k81) objP2, composer2,
-                            ((td1) captured1).d.size() == 1 ? mv1.b(itemScope2) : baseModifier, raffleCard);
+                            ((CompactRaffleRow) captured1).d.size() == 1 ? mv1.b(itemScope2) : baseModifier, raffleCard);
                     composer2.p(false);
                 } else {
                     composer2.V();
@@ -411,7 +411,7 @@ public final class NotificationContentLambda implements c91 {
                     boolean zH2 = composer3.h(selection) | composer3.d(number);
                     Object objP3 = composer3.P();
                     if (zH2 || objP3 == empty) {
-                        objP3 = new qq2(selection, number);
+                        objP3 = new RemoveNumberClick(selection, number);
                         composer3.k0(objP3);
                     }
                     o72 chip = lc0.v0(vh2.o(gradient, false, null, (k81) objP3, 15), 12.0F, 7.0F, 8.0F, 7.0F);
@@ -489,12 +489,12 @@ public final class NotificationContentLambda implements c91 {
                     fn1.y(composer4, Integer.valueOf(iHashCode5), sa0.g);
                     fn1.H(composer4, sa0.h);
                     fn1.I(sa0.d, composer4, materialized5);
-                    // b4 is also built in the SaleDto case, with last argument 0. Here it takes 1
+                    // NotificationRowClick is also built in the SaleDto case, with last argument 0. Here it takes 1
                     // along with the ticket and both actions.
                     boolean zF2 = composer4.f(ticketsResponse) | composer4.f(firstAction) | composer4.f(secondAction);
                     Object objP4 = composer4.P();
                     if (zF2 || objP4 == empty) {
-                        objP4 = new b4(ticketsResponse, firstAction, secondAction, 1);
+                        objP4 = new NotificationRowClick(ticketsResponse, firstAction, secondAction, 1);
                         composer4.k0(objP4);
                     }
                     q32.h(ticketsResponse, (k81) objP4, composer4, 0);

@@ -248,7 +248,7 @@ public final class OrderPaymentContent implements b91 {
                     boolean invalid = composer.f(onOpenTicket) | composer.e(ticketIdValue);
                     Object openAction = composer.P();
                     if (invalid || openAction == empty) {
-                        openAction = new xi0(onOpenTicket, ticketIdValue, 1);
+                        openAction = new LongValueClick(onOpenTicket, ticketIdValue, 1);
                         composer.k0(openAction);
                     }
                     tg0.n((k81) openAction, null, false, null, buttonColors, null, fs1.d, composer, 805306368, 494);
@@ -448,12 +448,12 @@ public final class OrderPaymentContent implements b91 {
                     boolean invalid = scopeChanged | composer.h(clipboard) | composer.f(fieldLabel) | composer.f(fieldValue);
                     Object copyAction = composer.P();
                     if (invalid || copyAction == empty) {
-                        v2 newCopyAction = new v2(coroutineScope, clipboard, fieldLabel, fieldValue, 7);
+                        QuadCaptureClick newCopyAction = new QuadCaptureClick(coroutineScope, clipboard, fieldLabel, fieldValue, 7);
                         composer.k0(newCopyAction);
                         copyAction = newCopyAction;
                     }
                     k81 onCopy = (k81) copyAction;
-                    ik0.d(1572864, 62, z04.h0(-489302445, new ck(fieldLabel, 7), composer), onCopy, composer, null, null, null, false);
+                    ik0.d(1572864, 62, z04.h0(-489302445, new LabelledIconContent(fieldLabel, 7), composer), onCopy, composer, null, null, null, false);
                     composer.r();
                 }
                 composer.s();
@@ -635,7 +635,7 @@ public final class OrderPaymentContent implements b91 {
                         // This action has no change check and is created only when the slot holds
                         // the sentinel. It keeps the first selectedFile holder it captured, so the
                         // same holder instance must be supplied on every pass.
-                        clearAction = new f3(selectedFile, 22);
+                        clearAction = new ClickToggle(selectedFile, 22);
                         composer.k0(clearAction);
                     }
                     k81 onClear = (k81) clearAction;
@@ -709,7 +709,7 @@ public final class OrderPaymentContent implements b91 {
                 boolean invalid = composer.h(viewModel) | composer.h(context);
                 Object submitAction = composer.P();
                 if (invalid || submitAction == empty) {
-                    submitAction = new v2(viewModel, context, selectedFile, transactionNumber, 6);
+                    submitAction = new QuadCaptureClick(viewModel, context, selectedFile, transactionNumber, 6);
                     composer.k0(submitAction);
                 }
                 k81 onSubmit = (k81) submitAction;
@@ -765,7 +765,7 @@ public final class OrderPaymentContent implements b91 {
                 Object cancelAction = composer.P();
                 if (cancelAction == empty) {
                     // This is created once and keeps the first dialogVisible holder it captured.
-                    cancelAction = new f3(dialogVisible, 21);
+                    cancelAction = new ClickToggle(dialogVisible, 21);
                     composer.k0(cancelAction);
                 }
                 tg0.n((k81) cancelAction, cancelAlignment, false, null, cancelColors, null, fs1.g, composer, 805306374, 492);

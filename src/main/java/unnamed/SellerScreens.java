@@ -34,7 +34,7 @@ public final class SellerScreens {
             }, (Composer) bar);
             return kotlin.Unit.INSTANCE;
         }, null, null, null, ComposeKit.composableLambda(0x5e11e701, (Function3) (padding, composer, changed) -> {
-            p32.j((k12) source.raffles.getValue(), bh.action(source::load), Modifiers.plain(xh3.c, "padding", padding), null,
+            p32.j((k12) source.raffles.getValue(), AppNavHost.action(source::load), Modifiers.plain(xh3.c, "padding", padding), null,
                     (Function3) (data, inner, ignored) -> {
                         List raffles = ((SellerRafflesResponse) data).data;
                         ListUtils.lazyColumn(null, null, null, null, null, null, true, null, (Function1) scope -> {
@@ -42,7 +42,7 @@ public final class SellerScreens {
                             for (Object item : raffles) {
                                 SellerRaffle raffle = (SellerRaffle) item;
                                 ((LazyListScope) scope).item(raffle.id, null, (Function3) (row, rowComposer, rowChanged) -> {
-                                    UiComponents.menuRow(null, raffle.title, null, bh.action(() -> onSell.invoke(raffle.id)), (Composer) rowComposer);
+                                    UiComponents.menuRow(null, raffle.title, null, AppNavHost.action(() -> onSell.invoke(raffle.id)), (Composer) rowComposer);
                                     return kotlin.Unit.INSTANCE;
                                 });
                             }
@@ -65,7 +65,7 @@ public final class SellerScreens {
         Effects.collectAsState(form.fieldErrors, c).getValue();
         Material3.scaffold(null, (Function2) (bar, ignored) -> {
             UiComponents.topBar("Datos del cliente", null, nav, (Function3) (scope, composer, changed) -> {
-                UiComponents.secondaryButton("Buscar cliente", bh.action(() -> {
+                UiComponents.secondaryButton("Buscar cliente", AppNavHost.action(() -> {
                     form.setBusy(true);
                     Launchers.launch(ViewModelScopes.scopeOf(form), null, new RemoteTaskCoroutine(form, form.docNumber.getValue(),
                             (Callback) message -> {

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A breadcrumb: a = its label. */
+public abstract class Breadcrumb {
+    public String a;
+}
