@@ -1,8 +1,9 @@
 /*
  * Runs one analysis pass for a captured image. When the owner is attached, it wraps outputImage in
- * an lf3 carrying the image's tag bundle, timestamp, a rotation and the sensor-to-buffer matrix,
- * passes it to the analyzer, and then completes completer with null. When the owner is detached,
- * it fails completer with b70 instead and the analyzer never runs.
+ * an lf3 carrying the image's tag bundle, timestamp, a rotation, the sensor-to-buffer matrix and,
+ * when cropRect is not empty, cropRect bounded to the frame; passes it to the analyzer, and then
+ * completes completer with null. When the owner is detached, it fails completer with b70 instead
+ * and the analyzer never runs.
  */
 package unnamed;
 
@@ -52,7 +53,9 @@ public final class ImageAnalysisTask implements Runnable {
                     boundedRect.setEmpty();
                 }
                 Object lock = settableImage.P;
-                synchronized (lock) {}
+                synchronized (lock) {
+                    settableImage.cropRect = boundedRect;
+                }
             }
             analyzer.a(settableImage);
             // Completion happens only after analyzer.a returns, so whatever waits on completer
